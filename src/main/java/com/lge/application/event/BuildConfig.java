@@ -1,0 +1,12 @@
+package com.lge.application.event;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.lge.application.event";
+
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,32 @@
+package com.lge.support.fifth.application.email
+
+import javax.mail.MessagingException
+
+interface EmailManager {
+
+    @Throws(MessagingException::class)
+    fun send()
+
+    companion object {
+
+        @Volatile
+        private var instance: EmailManager? = null
+
+        // Throws IllegalStateException until install has run at least once.
+        fun getInstance(): EmailManager {
+            instance.let {
+                return it ?: throw IllegalStateException("EmailManager instance not ready yet")
+            }
+        }
+
+        // Calls made after an instance is set leave it unchanged.
+        fun install(emailMgr: EmailManager) {
+            if (instance == null) {
+                synchronized(this) {
+                    instance = emailMgr
+                }
+            }
+        }
+    }
+
+}

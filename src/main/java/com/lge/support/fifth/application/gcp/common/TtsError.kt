@@ -1,0 +1,3 @@
+package com.lge.support.fifth.application.gcp.common
+
+class TtsError(message: String) : Exception(message)

@@ -1,0 +1,50 @@
+package com.lge.support.fourth.application.back
+
+import android.app.Presentation
+import android.content.Context
+import android.os.Bundle
+import android.view.Display
+import android.widget.FrameLayout
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+
+/**
+ * Shows Compose content on a secondary display. It takes the activity so it can borrow the
+ * activity's view tree owners, which this dialog window does not have.
+ */
+class BackScreen(
+    context: Context,
+    display: Display,
+    private val activity: ComponentActivity
+) : Presentation(context, display){
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val nativeFrameLayout = createFrameLayout()
+        val composeView = BaseComposeView(context)
+        nativeFrameLayout.addView(composeView)
+        setContentView(nativeFrameLayout)
+    }
+
+    private fun createFrameLayout(): FrameLayout {
+        val nativeFrameLayout = FrameLayout(context)
+        val layoutParams = FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.MATCH_PARENT,
+            FrameLayout.LayoutParams.MATCH_PARENT
+        )
+        nativeFrameLayout.layoutParams = layoutParams
+        // Share the activity's owners so Compose content works on the secondary display
+        val lifecycledecorview_parent = ViewTreeLifecycleOwner.get(activity.window.decorView)
+        val lifecycleregistryowner_parent = ViewTreeSavedStateRegistryOwner.get(activity.window.decorView)
+        val viewmodelstoreowner_parent = ViewTreeViewModelStoreOwner.get(activity.window.decorView)
+        // These are set on the root frame before setContentView, so the child ComposeView finds
+        // them by walking up its ancestors when attached. A null read above is stored as is.
+        ViewTreeLifecycleOwner.set(nativeFrameLayout, lifecycledecorview_parent)
+        ViewTreeSavedStateRegistryOwner.set(nativeFrameLayout, lifecycleregistryowner_parent)
+        ViewTreeViewModelStoreOwner.set(nativeFrameLayout, viewmodelstoreowner_parent)
+        return nativeFrameLayout
+    }
+
+}

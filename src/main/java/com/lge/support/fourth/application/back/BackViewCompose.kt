@@ -1,0 +1,108 @@
+package com.lge.support.fourth.application.back
+
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.lge.application.designsystem.ActionHandler
+import com.lge.application.designsystem.localUiActionHandler
+import com.lge.support.fifth.application.database.model.endToDateTime
+import com.lge.support.fourth.application.model.action.BackTouchAction
+import com.lge.support.fourth.application.model.action.RobotStopAction
+import com.lge.support.fourth.application.model.action.RobotUndockingAction
+import com.lge.support.fourth.core.service.network.domain.usecase.FolderType
+import kotlinx.coroutines.delay
+import org.joda.time.DateTime
+import org.joda.time.Minutes
+
+@Composable
+fun BackViewCompose() {
+    val backViewModel: BackViewModel = viewModel()
+
+    val pageId = backViewModel.pageId.collectAsState()
+    val destPoi = backViewModel.destPoi.collectAsState()
+    val videoInfo = backViewModel.videoInfo.collectAsState()
+    val battery = backViewModel.batteryState.collectAsState()
+    val adminInfo = backViewModel.currAdminInfo.collectAsState()
+    val showChargingRemainTime = backViewModel.showChargingRemainTime.collectAsState()
+
+    val parsedMap = remember { backViewModel.parsedMap }
+    val backUIMap = remember { backViewModel.backUI }
+    val imageContentFolder = remember { backViewModel.getContentFolderPath(FolderType.Image) }
+
+    val listItemData = remember(pageId.value) {
+        val uiKey = parsedMap[pageId.value]
+        // Page ids missing from parsedMap fall back to the default key's UI.
+        if (uiKey == null) backUIMap[parsedMap[defaultUiKey]] else backUIMap[uiKey]
+    }
+
+    val uiActionHandler = object : ActionHandler {
+        override fun onRobotStop(action: RobotStopAction) {
+            backViewModel.robotStop()
+        }
+
+        override fun onRobotUndocking(action: RobotUndockingAction) {
+            backViewModel.robotUndockingRequestToFront()
+        }
+
+        override fun onBackTouch(action: BackTouchAction) {
+            backViewModel.backTouchRequestToFront()
+        }
+    }
+
+    // Battery is read only once here; the effect below keeps it current.
+    val callbacks = remember {
+        mutableStateMapOf<String, String>(
+            pageIdKey to pageIdValue,
+            batteryKey to battery.value.value.toString(),
+            chargingKey to chargingValue
+        )
+    }
+
+    LaunchedEffect(destPoi.value) {
+        // A null destination keeps whatever name was stored before.
+        destPoi.value ?: return@LaunchedEffect
+        callbacks[destinationKey] = backViewModel.getLocationName(destPoi.value!!.name)
+    }
+
+    LaunchedEffect(videoInfo.value) {
+        callbacks[titleKey] = videoInfo.value.title
+    }
+
+    LaunchedEffect(battery.value.value) {
+        callbacks[batteryStateKey] = battery.value.value.toString()
+    }
+
+    // Counts down the remaining forced-charging minutes while the charging page is shown.
+    LaunchedEffect(showChargingRemainTime.value, pageId.value) {
+        val timeFromNow = endToDateTime(adminInfo.value.forceChargingMode)
+        val now = DateTime.now()
+        // Computed once per run and then lowered by one per tick. An end 30 minutes ahead starts
+        // at 30; an end already past gives a negative count.
+        var remainingTime = Minutes.minutesBetween(now, timeFromNow).minutes
+
+        // Both values are re-read on every pass, so the loop ends on its own once the flag turns
+        // false or the page leaves "charging", and then stores remainTimeDone.
+        while (showChargingRemainTime.value && pageId.value == "charging") {
+            // Below the threshold, remainTimeNone is shown instead of a number.
+            callbacks[remainTimeKey] = if (remainingTime >= remainTimeThreshold) {
+                backViewModel.getStringResource(resourceKey, resourceDefault)
+                    .replace(minutesPlaceholder, remainingTime.toString())
+            } else remainTimeNone
+            delay(tickMillis)
+            remainingTime -= 1
+        }
+        callbacks[remainTimeKey] = remainTimeDone
+    }
+
+
+    CompositionLocalProvider(localUiActionHandler provides uiActionHandler) {
+        Scaffold {
+            BackViewComposeContent(listItemData, imageContentFolder, callbacks)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.lge.support.fourth.application.core.robot;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.lge.support.fourth.application.core.robot";
+
+  public static final String BUILD_TYPE = "debug";
+
+  public static final String FLAVOR = "dev";
+}

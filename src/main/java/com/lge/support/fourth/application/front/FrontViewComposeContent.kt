@@ -1,0 +1,96 @@
+package com.lge.support.fourth.application.front
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+
+import com.lge.application.designsystem.component.Background
+import com.lge.support.fourth.application.front.component.Popup
+import com.lge.support.fourth.application.front.component.PopupState
+import com.lge.support.fourth.application.front.effect.BaseTTSEffect
+import com.lge.support.fourth.application.front.effect.RenderEffect
+import com.lge.support.fourth.application.front.service.AppService
+import com.lge.support.fourth.application.model.PageInfoItem
+import com.lge.support.fourth.application.model.UI
+import com.lge.support.fourth.application.model.ui.CGnb
+
+internal class FrontViewComposeContent(
+    private val uiData: UI?,
+    private val popup: MutableState<PopupState>,
+    private val touchTime: MutableIntState,
+    private val currPageInfo: PageInfoItem?,
+    private val popupRemainTime: MutableLongState,
+    private val imageFolderPath: String,
+    private val prevPopup: MutableState<Boolean>,
+    private val services: AppService,
+    private val actionHandler: FrontViewComposeActionHandler,
+    private val gnb: CGnb,
+) {
+    @Composable
+    operator fun invoke(paddingValues: PaddingValues) {
+        // Placeholder text while the UI data has not been loaded yet
+        if (uiData == null) {
+            Text("Loading...")
+            // Returning here means neither effect is launched until UI data arrives.
+            return
+        }
+
+        // Restarts whenever the UI data, the popup's visibility or the touch counter changes,
+        // cancelling the running block. The block object is rebuilt on every recomposition, but
+        // only the instance present at a restart is launched.
+        LaunchedEffect(
+            uiData,
+            popup.value.show,
+            touchTime.intValue,
+            FrontViewComposeEffect1(
+                currPageInfo,
+                popup,
+                prevPopup,
+                uiData,
+                services,
+                actionHandler,
+            ),
+        )
+
+        // Unlike the effect above, touches do not restart this one. Only new UI data or a popup
+        // show or hide does, so the popup countdown is not reset by touches.
+        LaunchedEffect(
+            uiData,
+            popup.value.show,
+            FrontViewComposeEffect2(
+                popup,
+                prevPopup,
+                currPageInfo,
+                popupRemainTime,
+                actionHandler,
+            ),
+        )
+
+        currPageInfo?.BaseTTSEffect()
+
+        Popup(
+            popup,
+            popupRemainTime,
+        )
+
+        Background(
+            uiData.background,
+            uiData.action,
+            imageFolderPath,
+        ) {
+            FrontViewComposeBody(
+                paddingValues,
+                uiData,
+                gnb,
+            )
+        }
+
+        RenderEffect(
+            uiData.effects,
+        )
+    }
+}

@@ -1,0 +1,207 @@
+package com.lge.support.fourth.application.front.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.lge.application.designsystem.LocalUiActionHandler
+import com.lge.application.designsystem.component.ContentVideoView
+import com.lge.application.designsystem.component.IconVideoView
+import com.lge.application.event.EventQueue
+import com.lge.application.event.EventTarget
+import com.lge.application.event.VideoInfo
+import com.lge.support.fourth.application.front.FrontViewModel
+import com.lge.support.fourth.application.front.service.LocalContentService
+import com.lge.support.fourth.application.model.Content
+import com.lge.support.fourth.application.model.PathContent
+import com.lge.support.fourth.application.model.ServiceContent
+import com.lge.support.fourth.application.model.action.ContentAction
+import com.lge.support.fourth.application.model.action.NavigationAction
+import com.lge.support.fourth.application.model.action.PopupAction
+import com.lge.support.fourth.application.model.content.ContentItem
+import com.lge.support.fourth.application.model.state.VideoPlayState
+import com.lge.support.fourth.core.service.network.domain.usecase.FolderType
+
+@Composable
+fun VideoView(
+    width: Int,
+    height: Int,
+    replayIconPath: String,
+    pauseIconPath: String,
+    content: Content
+) {
+    val handler = LocalUiActionHandler.current
+    // Remembered for the whole VideoView, so a name set by the ServiceContent branch is still here
+    // if the content later switches to PathContent.
+    var name by remember { mutableStateOf("") }
+    val contentService = LocalContentService.current
+    val viewModel = viewModel<FrontViewModel>()
+    when (content) {
+        is PathContent -> {
+            val path = content.path
+            var playState by remember { mutableStateOf<VideoPlayState>(VideoPlayState.NotStarted) }
+            // Keyed by path, so the pair of events is sent again only when the path changes; name
+            // is read at the moment the effect starts.
+            LaunchedEffect(path) {
+                EventQueue.raise(
+                    EventQueue.eventFactory.createEvent(
+                        name = "IconVideo",
+                        target = EventTarget.FRONT,
+                        to = EventTarget.BACK,
+                        data = VideoInfo(path, name)
+                    )
+                )
+                // Raised after the IconVideo event in the same coroutine, so the back side always
+                // receives the new video before its NotStarted state.
+                EventQueue.raise(
+                    EventQueue.eventFactory.createEvent(
+                        name = "IconVideoState",
+                        target = EventTarget.FRONT,
+                        to = EventTarget.BACK,
+                        data = VideoPlayState.NotStarted
+                    )
+                )
+            }
+            // Every state change from the player updates the local playState and is mirrored to
+            // the back side as IconVideoState.
+            IconVideoView(
+                width = width,
+                height = height,
+                videoDirectory = viewModel.getContentFolderPath(FolderType.PathVideo),
+                videoPath = path,
+                videoState = playState,
+                iconDirectory = viewModel.getContentFolderPath(FolderType.Image),
+                replayIconPath = replayIconPath,
+                pauseIconPath = pauseIconPath,
+                onSetVideoState = {
+                    playState = it
+                    EventQueue.raise(
+                        EventQueue.eventFactory.createEvent(
+                            name = "IconVideoState",
+                            target = EventTarget.FRONT,
+                            to = EventTarget.BACK,
+                            data = it
+                        )
+                    )
+                },
+                onFinish = {
+                    val onFinish = content.onFinish
+
+                    when (onFinish) {
+                        is NavigationAction -> {
+                            // Only a NavigationAction is acted on when playback finishes; any
+                            // other onFinish is ignored.
+                            handler.onNavigate(onFinish)
+                        }
+
+                        else -> Unit
+                    }
+                }
+            )
+        }
+
+        is ServiceContent -> {
+            // Fails with a NullPointerException if no LocalContentService is provided; the
+            // ServiceContent branch also requires currentItem to be non-null.
+            val currentItem = contentService!!.currentItem.collectAsStateWithLifecycle()
+            val videoState = contentService.videoState.collectAsStateWithLifecycle()
+            val volume = contentService.volume.collectAsStateWithLifecycle()
+
+            // These two events are raised straight from the composition body, so they fire again
+            // on every recomposition of this branch, including each change of currentItem, not
+            // once per item.
+            EventQueue.raise(
+                EventQueue.eventFactory.createEvent(
+                    name = "VideoItem",
+                    target = EventTarget.FRONT,
+                    to = EventTarget.BACK,
+                    data = VideoInfo(
+                        video = currentItem.value!!.path,
+                        name = currentItem.value!!.name,
+                        title = currentItem.value!!.title
+                    )
+                )
+            )
+            EventQueue.raise(
+                EventQueue.eventFactory.createEvent(
+                    name = "VideoState",
+                    target = EventTarget.FRONT,
+                    to = EventTarget.BACK,
+                    data = VideoPlayState.NotStarted
+                )
+            )
+
+            // A null item gives an empty name, which is also used as the docent title.
+            name = (currentItem.value as ContentItem?)?.name ?: ""
+            // With no item path, the docent directory stays empty instead of pointing at the
+            // Docent folder.
+            val docentDirectory =
+                if ((currentItem.value as ContentItem?)?.path.orEmpty().isNotEmpty()) {
+                    viewModel.getContentFolderPath(FolderType.Docent)
+                } else {
+                    ""
+                }
+            ContentVideoView(
+                width = width,
+                height = height,
+                docentDirectory = docentDirectory,
+                videoPath = currentItem.value!!.path,
+                docentTitle = name,
+                videoState = videoState,
+                volume = volume,
+                isLastScenario = contentService.isLastScenario(),
+                onClickPreviousScenario = {
+                    if (!contentService.isFirstScenario()) {
+                        // Going back is suppressed on the first scenario; the next button has no
+                        // such guard here, and the last-scenario case is passed to the view
+                        // instead.
+                        handler.onContent(
+                            ContentAction(
+                                action = "previous",
+                                name = "scenario"
+                            )
+                        )
+                    }
+                },
+                onClickNextScenario = {
+                    handler.onContent(
+                        ContentAction(
+                            action = "next",
+                            name = "scenario"
+                        )
+                    )
+                },
+                onClickStopMode = {
+                    val onPause = content.onPause
+
+                    when (onPause) {
+                        is PopupAction -> {
+                            // Only a PopupAction is shown on stop; any other onPause does nothing.
+                            handler.onPopup(onPause)
+                        }
+
+                        else -> Unit
+                    }
+                },
+                onClickUser = {
+                    handler.onContent(
+                        ContentAction(
+                            action = "user",
+                            name = "whisper"
+                        )
+                    )
+                },
+                onEmotionChange = {
+                    viewModel.changeEmotion(it)
+                },
+                autoStart = false
+            )
+        }
+
+        else -> throw Error("DevComponent: Unsupported Content type.")
+    }
+}

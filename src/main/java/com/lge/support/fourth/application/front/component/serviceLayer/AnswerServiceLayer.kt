@@ -1,0 +1,59 @@
+package com.lge.support.fourth.application.front.component.serviceLayer
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.lge.application.designsystem.LocalUiActionHandler
+import com.lge.support.fourth.application.front.FrontViewModel
+import com.lge.support.fourth.application.front.RenderComponent
+import com.lge.support.fourth.application.front.service.LocalAnswerService
+import com.lge.support.fourth.application.model.action.NavigationAction
+import com.lge.support.fourth.application.model.action.PopupAction
+import com.lge.support.fourth.application.model.serviceLayer.CAnswerServiceLayer
+
+/**
+ * Renders the model's components, filling their answer state keys from the answer service.
+ */
+@Composable
+fun AnswerServiceLayer(model: CAnswerServiceLayer) {
+    val service = LocalAnswerService.current
+    val handler = LocalUiActionHandler.current
+    // Without an answer service, navigate away and show a popup instead of rendering
+    if (service == null) {
+        handler.onNavigate(NavigationAction(route = "main"))
+        handler.onPopup(
+            PopupAction(
+                title = "Service Unavailable",
+                message = "Answer service is not available",
+                actions = listOf(
+                    NavigationAction(route = "main")
+                )
+            )
+        )
+        // Stops here so no view model or state is created without a service.
+        return
+    }
+    val viewModel: FrontViewModel = hiltViewModel()
+    val currentId by viewModel.currentAnswerId.collectAsState()
+    val currentLanguage by viewModel.currentLanguage.collectAsState()
+
+    // Runs on every recomposition and must come before the reads below, which take their values
+    // from the selected item.
+    service.selectAnswerItem(currentId, currentLanguage)
+    // The map is built only on the first composition; later recompositions reuse it, even after
+    // the selected id or language changes.
+    val state = remember {
+        mutableStateMapOf(
+            "answerTitle" to service.answerTitle,
+            "answerSubTitle" to service.answerSubTitle,
+            "answerLocation" to service.answerLocation,
+            "answerDescription" to service.answerDescription,
+            "answerImage" to service.answerImage,
+            "answerDetailImage" to service.answerDetailImage,
+        )
+    }
+    RenderComponent(component = model.components, state = state)
+}

@@ -1,0 +1,45 @@
+package com.lge.support.fourth.application.front.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Groups the two modules. The private constructor keeps it from being instantiated.
+ */
+public final class BootCheckViewModel_HiltModules {
+  private BootCheckViewModel_HiltModules() {
+  }
+
+  @Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This key must match the string in KeyModule.provide() exactly. Both use the fully qualified
+     * class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.lge.support.fourth.application.front.viewModel.BootCheckViewModel")
+    public abstract ViewModel binds(BootCheckViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.lge.support.fourth.application.front.viewModel.BootCheckViewModel";
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.lge.support.fourth.application.model
+
+/**
+ * Base type that actionFactory decodes, choosing the subtype by the JSON "type" label.
+ */
+interface Action {
+    val type: ActionType
+}

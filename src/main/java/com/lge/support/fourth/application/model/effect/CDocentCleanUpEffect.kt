@@ -1,0 +1,13 @@
+package com.lge.support.fourth.application.model.effect
+
+import com.lge.support.fourth.application.model.Effect
+import com.lge.support.fourth.application.model.EffectType
+
+/**
+ * Holds no state; the getter returns EffectType.docentCleanUp on every access, with no backing
+ * field.
+ */
+class CDocentCleanUpEffect : Effect {
+    override val type: EffectType
+        get() = EffectType.docentCleanUp
+}

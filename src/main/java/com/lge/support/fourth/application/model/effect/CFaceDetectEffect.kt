@@ -1,0 +1,12 @@
+package com.lge.support.fourth.application.model.effect
+
+import com.lge.support.fourth.application.model.Effect
+import com.lge.support.fourth.application.model.EffectType
+
+/**
+ * Holds no state; the getter returns EffectType.faceDetect on every access, with no backing field.
+ */
+class CFaceDetectEffect : Effect {
+    override val type: EffectType
+        get() = EffectType.faceDetect
+}

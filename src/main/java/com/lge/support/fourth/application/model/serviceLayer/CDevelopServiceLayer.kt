@@ -1,0 +1,15 @@
+package com.lge.support.fourth.application.model.serviceLayer
+
+import com.lge.support.fourth.application.model.Component
+import com.lge.support.fourth.application.model.ComponentType
+import com.squareup.moshi.JsonClass
+
+/**
+ * components has no default, so Moshi rejects JSON that omits it.
+ */
+@JsonClass(generateAdapter = true)
+data class CDevelopServiceLayer(
+    val components: List<Component>
+): Component {
+    override val type: ComponentType = ComponentType.developServiceLayer
+}

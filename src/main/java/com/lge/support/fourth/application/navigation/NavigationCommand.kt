@@ -1,0 +1,8 @@
+package com.lge.support.fourth.application.navigation
+
+/**
+ * Commands sent from Navigator through its navigationCommands flow.
+ */
+sealed class NavigationCommand {
+    object NavigateUp : NavigationCommand()
+}

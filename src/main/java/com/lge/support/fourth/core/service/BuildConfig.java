@@ -1,0 +1,9 @@
+package com.lge.support.fourth.core.service;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.lge.support.fourth.core.service";
+
+  public static final String BUILD_TYPE = "debug";
+}

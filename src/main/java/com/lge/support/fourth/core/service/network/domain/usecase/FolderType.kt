@@ -1,0 +1,9 @@
+package com.lge.support.fourth.core.service.network.domain.usecase
+
+enum class FolderType {
+    Image,
+    Docent,
+    PathVideo,
+    Interactive,
+    Sound
+}

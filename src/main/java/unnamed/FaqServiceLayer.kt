@@ -1,0 +1,153 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.lge.application.designsystem.ActionHandler
+import com.lge.application.designsystem.LocalUiActionHandler
+import com.lge.application.designsystem.component.ButtonCompo
+import com.lge.application.designsystem.utils.decorationConditional
+import com.lge.application.designsystem.utils.getColumnHorizontalAlignment
+import com.lge.application.designsystem.utils.getColumnVerticalArrangement
+import com.lge.application.designsystem.utils.paddingComponent
+import com.lge.application.designsystem.utils.sizeComponent
+import com.lge.support.fourth.application.front.FrontViewModel
+import com.lge.support.fourth.application.front.service.Faq
+import com.lge.support.fourth.application.front.service.LocalFaqService
+import com.lge.support.fourth.application.model.ButtonAction
+import com.lge.support.fourth.application.model.action.AnswerAction
+import com.lge.support.fourth.application.model.action.FaqSelectAction
+import com.lge.support.fourth.application.model.action.LanguageChangeAction
+import com.lge.support.fourth.application.model.action.NavigationAction
+import com.lge.support.fourth.application.model.action.PopupAction
+import com.lge.support.fourth.application.model.action.RobotDockingAction
+import com.lge.support.fourth.application.model.action.RobotMoveAction
+import com.lge.support.fourth.application.model.serviceLayer.CFaqServiceLayer
+import com.lge.support.fourth.application.model.ui.CButton
+
+private const val navigateAction0 = "home"
+private const val popupArg0 = "FAQ"
+private const val popupArg1 = "FAQ service is not available."
+private const val listOfNavigation = "home"
+private const val tupleKey = "item"
+private const val tupleValue = ""
+private const val setKey = "item"
+
+@Composable
+fun FaqServiceLayer(model: CFaqServiceLayer) {
+    val faqService = LocalFaqService.current
+    val handler = LocalUiActionHandler.current
+    val viewModel: FrontViewModel = hiltViewModel()
+    val language = viewModel.currentLanguage.collectAsStateWithLifecycle()
+    // With no FAQ service, every composition navigates home and raises a popup whose only action
+    // leads home. The return skips the list entirely.
+    if(faqService == null) {
+        handler.onNavigate(NavigationAction(navigateAction0))
+        handler.onPopup(
+            PopupAction(
+                popupArg0,
+                popupArg1,
+                listOf(
+                    NavigationAction(listOfNavigation)
+                ),
+                false
+            )
+        )
+        return
+    }
+    // The language is set on each composition, before getFaqList is read below.
+    faqService.setLanguage(language.value)
+
+    // Forwards actions to the outer handler; FAQ selection is resolved here first.
+    val faqHandler = remember {
+        object : ActionHandler {
+            override fun onNavigate(action: NavigationAction) {
+                handler.onNavigate(action)
+            }
+            override fun onPopup(action: PopupAction) {
+                handler.onPopup(action)
+            }
+            override fun onRobotMove(action: RobotMoveAction) {
+                handler.onRobotMove(action)
+            }
+            override fun onRobotDocking(action: RobotDockingAction) {
+                handler.onRobotDocking(action)
+            }
+            override fun languageChange(action: LanguageChangeAction) {
+                handler.languageChange(action)
+            }
+            override fun onAnswer(action: AnswerAction) {
+                handler.onAnswer(action)
+            }
+            override fun onFaqSelect(action: FaqSelectAction) {
+                // The item is selected before selectPageID is read, so navigation uses the page
+                // set after this selection.
+                faqService.selectFaqItem(action.id)
+                handler.onNavigate(NavigationAction(faqService.selectPageID))
+            }
+        }
+    }
+    Column(
+        modifier = Modifier
+            .sizeComponent(model.size)
+            .decorationConditional(model.decoration)
+            .paddingComponent(model.padding)
+            .verticalScroll(rememberScrollState(), model.isScroll),
+        verticalArrangement = getColumnVerticalArrangement(model.align),
+        horizontalAlignment = getColumnHorizontalAlignment(model.align)
+    ){
+        // subList takes start inclusive and start + count exclusive, so start 2 and count 3 gives
+        // indices 2, 3 and 4. It throws if start + count is larger than the FAQ list.
+        val items = faqService.getFaqList().subList(model.start , (model.start + model.count))
+
+
+        // Starts from Faq(), so the map is written for the first drawn item that differs from it.
+        val itemState = remember { mutableStateOf<Faq>(Faq()) }
+        val state = remember {
+            mutableStateMapOf(tupleKey to tupleValue)
+        }
+        for(item in items) {
+            // Only items for which checkInvalid returns true get a button.
+            if(!faqService.checkInvalid(item.id)) continue
+            // One map is shared as the key of every button and holds the inStr of the item last
+            // written.
+            if (itemState.value != item) {
+                state[setKey] = item.inStr
+                itemState.value = item
+            }
+            // If buttonComponent is not a CButton, no buttons are drawn.
+            if(model.buttonComponent is CButton) {
+                // The button's FaqSelectAction reaches onFaqSelect above rather than the outer
+                // handler.
+                CompositionLocalProvider(LocalUiActionHandler provides faqHandler) {
+                    // The button copies the template's look and swaps in a FaqSelectAction
+                    // carrying this item's id.
+                    ButtonCompo(
+                        model = CButton(
+                            (model.buttonComponent as CButton).theme,
+                            (model.buttonComponent as CButton).size,
+                            (model.buttonComponent as CButton).padding,
+                            (model.buttonComponent as CButton).decoration,
+                            (model.buttonComponent as CButton).components,
+                            (model.buttonComponent as CButton).selectComponents,
+                            action = ButtonAction(
+                                FaqSelectAction(
+                                    item.id,
+                                )
+                            )
+                        ),
+                        key = state
+                    ) { }
+                }
+            }
+        }
+    }
+}
