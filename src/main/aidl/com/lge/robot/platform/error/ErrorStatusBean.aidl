@@ -1,0 +1,3 @@
+package com.lge.robot.platform.error;
+
+parcelable ErrorStatusBean;
