@@ -1,0 +1,34 @@
+package com.lge.robot.platform.management.monitoring
+
+import android.app.Application
+import com.lge.robot.platform.connectToStandIn
+import com.lge.robot.platform.data.Battery
+import com.lge.robot.platform.idleMain
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MonitoringManagerTest {
+    @Test
+    fun batteryStatusComesBackAsBattery() {
+        val robot = connectToStandIn()
+        val manager = MonitoringManager()
+        var battery: Battery? = null
+        manager.setResultListener(object : MonitoringResultListener {
+            override fun onResult(type: MonitoringResultListener.MonitoringType, value: Any?) {
+                if (type == MonitoringResultListener.MonitoringType.BATTERY_STATUS) battery = value as Battery
+            }
+            override fun onError(type: Int, errorString: String?) {}
+        })
+        robot.setBattery(42)
+        assertTrue(manager.getBatteryStatus())
+        idleMain()
+        assertEquals(42, battery!!.soc)
+        assertTrue(battery!!.status.isCharging)
+    }
+}
