@@ -1,0 +1,4 @@
+package com.lge.systemservice.core;
+
+interface IBatteryStatusCallback {
+}

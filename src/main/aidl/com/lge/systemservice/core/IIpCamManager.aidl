@@ -1,0 +1,5 @@
+package com.lge.systemservice.core;
+
+interface IIpCamManager {
+    int setCamIp(int ipAddr);
+}

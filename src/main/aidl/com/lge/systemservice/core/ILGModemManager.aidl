@@ -1,0 +1,47 @@
+package com.lge.systemservice.core;
+
+interface ILGModemManager {
+    void changeInterval(String interval);
+    boolean isModemAttached();
+    boolean isModemProvisioned();
+    boolean doInitialization();
+    boolean doFactoryReset();
+    boolean handleModem(int mode);
+    boolean handleApn(int idx);
+    boolean getModemInfo();
+    String getRawResponse(String cmd);
+    String getModemRevision();
+    String getUiccStatus();
+    String getModePref();
+    String getMccMnc();
+    String getServStatus();
+    String getBand();
+    String getBandwidth();
+    String getEmmState();
+    String getEmmConState();
+    String getEarfcn();
+    String getCellId();
+    String getPci();
+    String getRsrq();
+    String getRsrp();
+    String getRssi();
+    String getSinr();
+    String getTxPwr();
+    String getImsi();
+    String getGuti();
+    String getIpAddr();
+    String getModemIMEI();
+    String getRSRPWP7609();
+    String getRSRQWP7609();
+    boolean getNWINFO();
+    boolean QurryInternet();
+    boolean DataOnOff(int onoff);
+    boolean handleInternet(int onoff);
+    boolean handleLteWifi(int onoff);
+    boolean ApnCheck();
+    boolean ServiceCheck();
+    boolean getNeighborInfo();
+    boolean initValue();
+    boolean LteBandSet(int index);
+    boolean TestMode(int onoff);
+}

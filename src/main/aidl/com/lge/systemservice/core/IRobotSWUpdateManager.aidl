@@ -1,0 +1,5 @@
+package com.lge.systemservice.core;
+
+interface IRobotSWUpdateManager {
+    void UpdateFile(int apkType, String url, String package_name);
+}

@@ -1,0 +1,5 @@
+package com.lge.systemservice.core;
+
+interface ITrashSensorManager {
+    String getTrashSensorData();
+}

@@ -1,0 +1,6 @@
+package com.lge.systemservice.core;
+
+interface ITrayCallback {
+    void onTrayStatusChanged(int tray);
+    void onError(int errcode);
+}
