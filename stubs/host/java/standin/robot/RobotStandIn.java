@@ -26,9 +26,13 @@ import com.lge.robot.platform.data.PosXYZDeg;
 import com.lge.robot.platform.data.SLAM3DPos;
 import com.lge.robot.platform.data.SensorStatus;
 import com.lge.robot.platform.navigation.NavigationMessageType;
+import com.lge.systemservice.core.ILedManager;
+import com.lge.systemservice.core.IPowerManager;
+import com.lge.systemservice.core.IRobotComponentCallback;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * Stand-in for the robot (a device), not the robot's own code: the bound platform service that
@@ -38,6 +42,9 @@ import org.robolectric.Robolectric;
  * and an emergency switch; an action (move to a POI, rotate, dock, undock) is accepted at once,
  * runs and ends ACTION_MS later (on the main looper's clock), unless a stop or an emergency ends it
  * first. POIs come from the POI provider (RobotPoiProvider) that install() registers beside it.
+ * The binder services "powerService" (activation, backlights) and "ledService" (the LED) answer
+ * the SDK's system-service calls; they act on the robot installed last, since the SDK keeps their
+ * proxies for the whole run.
  *
  * <p>Use: {@code RobotStandIn robot = RobotStandIn.install(application);} before the SDK binds
  * (before LGRobotManager.initService), then idle the main looper. {@link #pressEmergency} and
@@ -64,6 +71,10 @@ public final class RobotStandIn implements Handler.Callback {
     private boolean emergency;
     private ActionInfo._e_action_id running = ActionInfo._e_action_id.eEmpty;
     private Runnable end;
+    private boolean activated;
+    private final boolean[] backlights = new boolean[3];
+    private int ledColor, ledMode;
+    private static RobotStandIn current;
 
     private RobotStandIn(Context context) {
         this.context = context;
@@ -84,7 +95,54 @@ public final class RobotStandIn implements Handler.Callback {
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent().setAction(ACTION).setPackage(PACKAGE),
                 new ComponentName(PACKAGE, ACTION), new Messenger(robot.handler).getBinder());
+        current = robot;
+        ShadowServiceManager.addBinderService("powerService", IPowerManager.class, new Power());
+        ShadowServiceManager.addBinderService("ledService", ILedManager.class, new Led());
         return robot;
+    }
+
+    /** Whether the start button was triggered (robotActivation). */
+    public boolean isActivated() {
+        return activated;
+    }
+
+    /** Whether display 0, 1 or 2 has its backlight on. */
+    public boolean isBacklightOn(int display) {
+        return backlights[display];
+    }
+
+    /** The LED's colour (LedType index: 1 red, 2 green ...) and mode (0 always on, 1 blink). */
+    public int[] led() {
+        return new int[]{ledColor, ledMode};
+    }
+
+    private static final class Power extends IPowerManager.Stub {
+        @Override public int getStatus(int compType) { return current.activated ? 1 : 0; }
+        @Override public void setComponentCallback(IRobotComponentCallback callback) { }
+        @Override public void setComponentMode(int compType, int actionType) { }
+        @Override public void shutdown(String message) { current.activated = false; }
+        @Override public void startButtonTrigger() { current.activated = true; }
+        @Override public void setPowerMode(int mode) { current.powerMode = mode; }
+        @Override public int deactivationSwitch() {
+            current.activated = false;
+            return 0;
+        }
+        @Override public boolean setDisplayBacklightOnOff(int display, boolean on) {
+            if (display < 0 || display >= current.backlights.length) {
+                return false;
+            }
+            current.backlights[display] = on;
+            return true;
+        }
+    }
+
+    private static final class Led extends ILedManager.Stub {
+        @Override public void ledModeWithColor(int location, int mode, int cycleTime, int color, int brightness) {
+            current.ledMode = mode;
+            current.ledColor = color;
+        }
+        @Override public void ledMode(int location, int mode, int cycleTime) { current.ledMode = mode; }
+        @Override public void ledColor(int location, int color, int brightness) { current.ledColor = color; }
     }
 
     @Override
