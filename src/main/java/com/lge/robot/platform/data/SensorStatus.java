@@ -555,6 +555,21 @@ public class SensorStatus {
         NORMAL(0x0000), 
         EMERGENCY_RELEASE(0x0001), 
         EMERGENCY_PRESS(0x0011), 
+        // Faults that stop the robot like the switch does (the app's emergency handling names
+        // them); their codes lie above the switch codes, one each.
+        ERROR_POWER_INPUT(0x0100),
+        ERROR_CHARGER_INPUT(0x0101),
+        ERROR_ARM_FIX_POWERINPUT(0x0102),
+        ERROR_ULTRASONIC(0x0103),
+        ERROR_HITSKIN(0x0104),
+        ERROR_SERVOTIMEOUT(0x0105),
+        ERROR_DROP(0x0106),
+        ERROR_DRIVEWHEELTIMEOUT(0x0107),
+        ERROR_ARM_FIX_HITSKIN(0x0108),
+        ERROR_ARM_FIX_POWER(0x0109),
+        ERROR_ARM_FIX_MAINPOWER(0x010a),
+        ERROR_LEFTTILT(0x010b),
+        ERROR_RIGHTTILT(0x010c),
         NOT_DEFINED(-1);
 
         private int value;
