@@ -58,7 +58,7 @@ public final class RobotStandIn implements Handler.Callback {
 
     private static final int NAVI = 5889, NAVI_EVENT = 5893, OBS = 5891;
     private static final int BATTERY = 268436241, BATTERY_EVENT = 268436243;
-    private static final int EMERGENCY_REQUEST = 268438531, EMERGENCY_STATUS = 268438549;
+    private static final int EMERGENCY_REQUEST = 268438531, EMERGENCY_STATUS = 268438549, EMERGENCY_EVENT = 268436248;
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper(), this);
@@ -68,7 +68,7 @@ public final class RobotStandIn implements Handler.Callback {
     private int soc = 80;
     private int powerMode;
     private int obstructionOption;
-    private boolean emergency;
+    private boolean emergency, bumper;
     private ActionInfo._e_action_id running = ActionInfo._e_action_id.eEmpty;
     private Runnable end;
     private boolean activated;
@@ -304,6 +304,24 @@ public final class RobotStandIn implements Handler.Callback {
             naviStatus(ErrorReport._e_error_event.eERR_EMPTY, 0);
         }
         send(EMERGENCY_STATUS, 0, "status", emergencyStatus());
+        emergencyEvent();
+    }
+
+    /** The bumper: a hit stops the robot, which reports it as a safety stop. */
+    public void pressBumper(boolean pressed) {
+        bumper = pressed;
+        if (pressed) {
+            finish();
+        }
+        emergencyEvent();
+    }
+
+    private void emergencyEvent() {
+        Bundle data = new Bundle();
+        data.putInt("status", SensorStatus.Status.OK.getValue());
+        data.putInt("statusCode", (emergency ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS : SensorStatus.EmergencyStatusCode.NORMAL).getValue());
+        data.putInt("scode", (bumper ? SensorStatus.SafetyCode.BUMPER : emergency ? SensorStatus.SafetyCode.EMERGENCY_STO : SensorStatus.SafetyCode.OK).getValue());
+        send(EMERGENCY_EVENT, data);
     }
 
     /** Sets the battery's charge (percent) and reports the change. */
@@ -351,7 +369,7 @@ public final class RobotStandIn implements Handler.Callback {
 
     private DeviceStatus emergencyStatus() {
         int code = (emergency ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS : SensorStatus.EmergencyStatusCode.NORMAL).getValue();
-        return new DeviceStatus("{\"status\":\"0\", \"statusCode\":\"" + code
+        return new DeviceStatus("{\"status\":\"1\", \"statusCode\":\"" + code
                 + "\", \"dataCode\":\"0\", \"exceptionCode\":\"0\", \"safetyCode\":\"0\"}");
     }
 

@@ -3,6 +3,8 @@ package com.lge.robot.platform.management.monitoring
 import android.app.Application
 import com.lge.robot.platform.connectToStandIn
 import com.lge.robot.platform.data.Battery
+import com.lge.robot.platform.data.RobotError
+import com.lge.robot.platform.data.SensorStatus
 import com.lge.robot.platform.idleMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,5 +32,21 @@ class MonitoringManagerTest {
         idleMain()
         assertEquals(42, battery!!.soc)
         assertTrue(battery!!.status.isCharging)
+    }
+
+    @Test
+    fun bumperHitComesAsEmergencyEvent() {
+        val robot = connectToStandIn()
+        val codes = mutableListOf<SensorStatus.SafetyCode>()
+        MonitoringManager().setEventListener(object : MonitoringEventListener {
+            override fun onBatteryEvent(type: MonitoringEventListener.EventType, battery: Battery?) {}
+            override fun onEmergencyEvent(sensorStatus: SensorStatus) { codes += sensorStatus.safetyCode }
+            override fun onComponentEvent(componentType: MonitoringEventListener.ComponentType, status: String?) {}
+            override fun onError(robotError: RobotError?) {}
+        })
+        robot.pressBumper(true)
+        robot.pressBumper(false)
+        idleMain()
+        assertEquals(listOf(SensorStatus.SafetyCode.BUMPER, SensorStatus.SafetyCode.OK), codes)
     }
 }
