@@ -159,6 +159,7 @@ public final class RobotStandIn implements Handler.Callback {
             case NAVI_EVENT:
                 if (sub == NavigationMessageType.INTERFACE_RP_EVENT_REQUEST_INITIALIZED) {
                     send(NAVI_EVENT, NavigationMessageType.INTERFACE_RP_EVENT_INITIALIZED, null, null);
+                    send(NAVI, NavigationMessageType.SLAMSERVICE_PUBLISH_ROBOT_3D_POS_MSG, "slam3DPos", position());
                 }
                 break;
             case 5898:
@@ -322,6 +323,22 @@ public final class RobotStandIn implements Handler.Callback {
         data.putInt("statusCode", (emergency ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS : SensorStatus.EmergencyStatusCode.NORMAL).getValue());
         data.putInt("scode", (bumper ? SensorStatus.SafetyCode.BUMPER : emergency ? SensorStatus.SafetyCode.EMERGENCY_STO : SensorStatus.SafetyCode.OK).getValue());
         send(EMERGENCY_EVENT, data);
+    }
+
+    /**
+     * Puts an obstacle in front of the robot, distance in cm, or takes it away (a negative
+     * distance). The robot reports it only while obstacle detection is set on (the obstruction
+     * option).
+     */
+    public void obstacle(int distance) {
+        if (obstructionOption == 0) {
+            return;
+        }
+        if (distance >= 0) {
+            send(OBS, NavigationMessageType.INTERFACE_RP_OBS_DETECT, "distance", distance);
+        } else {
+            send(OBS, NavigationMessageType.INTERFACE_RP_OBS_DISAPPEAR, null, null);
+        }
     }
 
     /** Sets the battery's charge (percent) and reports the change. */

@@ -24,15 +24,17 @@ class NavigationManagerTest {
     private val heard = mutableListOf<Int>()
     private var position: SLAM3DPos? = null
     private lateinit var navigation: NavigationManager
+    private lateinit var robot: RobotStandIn
 
     @Before
     fun connect() {
-        connectToStandIn()
+        robot = connectToStandIn()
         navigation = NavigationManager(RuntimeEnvironment.getApplication())
         navigation.setListener(object : NavigationResultListener {
             override fun onAccept(navigationMessageType: Int, naviAcceptInfo: NaviAcceptInfo?) { heard += navigationMessageType }
             override fun onNavigationEvent(navigationMessageType: Int, actionStatus: ActionStatus?) { heard += navigationMessageType }
             override fun onSLAM3DResult(slamPos: SLAM3DPos?) { position = slamPos }
+            override fun onOBSDetectionResult(navigationMessageType: Int, distance: Int) { heard += distance }
         })
     }
 
@@ -69,6 +71,16 @@ class NavigationManagerTest {
         navigation.requestInitialized()
         idleMain()
         assertEquals(listOf(81929), heard)
+    }
+
+    @Test
+    fun obstaclesAreReportedOnlyWithTheObstructionOptionOn() {
+        robot.obstacle(80)
+        navigation.setObstructionOption(1)
+        idleMain()
+        robot.obstacle(120)
+        idleMain()
+        assertEquals(listOf(120), heard)
     }
 
     @Test
