@@ -70,7 +70,7 @@ public final class RobotStandIn implements Handler.Callback {
     private int obstructionOption;
     private boolean emergency, bumper;
     private ActionInfo._e_action_id running = ActionInfo._e_action_id.eEmpty;
-    private Runnable end;
+    private Runnable end, progress;
     private boolean activated;
     private final boolean[] backlights = new boolean[3];
     private int ledColor, ledMode;
@@ -224,6 +224,12 @@ public final class RobotStandIn implements Handler.Callback {
                     y = toY;
                     deg = toDeg;
                 });
+        progress = () -> { // halfway there
+            x = (x + toX) / 2;
+            y = (y + toY) / 2;
+            send(NAVI, NavigationMessageType.SLAMSERVICE_PUBLISH_ROBOT_3D_POS_MSG, "slam3DPos", position());
+        };
+        handler.postDelayed(progress, ACTION_MS / 2);
         if (docked) {
             docked = false;
             batteryEvent(2); // BATTERY_CHARGE_END
@@ -283,6 +289,10 @@ public final class RobotStandIn implements Handler.Callback {
         if (end != null) {
             handler.removeCallbacks(end);
             end = null;
+        }
+        if (progress != null) {
+            handler.removeCallbacks(progress);
+            progress = null;
         }
         boolean ran = running != ActionInfo._e_action_id.eEmpty;
         running = ActionInfo._e_action_id.eEmpty;
