@@ -91,7 +91,7 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
                 // The item is selected before selectPageID is read, so navigation uses the page
                 // set after this selection.
                 faqService.selectFaqItem(action.id)
-                handler.onNavigate(NavigationAction(faqService.selectPageID))
+                handler.onNavigate(NavigationAction(faqService.getSelectPageID()))
             }
         }
     }
@@ -138,14 +138,15 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
                             (model.buttonComponent as CButton).decoration,
                             (model.buttonComponent as CButton).components,
                             (model.buttonComponent as CButton).selectComponents,
-                            action = ButtonAction(
+                            actions = ButtonAction(
                                 FaqSelectAction(
                                     item.id,
                                 )
                             )
                         ),
-                        key = state
-                    ) { }
+                        state = state,
+                        renderComponent = `ComposableSingletons$FaqServiceLayerKt`.`lambda-1`
+                    )
                 }
             }
         }

@@ -55,7 +55,7 @@ fun getActionFunction(
 ): (() -> Unit) {
     // Only Navigation, Select, RobotMove, Content and Callback actions run cleanUp after the
     // handler. The other types ignore it.
-    val actionFunction = when (action) {
+    val actionFunction: () -> Unit = when (action) {
         is NavigationAction -> {
             { handler.onNavigate(action); cleanUp?.invoke() }
         }

@@ -36,8 +36,8 @@ fun Background(
             // appear.
             if (background.isNotEmpty()) {
                 ImageComp(
-                    folderPath = imageFolderPath,
-                    source = background,
+                    path = imageFolderPath,
+                    fileName = background,
                     size = CSize(fillMaxSize = true)
                 )
             }

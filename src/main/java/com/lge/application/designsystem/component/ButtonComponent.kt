@@ -118,7 +118,7 @@ fun ButtonCompo(
     // Both the local flag and the shared action check must allow the button, and either one alone
     // can disable it.
     val buttonEnable = enable.value && isButtonEnable(
-        actions = model.actions.checkToActionActive,
+        checkToActionActive = model.actions.checkToActionActive,
         selectActivated = selectActivated.value,
         pageID = pageID
     )

@@ -51,8 +51,8 @@ fun ColumnView(
 
         Column(
             modifier = finalModifier,
-            verticalArrangement = model.align.getColumnVerticalArrangement(),
-            horizontalAlignment = model.align.getColumnHorizontalAlignment()
+            verticalArrangement = getColumnVerticalArrangement(model.align),
+            horizontalAlignment = getColumnHorizontalAlignment(model.align)
         ) {
             render(model.components, state)
         }
@@ -94,8 +94,8 @@ fun ScrollBarColumn(
                 enabled = listState.canScrollForward || listState.canScrollBackward,
                 alwaysShowScrollbar = model.scrollBar!!.alwaysShowScrollbar,
                 scrollbarPadding = model.scrollBar!!.scrollbarPadding.dp,
-                thumbUnselectedColor = model.scrollBar!!.color.convertStringToColor(),
-                thumbSelectedColor = model.scrollBar!!.color.convertStringToColor(),
+                thumbUnselectedColor = convertStringToColor(model.scrollBar!!.color),
+                thumbSelectedColor = convertStringToColor(model.scrollBar!!.color),
                 hideDelayMillis = 12
             )
         ) {
@@ -105,8 +105,8 @@ fun ScrollBarColumn(
                     .fillMaxSize()
                     .verticalScroll(listState)
                     .padding(end = model.scrollBar!!.space.dp),
-                verticalArrangement = model.align.getColumnVerticalArrangement(),
-                horizontalAlignment = model.align.getColumnHorizontalAlignment()
+                verticalArrangement = getColumnVerticalArrangement(model.align),
+                horizontalAlignment = getColumnHorizontalAlignment(model.align)
             ) {
                 render(model.components, state)
             }

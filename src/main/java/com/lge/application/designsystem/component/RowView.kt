@@ -24,8 +24,8 @@ fun RowView(
             .then(model.size?.let { Modifier.sizeComponent(it) } ?: Modifier)
             .decorationConditional(model.decoration)
             .paddingComponent(model.padding),
-        verticalAlignment = model.align.getRowVerticalArrangement(),
-        horizontalArrangement = model.align.getRowHorizontalAlignment()
+        verticalAlignment = getRowVerticalArrangement(model.align),
+        horizontalArrangement = getRowHorizontalAlignment(model.align)
     ) {
         // Child components and state go back to the caller's renderer unchanged.
         render(model.components, state)

@@ -52,7 +52,7 @@ fun TextComp(model: CText, text: String, language: String) {
 
                 var m: Modifier =
                     model.size?.let {
-                        Modifier.sizeComponent(sizeModel = it)
+                        Modifier.sizeComponent(size = it)
                     }?.then(Modifier) ?: Modifier
 
                 m =
@@ -72,11 +72,11 @@ fun TextComp(model: CText, text: String, language: String) {
                         }
                     }
 
-                val textFontFamily = getTextFont(fontRef = model.font)
-                val textStyle = configStyle.getTextStyle()
+                val textFontFamily = getTextFont(font = model.font)
+                val textStyle = getTextStyle(configStyle)
                 // Alignment always comes from model.style, even when styleEn supplied the text
                 // style.
-                val textAlign = model.style.textAlign.getTextAlignment()
+                val textAlign = getTextAlignment(model.style.textAlign)
 
                 Text(
                     text = text,
@@ -90,7 +90,7 @@ fun TextComp(model: CText, text: String, language: String) {
     } else {
         var m: Modifier =
             model.size?.let {
-                Modifier.sizeComponent(sizeModel = it)
+                Modifier.sizeComponent(size = it)
             }?.then(Modifier) ?: Modifier
 
         m =
@@ -104,9 +104,9 @@ fun TextComp(model: CText, text: String, language: String) {
                 localText
             }
 
-        val textFontFamily = getTextFont(fontRef = model.font)
-        val textStyle = configStyle.getTextStyle()
-        val textAlign = model.style.textAlign.getTextAlignment()
+        val textFontFamily = getTextFont(font = model.font)
+        val textStyle = getTextStyle(configStyle)
+        val textAlign = getTextAlignment(model.style.textAlign)
 
         Text(
             text = text,

@@ -9,8 +9,7 @@ import com.lge.support.fourth.application.model.ui.internal.CSize
 import com.squareup.moshi.JsonClass
 
 /**
- * state is the only field without a default. Because it is nullable, the generated Moshi adapter
- * leaves it null when absent instead of failing.
+ * state is nullable and defaults to null, like the other components' states.
  */
 @JsonClass(generateAdapter = true)
 data class CText(
@@ -19,7 +18,7 @@ data class CText(
     val font: String = "min_sans",
     val styleEn: CTextStyle? = null,
     val size: CSize? = null,
-    val state: State?,
+    val state: State? = null,
     val decoration: CDecoration = CDecoration(),
     val padding: CPadding = CPadding(),
     val headSymbol: String = "",
