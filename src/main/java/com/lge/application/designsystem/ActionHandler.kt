@@ -53,3 +53,6 @@ interface ActionHandler {
     }
 
 }
+
+// The front screen names the actions its handler receives UiAction: they are the JSON actions.
+typealias UiAction = com.lge.support.fourth.application.model.Action

@@ -2,6 +2,8 @@ package com.lge.application.event
 
 import android.app.Application
 import kotlinx.coroutines.async
+import com.lge.support.fourth.application.model.state.VideoPlayState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -29,6 +31,32 @@ class EventQueueTest {
     fun unknownKeyIsRejected() {
         assertThrows(IllegalStateException::class.java) {
             EventFactory().createEvent("no-such-event", EventTarget.FRONT, EventTarget.BACK, "")
+        }
+    }
+
+    @Test
+    fun eachScreenTakesTheEventsAddressedToIt() = runBlocking {
+        val head = async { EventQueue.queue.first { it.dest == EventTarget.HEAD } }
+        val back = async { EventQueue.queue.first { it.dest == EventTarget.BACK } }
+        yield()
+        EventQueue.raise(EventQueue.eventFactory.createEvent("changEmotion", EventTarget.FRONT, EventTarget.HEAD, "happy"))
+        EventQueue.raise(EventQueue.eventFactory.createEvent("setDestination", EventTarget.FRONT, EventTarget.BACK, "P1"))
+        assertEquals("happy", (head.await() as ChangeEmotionEvent).data)
+        assertEquals("P1", (back.await() as SetDestinationEvent).data)
+    }
+
+    @Test
+    fun videoStateKeepsTheFlowValueOfItsMoment() {
+        val flow = MutableStateFlow(VideoPlayState.Playing)
+        val event = EventFactory().createEvent("videoState", EventTarget.FRONT, EventTarget.BACK, flow)
+        flow.value = VideoPlayState.Pause
+        assertEquals(VideoPlayState.Playing, event.data)
+    }
+
+    @Test
+    fun payloadOfTheWrongTypeIsRejected() {
+        assertThrows(ClassCastException::class.java) {
+            EventFactory().createEvent("sendVideoPath", EventTarget.FRONT, EventTarget.BACK, "not a VideoInfo")
         }
     }
 }
