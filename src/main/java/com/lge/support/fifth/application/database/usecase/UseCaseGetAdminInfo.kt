@@ -7,7 +7,6 @@ import io.getstream.log.streamLog
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 
 class UseCaseGetAdminInfo @Inject constructor(
@@ -18,16 +17,16 @@ class UseCaseGetAdminInfo @Inject constructor(
      * completes.
      */
     operator fun invoke(): Flow<AdminInfo> = flow<AdminInfo> {
-        repository.getAdminPageInfo().collectLatest {
-            emit(it)
+        repository.getAdminPageInfo().collect {
+            emit(it!!)
         }
     }.catch {
         // Failures inside this fallback are not caught again; they reach the collector.
         streamLog(Priority.ERROR) { "error getAdminPageInfo" }
         // on failure, store a default admin info and read it again
         repository.insertAdminInfo(AdminInfo(0))
-        repository.getAdminPageInfo().collectLatest {
-            emit(it)
+        repository.getAdminPageInfo().collect {
+            emit(it!!)
         }
     }
 }
