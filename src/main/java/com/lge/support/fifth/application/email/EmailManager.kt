@@ -19,12 +19,10 @@ interface EmailManager {
             }
         }
 
-        // Calls made after an instance is set leave it unchanged.
+        // Each call sets the instance, so the next send sends the message built last.
         fun install(emailMgr: EmailManager) {
-            if (instance == null) {
-                synchronized(this) {
-                    instance = emailMgr
-                }
+            synchronized(this) {
+                instance = emailMgr
             }
         }
     }

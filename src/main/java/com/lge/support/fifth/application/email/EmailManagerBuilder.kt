@@ -19,13 +19,14 @@ class EmailManagerBuilder {
 
     /**
      * Both setAuth and setContents must be called first, or IllegalArgumentException is thrown.
-     * The result is passed to install, so an earlier installed instance stays the shared one.
+     * The result is passed to install and becomes the shared instance. The SMTP host and port are the
+     * system properties robot.smtp.host and robot.smtp.port, smtp.gmail.com:587 by default.
      */
     @Throws(MessagingException::class)
     fun build(): EmailManager {
         val emailMgr = EmailManagerImpl(
-            "smtp.gmail.com",
-            587,
+            System.getProperty("robot.smtp.host", "smtp.gmail.com"),
+            Integer.getInteger("robot.smtp.port", 587),
             emailContents ?: throw IllegalArgumentException("EmailAuth or Email is null "),
             emailAuth ?: throw IllegalArgumentException("EmailAuth or Email is null ")
         )

@@ -80,9 +80,9 @@ constructor(
         // Put parts in message
         msg.setContent(multipart)
 
-        // Uses the smtps protocol with the same properties and authenticator as the message
-        // session.
-        transport = Session.getDefaultInstance(props, emailAuth).getTransport("smtps")
+        // Uses the smtp protocol (STARTTLS) with the same properties and authenticator as the
+        // message session.
+        transport = Session.getDefaultInstance(props, emailAuth).getTransport("smtp")
         transport.addTransportListener(object : TransportListener {
 
             // the attached file is removed once the message has been delivered
@@ -106,7 +106,7 @@ constructor(
             }
 
         })
-        transport.connect("smtp.gmail.com", "", "") // 로그인
+        transport.connect(server, port, null, null) // 로그인: the session's EmailAuth answers
     }
 
 

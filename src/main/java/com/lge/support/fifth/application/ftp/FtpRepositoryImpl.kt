@@ -98,7 +98,7 @@ class FtpRepositoryImpl @Inject constructor(
                 //httpClient를 이용하여 다운로드때 get에 넣을 path가 resource 이후로 넣어야 함.
                 //remoteFilePath : 700/resource/Guide_md1/Page06_Camera/MD_BSC_03000B_05_tab1b.png
                 remoteFilePath.split("resource/").also { path ->
-                    if (path.size == 2) downloadFileHttp(path.last()) // path.last : Guide_md1/Page06_Camera/MD_BSC_03000B_05_tab1b.png
+                    if (path.size == 2) downloadFileHttp(path.last(), localFilePath) // path.last : Guide_md1/Page06_Camera/MD_BSC_03000B_05_tab1b.png
                 }
             } else if (file.isDirectory) {
                 streamLog { "downloadFilesFromHttp folder: $remoteFilePath" }
@@ -109,9 +109,11 @@ class FtpRepositoryImpl @Inject constructor(
         }
     }
 
-    private suspend fun downloadFileHttp(name: String): Boolean {
+    private suspend fun downloadFileHttp(
+        name: String,
+        localPath: String = "${Environment.getExternalStorageDirectory()}/$name" //ex) /sdcard/Guide_md1/value/MD_BSC_03000B_01_12_img1.png
+    ): Boolean {
         try {
-            val localPath = "${Environment.getExternalStorageDirectory()}/$name" //ex) /sdcard/Guide_md1/value/MD_BSC_03000B_01_12_img1.png
             if (!isInside(Environment.getExternalStorageDirectory().path, localPath)) {
                 streamLog { "downloadFileHttp :: path outside storage ($name)" }
                 return false
@@ -196,7 +198,10 @@ class FtpRepositoryImpl @Inject constructor(
 
     private fun connect() {
         // 1. open connection
-        client.connect("download.vendor.example", 21)
+        client.connect(
+            System.getProperty("robot.ftp.host", "download.vendor.example"),
+            Integer.getInteger("robot.ftp.port", 21)
+        )
         // 2. check reply code
         val reply = client.replyCode
         if (!FTPReply.isPositiveCompletion(reply)) {

@@ -20,7 +20,7 @@ object FtpModule {
 	@Singleton
 	@Provides
 	fun provideRetrofit(): Retrofit = Retrofit.Builder()
-		.baseUrl("http://download.vendor.example:8088/project_01/")
+		.baseUrl(System.getProperty("robot.update.url", "http://download.vendor.example:8088/project_01/"))
 		.addConverterFactory(MoshiConverterFactory.create())
 		.build()
 

@@ -21,6 +21,7 @@ import com.lge.support.fifth.application.gcp.domain.GoogleCloudRepository
 import com.lge.support.fifth.application.gcp.domain.entity.GcpResponse
 import com.lge.support.fifth.application.gcp.service.AudioEmitter
 import com.lge.support.fifth.application.gcp.service.GoogleCloudApiImpl
+import com.lge.support.fifth.application.gcp.service.RATE
 import com.lge.support.fourth.application.core.gcp.R
 import io.getstream.log.Priority
 import io.getstream.log.StreamLog
@@ -63,7 +64,7 @@ class GoogleCloudRepositoryImpl(
      */
     override fun setLang(language: Language) {
         this.language = language
-        api.setLanguage(language)
+        api.language = language
     }
 
     override suspend fun remoteSpeak(text: String): Boolean {
@@ -412,7 +413,7 @@ class GoogleCloudRepositoryImpl(
      * These properties are initialized in declaration order after vocaData. They are read only
      * from methods, so their position after the methods has no effect.
      */
-    private var mp: MediaPlayer = MediaPlayer()
+    internal var mp: MediaPlayer = MediaPlayer()
     private fun playBeep() {
         // The arguments are full left and right volume, priority 0, no loop (play once) and normal
         // rate.

@@ -5,7 +5,7 @@ import com.lge.support.fifth.application.gcp.domain.entity.GcpResponse
 import kotlinx.coroutines.flow.Flow
 
 interface GoogleCloudRepository {
-    fun setLang(language : Language)
+    fun setLang(lang : Language)
     fun requestSTT(withDelay: Boolean): Flow<GcpResponse<String>>
     fun requestTranslate(text: String): String
 
@@ -18,7 +18,7 @@ interface GoogleCloudRepository {
         @Volatile
         private var googleCloudRepo : GoogleCloudRepository? = null
         // Throws until install has run, so install must come first.
-        val instance get() = googleCloudRepo ?: throw IllegalStateException("GCP: GoogleCloudRepository instance not ready yet")
+        fun getInstance(): GoogleCloudRepository = googleCloudRepo ?: throw IllegalStateException("GCP: GoogleCloudRepository instance not ready yet")
 
         // Once an instance is set, later installs are ignored.
         fun install(googleCloudRepo: GoogleCloudRepository) {

@@ -43,13 +43,12 @@ class GoogleCloudApiImpl (context: Context): GoogleCloudApi{
     private lateinit var ttsClient: TextToSpeechClient
     private lateinit var _speechClient: SpeechClient
 
-    override fun getSpeechClient(): SpeechClient {
-        return _speechClient
-    }
+    override val speechClient: SpeechClient
+        get() = _speechClient
     /**
      * textToAudio reads this on every call, so setLanguage changes the voice for later calls only.
      */
-    private var language: Language = Language.Korean
+    override var language: Language = Language.Korean
 
     init {
         val stream = context.resources.openRawResource(R.raw.credential)
@@ -79,14 +78,6 @@ class GoogleCloudApiImpl (context: Context): GoogleCloudApi{
                 build())
     }
 
-    override fun setLanguage(language: Language)
-    {
-        this.language = language
-    }
-
-    override fun getLanguage(): Language {
-        return language
-    }
 
 
 

@@ -8,6 +8,7 @@ sealed class GcpResponse<T>(
     class Playing<T>(data: T?) : GcpResponse<T>(data, null)
     class Complete<T>(data: T?) : GcpResponse<T>(data, null)
     class Listen<T>(data: T?) : GcpResponse<T>(data, null)
+    class Success<T>(data: T?) : GcpResponse<T>(data, null)
     /**
      * Only Error sets message; all other states leave it null.
      */
