@@ -28,7 +28,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 class FaceDetectRepositoryImpl : FaceDetectRepository {
-    private val ONVIF_HOST = "169.254.2.100"
+    private val ONVIF_HOST = System.getProperty("robot.camera.host", "169.254.2.100")
     private val ONVIF_USER = "admin"
     private val ONVIF_PASSWD = "<ONVIF_PASSWORD>"
 
