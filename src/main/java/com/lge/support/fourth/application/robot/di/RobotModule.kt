@@ -6,6 +6,8 @@ import com.lge.support.fourth.application.robot.domain.usecases.MoveUseCase
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -14,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 @Module
+@InstallIn(SingletonComponent::class)
 object RobotModule {
     @Provides
     @Singleton

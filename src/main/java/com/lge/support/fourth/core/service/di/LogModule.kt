@@ -7,9 +7,12 @@ import com.lge.support.fourth.core.service.log.data.repository.LogRepositoryImpl
 import com.lge.support.fourth.core.service.log.domain.repository.LogRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object LogModule {
 
     /**
