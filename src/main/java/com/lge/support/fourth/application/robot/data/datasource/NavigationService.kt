@@ -39,14 +39,14 @@ abstract class NavigationService {
      * With replay 0, a collector that subscribes late misses earlier values; the Int.MAX_VALUE
      * buffer means emits never wait on slow collectors.
      */
-    protected val _obsDetect = MutableSharedFlow<Boolean>(
+    internal val _obsDetect = MutableSharedFlow<Boolean>(
         replay = 0,
         extraBufferCapacity = Int.MAX_VALUE,
         onBufferOverflow = BufferOverflow.SUSPEND
     )
     val obsDetect = _obsDetect.asSharedFlow()
 
-    protected val _evasionState = MutableSharedFlow<Boolean>(
+    internal val _evasionState = MutableSharedFlow<Boolean>(
         replay = 0,
         extraBufferCapacity = Int.MAX_VALUE,
         onBufferOverflow = BufferOverflow.SUSPEND
@@ -56,7 +56,7 @@ abstract class NavigationService {
     /**
      * Starts as NavRequest.Empty until a request is recorded.
      */
-    protected val currentRequest = MutableStateFlow<NavRequest>(NavRequest.Empty)
+    internal val currentRequest = MutableStateFlow<NavRequest>(NavRequest.Empty)
 
     var stopCall: LogicalStopState = LogicalStopState.None
     /**

@@ -10,27 +10,43 @@ import com.lge.support.fourth.application.robot.data.model.NavEvent
 import com.lge.support.fourth.application.robot.data.model.NavInitializeState
 import com.lge.support.fourth.application.robot.data.model.NavRequest
 import io.getstream.log.streamLog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.shareIn
 
 class NavigationServiceImpl(
     private val navigationManager: NavigationManager,
 ) : NavigationService() {
 
     var prevActionStatus: ActionStatus? = null
+
+    /**
+     * The manager keeps one listener, so one NavCallback is set here, at construction, and its
+     * events are shared with every collector of navCallbackFlow(): replies such as "initialized"
+     * arrive even while nothing collects.
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
-    override fun navCallbackFlow(): Flow<NavEvent> = callbackFlow {
+    private val navEvents: SharedFlow<NavEvent> = callbackFlow {
         NavCallback(this, this@NavigationServiceImpl).also {
             navigationManager.setListener(it)
         }
         // closeCallback runs when the collector cancels or the channel closes.
         awaitClose { closeCallback() }
-    }
+    }.shareIn(CoroutineScope(SupervisorJob() + Dispatchers.Unconfined), SharingStarted.Eagerly)
+
+    override fun navCallbackFlow(): Flow<NavEvent> = navEvents
+
+    private fun closeCallback() = NavCallbackFlowCloseAction()
 
 
-    private fun convertAcceptNavMessageToNavType(navigationMessageType: Int): NavAction {
+    internal fun convertAcceptNavMessageToNavType(navigationMessageType: Int): NavAction {
         return when (navigationMessageType) {
             81971 -> {
                 streamLog { "로봇 이동 UNACCEPTED" }
@@ -210,7 +226,7 @@ class NavigationServiceImpl(
         navigationManager.doRelativeRotationEx(deg)
     }
 
-    private fun rotateHalf() {
+    internal fun rotateHalf() {
         val deg = 180.0
         navigationManager.doRelativeRotationEx(deg)
     }

@@ -75,6 +75,8 @@ class CloiRobotImpl(
         fireEvent(REGISTER_NAV_EVENT_CALLBACK)
         fireEvent(REGISTER_MONITORING_CALLBACK)
         fireEvent(REGISTER_POWER_CALLBACK)
+        // Keeps state.position current while no use case collects the navigation events.
+        _cloiScope.launch { state.navigationCallback?.collect {} }
     }
 
     private fun fireEvent(eventName: String) {
@@ -120,9 +122,8 @@ class CloiRobotImpl(
 
     override fun move(name: String, speed: Int) {
         streamLog { "move::name :" + name }
-        // name must be "poi,value". For example, "lobby,2" moves to POI "lobby" with "2" as the
-        // second argument. Without a comma, reading eventMetaData[1] throws
-        // IndexOutOfBoundsException.
+        // name is "poi" or "poi,value". For example, "lobby,2" moves to POI "lobby" with "2" as
+        // the move type; without a comma the move type is empty.
         val eventMetaData = name.split(',')
         val poi = if (!NavigationService.isEmulator()) {
             // If no POI has that name, the request is dropped without moving or logging.
@@ -132,7 +133,7 @@ class CloiRobotImpl(
             POI().also { it.name = POIName("fakePOI", eventMetaData[0]) }
         }
 
-        naviService.move(poi, eventMetaData[1], speed) // 이동요청 (Robote 이동)
+        naviService.move(poi, eventMetaData.getOrElse(1) { "" }, speed) // 이동요청 (Robote 이동)
     }
 
     override fun stop(isSystem: Boolean) {

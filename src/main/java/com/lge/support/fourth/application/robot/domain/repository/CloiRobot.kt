@@ -9,7 +9,6 @@ import com.lge.support.fourth.application.robot.data.datasource.BumperState
 import com.lge.support.fourth.application.robot.data.datasource.LedColor
 import com.lge.support.fourth.application.robot.data.datasource.LedMode
 
-import io.getstream.log.Priority
 import io.getstream.log.StreamLog
 
 import kotlinx.coroutines.flow.SharedFlow
@@ -67,17 +66,8 @@ interface CloiRobot {
                 if (isInstalled()) {
                     val cls = "CloiRobot"
                     val msg = "The $instance is already installed but you've tried to install a new exception handler: $cloiRobot"
-                    val streamLogger = StreamLog.internalLogger
                     // Only builds the log call when ERROR is loggable for this tag.
-                    if (StreamLog.internalValidator.isLoggable(
-                            Priority.ERROR, cls)
-                    ) {
-                        streamLogger.log(
-                            Priority.ERROR,
-                            cls,
-                            msg
-                        )
-                    }
+                    StreamLog.e(cls) { msg }
                 }
                 instance = cloiRobot
             }

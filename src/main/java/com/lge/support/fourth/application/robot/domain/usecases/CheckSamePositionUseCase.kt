@@ -24,12 +24,12 @@ class CheckSamePositionUseCase @Inject constructor() {
             return Either.Right(Error("Can't found first position"))
         }
         // Names must match exactly, and only the first matching POI is used.
-        val standbyPOI: POI? = CloiRobot.instance().getPoiList().find { it.name == poiName }
+        val standbyPOI: POI? = CloiRobot.instance().poiList.find { it.name == poiName }
         if (standbyPOI == null) {
             return Either.Right(Error("Can't found standbyPOI"))
         }
 
-        return Either.Left(isSmaePosition(currentPosition, standbyPOI))
+        return Either.Left(currentPosition.isSmaePosition(standbyPOI))
     }
 
 }

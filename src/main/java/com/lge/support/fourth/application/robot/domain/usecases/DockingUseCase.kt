@@ -31,7 +31,7 @@ class DockingUseCase {
     private fun getDockingNavFlow(): Flow<NavAction.Charge> {
         // Throws NullPointerException here, before stop is sent, if there is no navigation
         // callback.
-        val navigationFlow: Flow<NavEvent> = CloiRobot.instance().state.getNavigationCallback()!!
+        val navigationFlow: Flow<NavEvent> = CloiRobot.instance().state.navigationCallback!!
 
         return flow {
             navigationFlow

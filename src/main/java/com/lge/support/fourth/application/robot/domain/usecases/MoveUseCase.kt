@@ -20,7 +20,7 @@ class MoveUseCase {
     operator fun invoke(poi: String, speed: Int): Flow<MoveResponse> {
         // Throws if the navigation callback flow is null; move() runs in onStart, so the command
         // is sent only once collection of this flow has begun.
-        val navFlow = CloiRobot.instance().state.getNavigationCallback()!!
+        val navFlow = CloiRobot.instance().state.navigationCallback!!
             .filter { it is NavEvent.NavActionChangeEvent && it.action is NavAction.Moving }
             .map { (it as NavEvent.NavActionChangeEvent).action as NavAction.Moving }
             .onStart { CloiRobot.instance().move(poi, speed) }

@@ -20,11 +20,11 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.hilt.android.qualifiers.ApplicationContext
+import io.getstream.log.logD
 import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
 
-@OptIn(ExperimentalStdlibApi::class)
 @Singleton
 class PathInfoUseCase @Inject constructor(
     @ApplicationContext private val context: Context,
