@@ -24,11 +24,11 @@ class LocalPoiServiceImpl : PoiService {
      * nameEn.
      */
     override val poiList: MutableList<POI> =
-        (1..2).map { POI().apply { name = POIName("p%03d".format(Locale.ROOT, it), "p%03d".format(Locale.ROOT, it)); nameKr = nameEn } }
-            .plus((3..17).map { POI().apply { name = POIName("abcd", "p%03d".format(Locale.ROOT, it)); nameKr = nameEn } })
-            .plus(POI().apply { name = POIName("abcd", "promote_1"); nameKr = nameEn })
-            .plus(POI().apply { name = POIName("abcd", "promote_2"); nameKr = nameEn })
-            .plus(POI().apply { name = POIName("abcd", "standby"); nameKr = nameEn })
+        (1..2).map { POI().apply { setName(POIName("p%03d".format(Locale.ROOT, it), "p%03d".format(Locale.ROOT, it))); nameKr = nameEn } }
+            .plus((3..17).map { POI().apply { setName(POIName("abcd", "p%03d".format(Locale.ROOT, it))); nameKr = nameEn } })
+            .plus(POI().apply { setName(POIName("abcd", "promote_1")); nameKr = nameEn })
+            .plus(POI().apply { setName(POIName("abcd", "promote_2")); nameKr = nameEn })
+            .plus(POI().apply { setName(POIName("abcd", "standby")); nameKr = nameEn })
             .toMutableList()
 
     /**

@@ -87,24 +87,24 @@ class NavCallback(
         // result is reported against the previous status because the current one no longer names
         // the action.
         if(actionStatus != null && navigationService.prevActionStatus != null &&
-            navigationService.prevActionStatus!!.eActionStatus == ActionStatus._e_action_status.eAction_Run &&
+            navigationService.prevActionStatus!!.geteActionStatus() == ActionStatus._e_action_status.eAction_Run &&
             actionStatus.actionInfo.id == ActionInfo._e_action_id.eEmpty &&
-            actionStatus.eActionStatus == ActionStatus._e_action_status.eAction_Ready) {
+            actionStatus.geteActionStatus() == ActionStatus._e_action_status.eAction_Ready) {
             getActionStateByEmergency()?.let {
                 processActionStatus(navigationService.prevActionStatus!!, it)
             }
         }
 
         if(actionStatus != null) {
-            if(actionStatus.motionStatus.eStatus == NaviActionInfo.MotionStatus.STOP_BY_LIDAR.value ||
-                actionStatus.motionStatus.eStatus == NaviActionInfo.MotionStatus.STOP_BY_OBS.value ||
-                actionStatus.motionStatus.eStatus == NaviActionInfo.MotionStatus.PATH_FAIL_GOAL_OCCUPIED.value
+            if(actionStatus.motionStatus.geteStatus() == NaviActionInfo.MotionStatus.STOP_BY_LIDAR.value ||
+                actionStatus.motionStatus.geteStatus() == NaviActionInfo.MotionStatus.STOP_BY_OBS.value ||
+                actionStatus.motionStatus.geteStatus() == NaviActionInfo.MotionStatus.PATH_FAIL_GOAL_OCCUPIED.value
             ) {
                 // Evasion is only ever set to true here and never reset in this class.
                 navigationService._evasionState.tryEmit(true)
             }
 
-            navigationService.sharedActionStatus.tryEmit(actionStatus.eActionStatus)
+            navigationService.sharedActionStatus.tryEmit(actionStatus.geteActionStatus())
         }
 
         // Stored even when null, which stops the next status from matching the Run-to-Ready check.

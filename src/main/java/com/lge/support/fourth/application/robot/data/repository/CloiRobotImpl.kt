@@ -130,7 +130,7 @@ class CloiRobotImpl(
             poiList.find { it.name == eventMetaData[0] } ?: return
         } else {
             // In the emulator the POI list is not consulted, so any name is accepted.
-            POI().also { it.name = POIName("fakePOI", eventMetaData[0]) }
+            POI().also { it.setName(POIName("fakePOI", eventMetaData[0])) }
         }
 
         naviService.move(poi, eventMetaData.getOrElse(1) { "" }, speed) // 이동요청 (Robote 이동)

@@ -7,7 +7,7 @@ import com.lge.robot.platform.data.Battery
  */
 fun Battery.toBatteryState(): BatteryState =
     BatteryState(
-        SOC,
+        soc,
         status.isCharging,
         status.isChargeFail,
         averageTimeToEmpty)
