@@ -20,8 +20,8 @@ class Navigator @Inject constructor() {
     val length get() = _navStack.size
 
     init {
-        _navStack.push("main")
-        _pageId.value = "main"
+        _navStack.push("boot-check")
+        _pageId.value = "boot-check"
     }
 
     fun navigate(page: String, removeCurrentPage: Boolean = false) {
@@ -42,10 +42,10 @@ class Navigator @Inject constructor() {
         // current page.
         EventQueue.raise(
             EventQueue.eventFactory.createEvent(
-            name = "page",
-            from = EventTarget.FRONT,
-            to = EventTarget.BACK,
-            msg = _pageId.value))
+            "changePage",
+            EventTarget.FRONT,
+            EventTarget.BACK,
+            _pageId.value))
     }
 
     fun initTabView(pageList: List<String>): Boolean {

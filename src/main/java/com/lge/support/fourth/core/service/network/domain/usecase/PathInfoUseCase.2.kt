@@ -20,7 +20,8 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.hilt.android.qualifiers.ApplicationContext
-import io.getstream.log.logD
+import io.getstream.log.Priority
+import io.getstream.log.streamLog
 import java.io.File
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -333,3 +334,6 @@ class PathInfoUseCase @Inject constructor(
             .build()
     }
 }
+
+/** Debug-priority streamLog, the form this file logs in. */
+private inline fun Any.logD(crossinline message: () -> String) = streamLog(Priority.DEBUG) { message() }
