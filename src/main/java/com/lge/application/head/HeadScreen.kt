@@ -7,9 +7,12 @@ import android.view.Display
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 /**
  * Shows the head UI on the given secondary display; the activity is used only to lend its view
@@ -35,14 +38,14 @@ class HeadScreen(context: Context, display: Display, private val activity: Compo
         )
         frameLayout.layoutParams = params
         // The presentation window has no view tree owners of its own; borrow the activity's so Compose can run.
-        val lifecycleOwner = ViewTreeLifecycleOwner.get(activity.window.decorView)
-        val savedStateOwner = ViewTreeSavedStateRegistryOwner.get(activity.window.decorView)
-        val viewModelStoreOwner = ViewTreeViewModelStoreOwner.get(activity.window.decorView)
+        val lifecycleOwner = activity.window.decorView.findViewTreeLifecycleOwner()
+        val savedStateOwner = activity.window.decorView.findViewTreeSavedStateRegistryOwner()
+        val viewModelStoreOwner = activity.window.decorView.findViewTreeViewModelStoreOwner()
         // The composition follows the activity's lifecycle, not this dialog's dismissal. A null
         // owner from get is set as is.
-        ViewTreeLifecycleOwner.set(frameLayout, lifecycleOwner)
-        ViewTreeSavedStateRegistryOwner.set(frameLayout, savedStateOwner)
-        ViewTreeViewModelStoreOwner.set(frameLayout, viewModelStoreOwner)
+        frameLayout.setViewTreeLifecycleOwner(lifecycleOwner)
+        frameLayout.setViewTreeSavedStateRegistryOwner(savedStateOwner)
+        frameLayout.setViewTreeViewModelStoreOwner(viewModelStoreOwner)
         return frameLayout
     }
 }

@@ -6,9 +6,12 @@ import android.os.Bundle
 import android.view.Display
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 /**
  * Shows Compose content on a secondary display. It takes the activity so it can borrow the
@@ -36,14 +39,14 @@ class BackScreen(
         )
         nativeFrameLayout.layoutParams = layoutParams
         // Share the activity's owners so Compose content works on the secondary display
-        val lifecycledecorview_parent = ViewTreeLifecycleOwner.get(activity.window.decorView)
-        val lifecycleregistryowner_parent = ViewTreeSavedStateRegistryOwner.get(activity.window.decorView)
-        val viewmodelstoreowner_parent = ViewTreeViewModelStoreOwner.get(activity.window.decorView)
+        val lifecycledecorview_parent = activity.window.decorView.findViewTreeLifecycleOwner()
+        val lifecycleregistryowner_parent = activity.window.decorView.findViewTreeSavedStateRegistryOwner()
+        val viewmodelstoreowner_parent = activity.window.decorView.findViewTreeViewModelStoreOwner()
         // These are set on the root frame before setContentView, so the child ComposeView finds
         // them by walking up its ancestors when attached. A null read above is stored as is.
-        ViewTreeLifecycleOwner.set(nativeFrameLayout, lifecycledecorview_parent)
-        ViewTreeSavedStateRegistryOwner.set(nativeFrameLayout, lifecycleregistryowner_parent)
-        ViewTreeViewModelStoreOwner.set(nativeFrameLayout, viewmodelstoreowner_parent)
+        nativeFrameLayout.setViewTreeLifecycleOwner(lifecycledecorview_parent)
+        nativeFrameLayout.setViewTreeSavedStateRegistryOwner(lifecycleregistryowner_parent)
+        nativeFrameLayout.setViewTreeViewModelStoreOwner(viewmodelstoreowner_parent)
         return nativeFrameLayout
     }
 

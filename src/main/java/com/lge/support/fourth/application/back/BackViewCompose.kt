@@ -1,16 +1,20 @@
 package com.lge.support.fourth.application.back
 
 import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.lge.application.designsystem.ActionHandler
-import com.lge.application.designsystem.localUiActionHandler
+import com.lge.application.designsystem.LocalUiActionHandler
+import com.lge.application.designsystem.component.Background
 import com.lge.support.fifth.application.database.model.endToDateTime
+import com.lge.support.fourth.application.model.UI
 import com.lge.support.fourth.application.model.action.BackTouchAction
 import com.lge.support.fourth.application.model.action.RobotStopAction
 import com.lge.support.fourth.application.model.action.RobotUndockingAction
@@ -18,6 +22,25 @@ import com.lge.support.fourth.core.service.network.domain.usecase.FolderType
 import kotlinx.coroutines.delay
 import org.joda.time.DateTime
 import org.joda.time.Minutes
+
+// Keys of back_front_map.json and of the state map that back_ui.json's text states read.
+private const val defaultUiKey = "default"
+private const val pageIdKey = "poi"
+private const val pageIdValue = ""
+private const val batteryKey = "batterySOC"
+private const val chargingKey = "remainChargingTime"
+private const val chargingValue = ""
+private const val destinationKey = "poi"
+private const val titleKey = "videoTitle"
+private const val batteryStateKey = "batterySOC"
+private const val remainTimeKey = "remainChargingTime"
+private const val remainTimeThreshold = 0
+private const val resourceKey = "back-charging_x3"
+private const val resourceDefault = "ko"
+private const val minutesPlaceholder = "{min}"
+private const val remainTimeNone = ""
+private const val tickMillis = 60000L
+private const val remainTimeDone = ""
 
 @Composable
 fun BackViewCompose() {
@@ -79,7 +102,7 @@ fun BackViewCompose() {
 
     // Counts down the remaining forced-charging minutes while the charging page is shown.
     LaunchedEffect(showChargingRemainTime.value, pageId.value) {
-        val timeFromNow = endToDateTime(adminInfo.value.forceChargingMode)
+        val timeFromNow = adminInfo.value.forceChargingMode.endToDateTime()
         val now = DateTime.now()
         // Computed once per run and then lowered by one per tick. An end 30 minutes ahead starts
         // at 30; an end already past gives a negative count.
@@ -100,9 +123,22 @@ fun BackViewCompose() {
     }
 
 
-    CompositionLocalProvider(localUiActionHandler provides uiActionHandler) {
+    CompositionLocalProvider(LocalUiActionHandler provides uiActionHandler) {
         Scaffold {
             BackViewComposeContent(listItemData, imageContentFolder, callbacks)
         }
+    }
+}
+
+// Draws the back page: its background (colour or image, with the page's action over it) and
+// components, or "error" when neither the page nor the default key maps to a back UI.
+@Composable
+fun BackViewComposeContent(uiData: UI?, imageFolderPath: String, state: SnapshotStateMap<String, String>) {
+    if (uiData == null) {
+        Text("error")
+        return
+    }
+    Background(uiData.background, uiData.action, imageFolderPath) {
+        RenderComponent(uiData.components, state)
     }
 }

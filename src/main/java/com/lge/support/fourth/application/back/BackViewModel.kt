@@ -25,6 +25,7 @@ import com.lge.support.fourth.core.service.network.domain.usecase.FolderType
 import com.lge.support.fourth.core.service.network.domain.usecase.LocationInfoUseCase
 import com.lge.support.fourth.core.service.network.domain.usecase.PathInfoUseCase
 import com.lge.support.fourth.core.service.network.domain.usecase.StringResourceUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import io.getstream.log.streamLog
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -40,6 +41,7 @@ import kotlinx.coroutines.launch
  * Mirrors the pages, videos, destinations and battery state sent to the back display through
  * EventQueue. It also relays back-side actions to FRONT.
  */
+@HiltViewModel
 class BackViewModel @Inject constructor(
     private val stringResourceUseCase: StringResourceUseCase,
     private val locationInfoUseCase: LocationInfoUseCase,
@@ -62,7 +64,7 @@ class BackViewModel @Inject constructor(
     private val _videoState = MutableStateFlow<VideoPlayState>(VideoPlayState.NotStarted)
     val videoState = _videoState.asStateFlow()
 
-    val currentLanguage = stringResourceUseCase.getCurrentLanguage()
+    val currentLanguage = stringResourceUseCase.currentLanguage
 
     val backUI = pathInfoUseCase.parseToBackUI()
     val parsedMap = pathInfoUseCase.parseToBackFrontMap()
@@ -162,12 +164,12 @@ class BackViewModel @Inject constructor(
 
 
     /**
-     * Sends a BACK->FRONT event with an empty payload.
+     * Sends a BACK->FRONT undocking request with an empty payload.
      */
     fun robotUndockingRequestToFront() {
         EventQueue.raise(
             EventQueue.eventFactory.createEvent(
-                "BACK->FRONT",
+                "robotUndocking",
                 EventTarget.BACK,
                 EventTarget.FRONT,
                 ""
@@ -176,12 +178,12 @@ class BackViewModel @Inject constructor(
     }
 
     /**
-     * Sends the same empty-payload BACK->FRONT event as robotUndockingRequestToFront.
+     * Sends a BACK->FRONT back-touch event with an empty payload.
      */
     fun backTouchRequestToFront() {
         EventQueue.raise(
             EventQueue.eventFactory.createEvent(
-                "BACK->FRONT",
+                "back-docent-touch",
                 EventTarget.BACK,
                 EventTarget.FRONT,
                 ""
@@ -194,7 +196,7 @@ class BackViewModel @Inject constructor(
         if (action == null) return
         EventQueue.raise(
             EventQueue.eventFactory.createEvent(
-                "BACK->FRONT",
+                "back-video-finish",
                 EventTarget.BACK,
                 EventTarget.FRONT,
                 action
@@ -213,13 +215,13 @@ class BackViewModel @Inject constructor(
 
     fun getContentFolderPath(type: FolderType): String {
         return when (type) {
-            FolderType.Image -> pathInfoUseCase.getImage()
+            FolderType.Image -> pathInfoUseCase.image
             // The language subfolder is appended, e.g. language "en" gives the docent base path
             // plus "en/". PathVideo uses the same docent base without a language folder.
-            FolderType.Docent -> pathInfoUseCase.getDocent() + "${currentLanguage.value}/"
-            FolderType.Interactive -> pathInfoUseCase.getInteractive() + "${currentLanguage.value}/"
-            FolderType.Sound -> pathInfoUseCase.getSounds() + "${currentLanguage.value}/"
-            FolderType.PathVideo -> pathInfoUseCase.getDocent()
+            FolderType.Docent -> pathInfoUseCase.docent + "${currentLanguage.value}/"
+            FolderType.Interactive -> pathInfoUseCase.interactive + "${currentLanguage.value}/"
+            FolderType.Sound -> pathInfoUseCase.sounds + "${currentLanguage.value}/"
+            FolderType.PathVideo -> pathInfoUseCase.docent
         }
     }
 
@@ -244,8 +246,8 @@ class BackViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             currAdminInfo.collectLatest { adminInfo ->
                 if (adminInfo.forceChargingMode.onOff) {
-                    val start = startToDateTime(adminInfo.forceChargingMode)
-                    val end = endToDateTime(adminInfo.forceChargingMode)
+                    val start = adminInfo.forceChargingMode.startToDateTime()
+                    val end = adminInfo.forceChargingMode.endToDateTime()
                     // True only while now is strictly after start and before end. It is recomputed
                     // only when admin info emits, not as the clock moves.
                     _showChargingRemainTime.value = start.isBeforeNow && end.isAfterNow

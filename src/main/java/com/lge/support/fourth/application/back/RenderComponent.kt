@@ -43,9 +43,8 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
     // Computed once and kept across recompositions; later changes to the folder path are not
     // picked up here.
     val imageContentFolderPath = remember { viewModel.getContentFolderPath(FolderType.Image) }
-    // Starts as null until the language flow emits, so the first frame resolves strings and images
-    // with a null language.
-    val language = viewModel.getCurrentLanguage().collectAsState(null)
+    // Follows the current language of the string resources ("ko" until it is changed).
+    val language = viewModel.currentLanguage.collectAsState()
     // Component types not matched below render nothing, because this when is a statement and need
     // not be exhaustive.
     components.forEach { component ->
@@ -74,7 +73,7 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
                 }
 
                 TextComp(
-                    textProperty = component,
+                    model = component,
                     text = text,
                     language = language.value
                 )
@@ -95,16 +94,17 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
                 VideoView(
                     width = component.width,
                     height = component.height,
-                    replayIcon = component.replayIconPath,
-                    pauseIcon = component.pauseIconPath,
-                    url = component.content
+                    replayIconPath = component.replayIconPath,
+                    pauseIconPath = component.pauseIconPath,
+                    content = component.content
                 )
             }
 
             is CButton -> ButtonCompo(
-                properties = component,
+                model = component,
+                state = state,
                 language = language.value
-            ) { }
+            ) { children, childState -> RenderComponent(children, childState) }
 
             is CSpacing -> {
                 Spacing(
@@ -117,38 +117,38 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
                 // Children are rendered recursively with the state chosen by the container, so
                 // nesting depth follows the data.
                 Block(
-                    component = component,
-                    targetState = state
+                    model = component,
+                    state = state
                 ) { children, childState -> RenderComponent(children, childState) }
             }
 
             is CColumn -> {
                 ColumnView(
-                    column = component,
-                    targetState = state
+                    model = component,
+                    state = state
                 ) { children, childState -> RenderComponent(children, childState) }
             }
 
             is CRow -> {
                 RowView(
-                    row = component,
-                    targetState = state
+                    model = component,
+                    state = state
                 ) { children, childState -> RenderComponent(children, childState) }
             }
 
             is CBootCheck -> {
-                BootCheckView(bootProgress = component)
+                BootCheckView(model = component)
             }
 
             is CMoveView -> {
-                MoveView(moveView = component)
+                MoveView(model = component)
             }
 
             is CPhotoView -> {
                 PhotoViewComp(
                     path = imageContentFolderPath,
-                    photoView = component,
-                    targetState = state
+                    model = component,
+                    state = state
                 )
             }
 

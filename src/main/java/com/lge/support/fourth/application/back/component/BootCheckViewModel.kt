@@ -11,6 +11,7 @@ import com.lge.support.fourth.application.robot.data.model.NavInitializeState
 import com.lge.support.fourth.application.robot.domain.repository.CloiRobot
 import com.lge.support.fourth.core.service.network.domain.model.NetworkState
 import com.lge.support.fourth.core.service.network.domain.usecase.NetworkConnectionUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import io.getstream.log.streamLog
 import javax.inject.Inject
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BootCheckViewModel @Inject constructor(
     @ApplicationContext private val context: Context,
     networkConnectionUseCase: NetworkConnectionUseCase
@@ -47,14 +49,14 @@ class BootCheckViewModel @Inject constructor(
 
     private fun subscribeInitCall() {
         viewModelScope.launch(Dispatchers.IO) {
-            // If the callback flow is null nothing is collected and third keeps its initial value;
-            // any state other than IsInitialized sets third back to false.
+            // If the callback flow is null nothing is collected and robotMove keeps its initial
+            // value; any state other than IsInitialized sets robotMove back to false.
             CloiRobot.instance().state.navigationInitCallback?.collectLatest {
                 streamLog { "subscribeInitCall: $it" }
                 // update applies the copy atomically, so this collector and the event collector
                 // can each set a flag without overwriting the other's change.
                 _bootCheckUiState.update { oldState ->
-                    oldState.copy(third = it == NavInitializeState.IsInitialized)
+                    oldState.copy(robotMove = it == NavInitializeState.IsInitialized)
                 }
             }
         }
@@ -69,15 +71,15 @@ class BootCheckViewModel @Inject constructor(
                     return@collectLatest
                 }
                 if (event is BootCheckEvent) {
-                    if (event.data == "FIRST_CHECK") {
-                        // first and second are only ever set to true here, never cleared, so a
-                        // repeated check event has no further effect.
+                    if (event.data == "final") {
+                        // finalBoot and process are only ever set to true here, never cleared, so
+                        // a repeated check event has no further effect.
                         _bootCheckUiState.update { oldState ->
-                            oldState.copy(first = true)
+                            oldState.copy(finalBoot = true)
                         }
-                    } else if (event.data == "SECOND_CHECK") {
+                    } else if (event.data == "process") {
                         _bootCheckUiState.update { oldState ->
-                            oldState.copy(second = true)
+                            oldState.copy(process = true)
                         }
                     }
                 }

@@ -69,7 +69,7 @@ fun MoveView(model: CMoveView) {
     val destinationPos = remember(destPoi) {
         destPoi?.let { poi ->
             calculateCoordinate(
-                poi.positionX, poi.positionY, backgroundImage.height,
+                poi.positionX.toDouble(), poi.positionY.toDouble(), backgroundImage.height,
                 model.width, model.height, model.sectionWidth,
                 model.sectionHeight, model.top, model.left, model.rotate
             )

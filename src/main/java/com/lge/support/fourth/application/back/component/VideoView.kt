@@ -28,9 +28,9 @@ fun VideoView(
     if (content is PathContent) {
         IconVideoView(width = width,
             height = height,
-            videoFolderPath = viewModel.getContentFolderPath(FolderType.PathVideo),
-            videoFileName = content.path,
-            videoState = videoState.value,
+            folderPath = viewModel.getContentFolderPath(FolderType.PathVideo),
+            fileName = content.path,
+            playingState = videoState.value,
             imageFolderPath = viewModel.getContentFolderPath(FolderType.Image),
             replayIconPath = replayIconPath,
             pauseIconPath = pauseIconPath,
@@ -40,13 +40,13 @@ fun VideoView(
         // fixed folder value is passed instead.
         ContentVideoView(width = width,
             height = height,
-            videoFolderPath = if (videoInfo.value.path.isNotEmpty()) viewModel.getContentFolderPath(
+            folderPath = if (videoInfo.value.path.isNotEmpty()) viewModel.getContentFolderPath(
                 FolderType.Docent
             ) else `LiveLiterals$VideoViewKt`.`String$else$if$arg_2$call_ContentVideoView$else$when$fun_VideoView`(),
-            videoFileName = videoInfo.value.path,
-            videoName = videoInfo.value.name,
-            videoState = videoState,
-            isOffFullScreen = `LiveLiterals$VideoViewKt`.`Boolean$arg_7$call_ContentVideoView$else$when$fun_VideoView`(),
-            isLoop = `LiveLiterals$VideoViewKt`.`Boolean$arg_13$call_ContentVideoView$else$when$fun_VideoView`())
+            fileName = videoInfo.value.path,
+            name = videoInfo.value.name,
+            playingState = videoState,
+            isLastScenario = `LiveLiterals$VideoViewKt`.`Boolean$arg_7$call_ContentVideoView$else$when$fun_VideoView`(),
+            useWidgets = `LiveLiterals$VideoViewKt`.`Boolean$arg_13$call_ContentVideoView$else$when$fun_VideoView`())
     }
 }
