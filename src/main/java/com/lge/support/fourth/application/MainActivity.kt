@@ -63,16 +63,16 @@ class MainActivity : Hilt_MainActivity() {
 	}
 
 	private fun createAndShowBackScreen(displayManager: DisplayManager) {
-		// Display 0 gets the back screen; an empty display list shows nothing.
-		displayManager.displays.getOrNull(0)?.let { display ->
+		// Display 1 gets the back screen (0 is the front's own); without it nothing is shown.
+		displayManager.displays.getOrNull(1)?.let { display ->
 			backScreen = BackScreen(this, display, this)
 			backScreen?.show()
 		}
 	}
 
 	private fun createAndShowHeadScreen(displayManager: DisplayManager) {
-		// The head screen needs a second display; with only one, it is skipped.
-		displayManager.displays.getOrNull(1)?.let { display ->
+		// The head screen needs a third display; without it, it is skipped.
+		displayManager.displays.getOrNull(2)?.let { display ->
 			headScreen = HeadScreen(this, display, this)
 			headScreen?.show()
 		}

@@ -10,12 +10,12 @@ object ComposableSingletonsRenderComponentKt {
    */
   internal val lambda_1: @Composable (List<Component>, Any?) -> Unit =
     @Composable { comps: List<Component>, innerState: Any? ->
-      RenderComponent(comps = comps, innerState = innerState)
+      RenderComponent(comps, innerState)
     }
 
   internal val lambda_2: @Composable (List<Component>, Any?) -> Unit =
     @Composable { comps: List<Component>, innerState: Any? ->
-      RenderComponent(comps = comps, innerState = innerState)
+      RenderComponent(comps, innerState)
     }
 
   /**
@@ -23,11 +23,11 @@ object ComposableSingletonsRenderComponentKt {
    */
   internal val lambda_3: @Composable (List<Component>, Any?) -> Unit =
     @Composable { comps: List<Component>, colInnerState: Any? ->
-      RenderComponent(comps = comps, innerState = colInnerState)
+      RenderComponent(comps, colInnerState)
     }
 
   internal val lambda_4: @Composable (List<Component>, Any?) -> Unit =
     @Composable { comps: List<Component>, colInnerState: Any? ->
-      RenderComponent(comps = comps, innerState = colInnerState)
+      RenderComponent(comps, colInnerState)
     }
 }

@@ -66,9 +66,9 @@ class FrontActionHandler(private val viewModel:FrontViewModel,
 
     override fun onNavigate(action: NavigationAction) {
         streamLog { "onNavigate: " +action }
-        // Only the exact string "removeCurrentPage" drops the current page from the back stack;
-        // any other value, including null, keeps it.
-        val isClearBack = action.clearOption == "removeCurrentPage"
+        // Only the clear option "clear" drops the current page from the back stack; any other
+        // value, including null, keeps it.
+        val isClearBack = action.clearOption == "clear"
         // Only an explicit true stops the robot, and it is stopped before the page changes.
         if (action.robotStopOption == true) {
             viewModel.robotActionStop()
@@ -82,7 +82,7 @@ class FrontActionHandler(private val viewModel:FrontViewModel,
         // MutableState lets Compose redraw the popup.
         popup.value = popup.value.copy(
             show = action.isShow,
-            text = action.text,
+            content = action.text,
             theme = action.theme,
             role =  action.role,
             actions = action.actions

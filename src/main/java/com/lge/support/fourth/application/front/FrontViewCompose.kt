@@ -22,7 +22,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.lge.application.designsystem.LocalUiActionHandler
-import com.lge.application.designsystem.UiAction
 import com.lge.support.fourth.application.front.component.PopupState
 import com.lge.support.fourth.application.front.service.LocalAdminService
 import com.lge.support.fourth.application.front.service.LocalAnswerService
@@ -76,8 +75,8 @@ fun FrontViewCompose(viewModel: FrontViewModel = hiltViewModel()) {
 
         // Matching with contains() means any page id holding "standby" or "ending" also forces
         // Korean.
-        if ((pageId.value == "admin" || pageId.value == "boot-check" ||pageId.value == "move-charge" ||pageId.value == "docking" ||pageId.value == "emergency" ||pageId.value =="alert" || pageId.value == "develop" || pageId.value.contains("standby") || pageId.value.contains("ending") ) && viewModel.currentLanguage.value != "ko_KR"){
-            viewModel.changeLanguage("ko_KR")
+        if ((pageId.value == "admin" || pageId.value == "boot-check" ||pageId.value == "move-charge" ||pageId.value == "docking" ||pageId.value == "emergency" ||pageId.value =="alert" || pageId.value == "develop" || pageId.value.contains("standby") || pageId.value.contains("ending") ) && viewModel.currentLanguage.value != "ko"){
+            viewModel.changeLanguage("ko")
         }
 
         val currentVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
@@ -139,12 +138,8 @@ fun FrontViewCompose(viewModel: FrontViewModel = hiltViewModel()) {
         prevPageInfo.value = pageInfo.find { it.pageId == pageId.value }
         prevPageInfo.value
     }
-    // Calling this with an action returns a deferred () -> Unit rather than running the action.
-    val actionHandler = { action: UiAction? ->
-        {
-            viewModel.onUiAction(action, navigator, popup)
-        }
-    }
+    // Every touched control's action reaches the view model, the navigator or the popup through it.
+    val actionHandler = remember { FrontActionHandler(viewModel, navigator, popup) }
 
     pageInfo.streamLog { "currPageInfo: $currPageInfo" }
     // 1 * 1000 * 10 = 10,000 ms.
@@ -178,28 +173,18 @@ fun FrontViewCompose(viewModel: FrontViewModel = hiltViewModel()) {
                         }
                     }
                 }
-        ) {
+        ) { paddingValues ->
             Box(modifier = Modifier.fillMaxSize()){
                 Spacer(Modifier.height(100.dp))
                 //content
-                GenericMainContent(
-                    uiData = uiData,
-                    currPageInfo = currPageInfo,
-                    popup = popup,
-                    popupRemainTime = popupRemainTime,
-                    imagePathUrl = imageFolderPath,
-                    ignoreTouch = prevPopup.value
-                )
+                FrontViewComposeContent(
+                    uiData, popup, touchTime, currPageInfo, popupRemainTime, imageFolderPath,
+                    prevPopup, services, actionHandler, gnb
+                )(paddingValues)
             }
 
             //popup show & close
             prevPopup.value = popup.value.show
-
-            //좌, 우 swipe navi
-            if (uiData != null) {
-                GenericSwipeNavi(uiData, actionHandler)
-            }
-
 
         }
     }

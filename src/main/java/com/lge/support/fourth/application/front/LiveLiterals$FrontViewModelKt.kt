@@ -91,7 +91,7 @@ object `LiveLiterals$FrontViewModelKt` {
     fun `String$arg_0$call_navigate_1$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_contentMove$class_FrontViewModel`(): String = "docent-play"
     fun `String$arg_0$call_plus$val_filePath$fun_localSpeak$class_FrontViewModel`(): String = ".mp3"
     fun `String$arg_1$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_undocking$class_FrontViewModel`(): String = "home"
-    fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_subscribeEmergencyCall$class_FrontViewModel`(): String = "home"
+    fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_subscribeEmergencyCall$class_FrontViewModel`(): String = "boot-check"
     fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_subscribeEmergencyCall$class_FrontViewModel`(): String = "emergency"
     fun `String$arg_1$call_EQEQ$cond$when$fun_changeLanguage$class_FrontViewModel`(): String = "ko"
     fun `String$arg_1$call_EQEQ$cond_1$when$fun_changeLanguage$class_FrontViewModel`(): String = "en"

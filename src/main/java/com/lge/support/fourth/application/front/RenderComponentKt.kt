@@ -88,7 +88,7 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
     components.forEach {
         when (it) {
             is CGnb -> {
-                GlobalNavBar(gnb = it)
+                GlobalNavBar(component = it)
             }
 
             is CText -> {
@@ -119,9 +119,9 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
                 }
 
                 TextComp(
-                    component = it,
-                    provideLocalizedText = value,
-                    currentLanguage = language
+                    model = it,
+                    text = value,
+                    language = language
                 )
             }
 
@@ -143,18 +143,18 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
             is CGrid -> {
                 // The raw state object is passed through unchanged, so child components perform
                 // their own type checks on it.
-                GridView(component = it, map = state)
+                GridView(model = it, state = state)
             }
 
             is CButton -> {
                 ButtonCompo(
-                    component = it,
-                    stateMap = state,
-                    directionGuidanceMode = !adminInfo.directionGuidanceMode,
+                    model = it,
+                    state = state,
+                    disableMoveBySetting = !adminInfo.directionGuidanceMode,
                     disableMoveByBattery = !enableMoveByBattery,
-                    pageId = pageId,
-                    currentLanguage = language,
-                    onClick = {},
+                    pageID = pageId,
+                    language = language,
+                    renderComponent = ComposableSingletonsRenderComponentKt.lambda_1,
                 )
             }
 
@@ -163,7 +163,7 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
             }
 
             is CDivider -> {
-                Divider(component = it)
+                Divider(model = it)
 
             }
 
@@ -182,88 +182,86 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
                     height = it.height,
                     replayIconPath = it.replayIconPath,
                     pauseIconPath = it.pauseIconPath,
-                    contents = it.content
+                    content = it.content
                 )
             }
 
             is CLocationViewServiceLayer -> {
-                LocationViewServiceLayer(component = it)
+                LocationViewServiceLayer(model = it)
             }
 
             is CBlock -> {
-                Block(component = it, stateMap = state, onClick = {
-
-                })
+                Block(model = it, state = state, render = ComposableSingletonsRenderComponentKt.lambda_2)
             }
 
             is CPhotoServiceLayer -> {
-                PhotoServiceLayer(component = it)
+                PhotoServiceLayer(model = it)
             }
 
             is CContentServiceLayer -> {
-                ContentServiceLayer(component = it)
+                ContentServiceLayer(model = it)
             }
 
             is CColumn -> {
                 ColumnView(
-                    component = it,
-                    stateMap = state,
-                    onClick = {}
+                    model = it,
+                    state = state,
+                    render = ComposableSingletonsRenderComponentKt.lambda_3
                 )
             }
 
             is CRow -> {
                 RowView(
-                    component = it,
-                    stateMap = state,
-                    onClick = {}
+                    model = it,
+                    state = state,
+                    render = ComposableSingletonsRenderComponentKt.lambda_4
                 )
             }
 
             is CPhotoNavigator -> {
                 PhotoNavigator(
-                    component = it,
-                    stateMap = state,
+                    model = it,
+                    state = state,
                 )
             }
 
             is CContentVolumeController -> {
-                ContentVolumeController(component = it)
+                ContentVolumeController(model = it)
             }
 
             is CFaqServiceLayer -> {
-                FaqServiceLayer(component = it)
+                FaqServiceLayer(model = it)
             }
 
             is CFaqAnswerServiceLayer -> {
-                FaqAnswerServiceLayer(component = it)
+                FaqAnswerServiceLayer(model = it)
             }
 
             is CAdminServiceLayer -> {
-                AdminServiceLayer(component = it)
+                AdminServiceLayer(model = it)
             }
 
             is CBootCheck -> {
-                BootCheckView(bootCheck = it)
+                BootCheckView(model = it)
             }
 
             is CTabViewServiceLayer -> {
-                TabViewServiceLayer(component = it)
+                TabViewServiceLayer(model = it)
             }
 
             is CTabview -> {
                 TabView(
-                    component = it,
-                    stateMap = state
+                    model = it,
+                    state = state
                 )
             }
 
             is CDevelopServiceLayer -> {
-                DevelopServiceLayer(component = it)
+                DevelopServiceLayer(model = it)
             }
 
             is CAnswerServiceLayer -> {
-                AnswerServiceLayer(component = it)
+                AnswerServiceLayer(model = it)
             }
 
             is CPhotoView -> {

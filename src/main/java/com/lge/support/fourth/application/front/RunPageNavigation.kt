@@ -1,6 +1,7 @@
 package com.lge.support.fourth.application.front
 
 import androidx.compose.runtime.MutableState
+import com.lge.application.designsystem.ActionHandler
 import com.lge.support.fourth.application.front.component.PopupState
 import com.lge.support.fourth.application.front.service.AppService
 import com.lge.support.fourth.application.model.EffectType
@@ -25,7 +26,7 @@ internal suspend fun CoroutineScope.runPageNavigation(
     prevPopup: MutableState<Boolean>,
     uiData: UI,
     services: AppService,
-    actionHandler: FrontViewComposeActionHandler
+    actionHandler: ActionHandler
 ) {
     // no current page
     if (currPageInfo == null) return
@@ -60,17 +61,17 @@ internal suspend fun CoroutineScope.runPageNavigation(
     val action = if (currPageInfo.pageType == `LiveLiterals$FrontViewComposeKt`.`String$arg_1$call_EQEQ$cond_1$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`()) {
         NavigationAction(
             `LiveLiterals$FrontViewComposeKt`.`String$arg_0$call_$init$$branch_1$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`(),
-            target = `LiveLiterals$FrontViewComposeKt`.`String$arg_2$call_$init$$branch_1$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`()
+            clearOption = `LiveLiterals$FrontViewComposeKt`.`String$arg_2$call_$init$$branch_1$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`()
         )
     } else if (currPageInfo.pageType == `LiveLiterals$FrontViewComposeKt`.`String$arg_1$call_EQEQ$cond_2$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`()) {
         NavigationAction(
             `LiveLiterals$FrontViewComposeKt`.`String$arg_0$call_$init$$branch_2$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`(),
-            target = `LiveLiterals$FrontViewComposeKt`.`String$arg_2$call_$init$$branch_2$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`()
+            clearOption = `LiveLiterals$FrontViewComposeKt`.`String$arg_2$call_$init$$branch_2$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`()
         )
     } else {
         NavigationAction(
             `LiveLiterals$FrontViewComposeKt`.`String$arg_0$call_$init$$else$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`(),
-            target = `LiveLiterals$FrontViewComposeKt`.`String$arg_2$call_$init$$else$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`()
+            clearOption = `LiveLiterals$FrontViewComposeKt`.`String$arg_2$call_$init$$else$if$val_action$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_3$call_LaunchedEffect$else$if$fun_$anonymous$$arg_17$call_Scaffold$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_FrontViewCompose`()
         )
     }
     actionHandler.onNavigate(action)

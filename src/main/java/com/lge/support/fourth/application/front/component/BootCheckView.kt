@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.lge.application.designsystem.localUiActionHandler
+import com.lge.application.designsystem.LocalUiActionHandler
 import com.lge.application.designsystem.component.BootCheckContent
 import com.lge.application.designsystem.component.formatDiskSize
 import com.lge.application.event.EventQueue
@@ -45,11 +45,11 @@ fun BootCheckView(
     val networkConn = viewModel.networkState.collectAsState()
     val isFinalBooting = remember {
         mutableStateOf(
-            LiveLiterals.initialFinalBooting,
+            `LiveLiterals$BootCheckViewKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_isFinalBooting$fun_BootCheckView`(),
         )
     }
 
-    val handler = localUiActionHandler.current
+    val handler = LocalUiActionHandler.current
 
     val battery = viewModel.batteryState.collectAsState()
 
@@ -60,7 +60,7 @@ fun BootCheckView(
     // Reruns whenever homePageId changes, including the value present before admin info has
     // loaded.
     LaunchedEffect(adminInfo.value.homePageId) {
-        viewModel.navigator.changeHomePageID(homePageID = adminInfo.value.homePageId)
+        viewModel.navigator.changeHomePageID(id = adminInfo.value.homePageId)
     }
 
     val emergency = viewModel._emergencyState.collectAsState()
@@ -88,27 +88,27 @@ fun BootCheckView(
             battery.value.isCharge != null &&
             emergency.value == SensorStatus.EmergencyStatusCode.NORMAL
         ) {
-            isFinalBooting.value = LiveLiterals.finalBootingReady
+            isFinalBooting.value = `LiveLiterals$BootCheckViewKt`.`Boolean$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_BootCheckView`()
             EventQueue.raise(
                 EventQueue.eventFactory.createEvent(
-                    LiveLiterals.frontEventName,
+                    `LiveLiterals$BootCheckViewKt`.`String$arg_0$call_createEvent$arg_0$call_raise$branch$if$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_BootCheckView`(),
                     EventTarget.FRONT,
                     EventTarget.BACK,
-                    LiveLiterals.frontEventData,
+                    `LiveLiterals$BootCheckViewKt`.`String$arg_3$call_createEvent$arg_0$call_raise$branch$if$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_BootCheckView`(),
                 ),
             )
             // If a key changes during this delay, the effect is cancelled here, so neither
             // undocking nor navigation happens.
-            delay(LiveLiterals.finalBootingDelayMillis)
+            delay(`LiveLiterals$BootCheckViewKt`.`Long$arg_0$call_delay$branch$if$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_BootCheckView`())
             streamLog { "Battery value: ${battery.value}" }
             // battery is read again after the delay, so the charging state used is the current
             // one, not the one that started the effect.
-            if (battery.value.isCharge == LiveLiterals.chargingStateValue) {
+            if (battery.value.isCharge == `LiveLiterals$BootCheckViewKt`.`Boolean$arg_1$call_EQEQ$cond$if$branch$if$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_BootCheckView`()) {
                 viewModel.undocking()
             } else {
                 handler.onNavigate(
                     NavigationAction(
-                        route = LiveLiterals.navigationRoute,
+                        uri = `LiveLiterals$BootCheckViewKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$else$if$branch$if$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_BootCheckView`(),
                     ),
                 )
             }
@@ -128,7 +128,7 @@ fun BootCheckView(
     }
     val percentageSpace = remember {
         // Float division, so a zero block count gives NaN instead of throwing.
-        LiveLiterals.percentageBase - (iAvailableBlocks.toFloat() / iTotalBlocks.toFloat())
+        `LiveLiterals$BootCheckViewKt`.`Float$$this$call_minus$fun_$anonymous$$arg_0$call_remember$val_percentageSpace$fun_BootCheckView`() - (iAvailableBlocks.toFloat() / iTotalBlocks.toFloat())
     }
     // Used bytes are total minus available, e.g. (1000 - 250) blocks * 4096 bytes = 3,072,000.
     val iUsingSpace = remember {
@@ -141,23 +141,23 @@ fun BootCheckView(
         robotLocation =
             viewModel.getStringResource(
                 model.robotLocation,
-                LiveLiterals.robotLocationKey,
+                `LiveLiterals$BootCheckViewKt`.`String$arg_1$call_getStringResource$val_location$fun_BootCheckView`(),
             ),
-        isRobotInitialized =
+        isInitRobotMove =
             initRobotMoveState.value ==
                 NavInitializeState.IsInitialized,
-        isFaceDetectInitialized =
+        isInitFaceDetectClient =
             initFaceDetectClient.value ==
                 FaceDetectInitResponse.FaceDetectInitialSuccess,
-        isServerConnected =
+        isNetworkConnection =
             networkConn.value ==
                 NetworkState.Connect,
-        isFinalBooting = isFinalBooting.value,
-        isCharging = battery.value.isCharge ?: LiveLiterals.defaultCharging,
-        usedSpacePercentage = percentageSpace,
-        iTotalSpace = iTotalSpace,
-        iUsingSpace = iUsingSpace,
+        isFinalBoot = isFinalBooting.value,
+        isCharge = battery.value.isCharge ?: `LiveLiterals$BootCheckViewKt`.`Boolean$branch$when$arg_5$call_BootCheckContent$fun_BootCheckView`(),
+        percentage = percentageSpace,
+        totalSpaceString = iTotalSpace,
+        usingString = iUsingSpace,
         emergencyState = emergency.value.name,
-        batteryState = battery.value.value,
+        battery = battery.value.value,
     )
 }

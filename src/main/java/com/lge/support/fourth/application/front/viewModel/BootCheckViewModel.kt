@@ -11,6 +11,7 @@ import com.lge.support.fourth.application.robot.data.model.NavInitializeState
 import com.lge.support.fourth.application.robot.domain.repository.CloiRobot
 import io.getstream.log.Priority
 import io.getstream.log.streamLog
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
 /**
  * 부트 단계에서의 초기화 작업을 체크하는 뷰 모델.
  */
+@HiltViewModel
 class BootCheckViewModel @Inject constructor(
     private val faceDetectInitializeUseCase: FaceDetectInitializeUseCase
 ) : ViewModel() {
@@ -77,7 +79,7 @@ class BootCheckViewModel @Inject constructor(
                         FaceDetectInitResponse.FaceDetectInitialSuccess -> {
                             _isFdClientInit.value = faceDetectInitResponse
                             // 여기서 백단에 SubMap 시작시켜줘야 함.
-                            EventQueue.raise(event = EventQueue.eventFactory.createEvent(name = "SUBMAP.INITIALIZED", target = EventTarget.FRONT, EventTarget.BACK, description = "Submap initialized in back"))
+                            EventQueue.raise(EventQueue.eventFactory.createEvent("bootCheck", EventTarget.FRONT, EventTarget.BACK, "process"))
                         }
                         FaceDetectInitResponse.FaceDetectInitial -> {
                             _isFdClientInit.value = faceDetectInitResponse
