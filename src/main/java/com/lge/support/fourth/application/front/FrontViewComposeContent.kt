@@ -122,7 +122,7 @@ internal class FrontViewComposeEffect1(
     private val uiData: UI,
     private val services: AppService,
     private val actionHandler: ActionHandler,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         scope.runPageNavigation(currPageInfo, popup, prevPopup, uiData, services, actionHandler)
 }
@@ -134,7 +134,7 @@ internal class FrontViewComposeEffect2(
     private val currPageInfo: PageInfoItem?,
     private val popupRemainTime: MutableLongState,
     private val actionHandler: ActionHandler,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (!popup.value.show) return
         popupRemainTime.longValue = 120L

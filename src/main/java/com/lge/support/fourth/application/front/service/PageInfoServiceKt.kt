@@ -6,4 +6,4 @@ import com.lge.support.fourth.application.model.PageInfoItem
 /**
  * Reading this without a provider throws because there is no default PageInfoItem.
  */
-val LocalPageInfo = compositionLocalOf<PageInfoItem> { error("nothing provided") }
+val LocalPageInfo = compositionLocalOf<PageInfoItem?> { error("nothing provided") }
