@@ -80,10 +80,10 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
             }
 
             is CImage -> ImageComp(
-                serverAddress = imageContentFolderPath,
-                path = component.path,
+                path = imageContentFolderPath,
+                fileName = component.path,
                 state = component.state,
-                targetState = state,
+                stateMap = state,
                 size = component.size,
                 offsetY = component.offsetY,
                 currentLanguage = language.value,

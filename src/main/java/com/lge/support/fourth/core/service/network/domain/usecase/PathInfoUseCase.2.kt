@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalStdlibApi::class) // moshi.adapter<T>() is experimental
+
 package com.lge.support.fourth.core.service.network.domain.usecase
 
 import android.content.Context
