@@ -51,10 +51,10 @@ fun EndReservation(
 
     // Nothing reaches save until apply; toggles and picked times stay local until then.
     AdminContentLayout(
-        title = `LiveLiterals$AdminServiceComponentKt`.`String$arg_0$call_AdminContentLayout$fun_EndReservation`(),
-        subTitle = `LiveLiterals$AdminServiceComponentKt`.`Boolean$arg_1$call_AdminContentLayout$fun_EndReservation`(),
-        isEnabled = isEnabled,
-        onApplyClick = {
+        contentTitle = `LiveLiterals$AdminServiceComponentKt`.`String$arg_0$call_AdminContentLayout$fun_EndReservation`(),
+        useSwitch = `LiveLiterals$AdminServiceComponentKt`.`Boolean$arg_1$call_AdminContentLayout$fun_EndReservation`(),
+        enableState = isEnabled,
+        onSave = {
             save(
                 ReservedTerminateModeItem(
                     onOff = isEnabled.value,
@@ -75,20 +75,11 @@ fun EndReservation(
                     // Confirming writes the new time both to the row's local state and into the
                     // list, copying the data captured for this row.
                     TenMinuteIntervalTimePickerDialog(
-                        method = TimePickerType.RESERVATION_END,
-                        hour = reservedHourInt.value,
-                        min = reservedMinInt.value,
-                        onConfirm = { hour, min ->
-                            reservedHourInt.value = hour
-                            reservedMinInt.value = min
-                            reservedDatas.value[index] = data.copy(
-                                hour =
-                                reservedHourInt.value,
-                                minute =
-                                reservedMinInt.value
-                            )
-                        },
-                        onDismiss = {
+                        timePickerType = TimePickerType.RESERVATION_END,
+                        initialHour = reservedHourInt.value,
+                        initialMinute = reservedMinInt.value,
+                        onTimeSelected = EndReservationTimeSetter(reservedHourInt, reservedMinInt, data, reservedDatas, index),
+                        onDismissRequest = {
                             isShowDialog.value = false
                         }
                     )
@@ -122,8 +113,8 @@ fun EndReservation(
                         Checkbox(
                             checked = data.checked,
                             onCheckedChange = {
-                                reservedDatas.value[index] =
-                                    reservedDatas.value[index].copy(checked = !data.checked)
+                                reservedDatas.value = reservedDatas.value.toMutableList()
+                                    .also { it[index] = it[index].copy(checked = !data.checked) }
 
                                 if (!reservedDatas.value[index].checked) {
                                     // On uncheck, the shown time is reset to the time stored in

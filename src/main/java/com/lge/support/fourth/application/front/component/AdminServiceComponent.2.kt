@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.lge.application.designsystem.adminButton_KIRIA
+import com.lge.application.designsystem.AdminButton_KIRIA
 import com.lge.support.fifth.application.database.model.FixedPromoteModeItem
 
 // Fixed promote mode settings: a repeat-time picker that follows the enable state,
@@ -34,8 +34,8 @@ fun Normal_FixPromote(
         horizontalAlignment = Alignment.Start
     ) {
         AdminContentLayout(
-            title = adminContentTitle(),
-            headerVisibility = adminContentFlag(),
+            contentTitle = adminContentTitle(),
+            useSwitch = adminContentFlag(),
             enableState = enableState,
             onSave = remember(saveButtonClicked, enableState, pickedTime) {
                 {
@@ -57,7 +57,7 @@ fun Normal_FixPromote(
             ) {
                 Text(
                     pickedTimeLabel(),
-                    style = adminButton_KIRIA.h4
+                    style = AdminButton_KIRIA.h4
                 )
                 // The picker is only disabled when the mode is off, so the chosen repeat time is
                 // kept and still saved.
@@ -68,13 +68,22 @@ fun Normal_FixPromote(
                         dropDownOption2(),
                         dropDownOption3(),
                     ),
-                    selectedItem = pickedTime.intValue,
-                    parentEnabled = enableState.value,
-                    onSelect = remember(pickedTime) {
-                        { pickedTime.intValue = it }
-                    },
+                    selected = pickedTime.intValue,
+                    enabled = enableState.value,
+                    onSelect = remember(pickedTime) { FixPromoteTimePickedSetter(pickedTime) },
                 )
             }
         }
     }
 }
+
+// The section's constants; the repeat-time options follow RandomTTSUseCase's mentRepeatTime map
+// (index 0..3 = 30 s, 1, 5, 10 min).
+private fun normalFixPromoteSpacing() = 12
+private fun adminContentTitle() = "고정 홍보 모드"
+private fun adminContentFlag() = true
+private fun pickedTimeLabel() = "멘트 반복 시간"
+private fun dropDownOption0() = "30초"
+private fun dropDownOption1() = "1분"
+private fun dropDownOption2() = "5분"
+private fun dropDownOption3() = "10분"

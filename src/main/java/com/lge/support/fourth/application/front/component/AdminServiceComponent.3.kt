@@ -15,11 +15,10 @@ fun Normal_DirectionGuidanceMode(
   // The layout and onClick share one state object, so saving sends whatever value it holds at
   // click time.
   AdminContentLayout(
-      title = `LiveLiterals$AdminServiceComponentKt`.`String$arg_0$call_AdminContentLayout$fun_Normal_DirectionGuidanceMode`(),
-      layoutVisible = `LiveLiterals$AdminServiceComponentKt`.`Boolean$arg_1$call_AdminContentLayout$fun_Normal_DirectionGuidanceMode`(),
+      contentTitle = `LiveLiterals$AdminServiceComponentKt`.`String$arg_0$call_AdminContentLayout$fun_Normal_DirectionGuidanceMode`(),
+      useSwitch = `LiveLiterals$AdminServiceComponentKt`.`Boolean$arg_1$call_AdminContentLayout$fun_Normal_DirectionGuidanceMode`(),
       enableState = enableState,
       // Hands the current toggle value to the save callback
-      onClick = { saveButtonClicked(enableState.value) },
-      content = `ComposableSingletons$AdminServiceComponentKt`.`lambda-1`
-  )
+      onSave = { saveButtonClicked(enableState.value) },
+  ) {}
 }

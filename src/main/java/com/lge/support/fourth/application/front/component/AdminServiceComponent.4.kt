@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import com.lge.application.designsystem.adminButton_KIRIA
+import com.lge.application.designsystem.AdminButton_KIRIA
 
 /**
  * Admin panel section that shows and adjusts the music stream volume and shows the charging state.
@@ -56,7 +56,7 @@ fun Normal_BasicSetting(
         ) {
             Text(
                 text = `LiveLiterals$AdminServiceComponentKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_BasicSetting`(),
-                style = adminButton_KIRIA.h4
+                style = AdminButton_KIRIA.h4
             )
             Row(
                 modifier = Modifier
@@ -80,10 +80,7 @@ fun Normal_BasicSetting(
                 // sound.
                 VolumeButton(
                     com.lge.support.fourth.application.feature.front.R.drawable.minus,
-                    action = {
-                        audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, 0)
-                        currentVolumeLevel.intValue = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
-                    }
+                    action = remember(audioManager) { NormalBasicSettingVolumeDownHandler(currentVolumeLevel, audioManager) }
                 )
                 Box(
                     modifier = Modifier.fillMaxHeight(),
@@ -93,15 +90,12 @@ fun Normal_BasicSetting(
                     Text(
                         text = "${convertVolumeLevelToValue(currentVolumeLevel.intValue)}",
                         color = Color(`LiveLiterals$AdminServiceComponentKt`.`Long$arg_0$call_Color$val_tmp2_color$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_BasicSetting`()),
-                        style = adminButton_KIRIA.h4
+                        style = AdminButton_KIRIA.h4
                     )
                 }
                 VolumeButton(
                     com.lge.support.fourth.application.feature.front.R.drawable.plus,
-                    action = {
-                        audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, 0)
-                        currentVolumeLevel.intValue = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
-                    }
+                    action = remember(audioManager) { NormalBasicSettingVolumeUpHandler(currentVolumeLevel, audioManager) }
                 )
             }
         }
@@ -114,7 +108,7 @@ fun Normal_BasicSetting(
         ) {
             Text(
                 text = `LiveLiterals$AdminServiceComponentKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_BasicSetting`(),
-                style = adminButton_KIRIA.h4
+                style = AdminButton_KIRIA.h4
             )
             // The label depends only on isCharging, so it updates when the caller passes a new
             // value.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import com.lge.application.designsystem.adminButton_KIRIA
+import com.lge.application.designsystem.AdminButton_KIRIA
 import com.lge.support.fourth.application.robot.domain.entity.BatteryState
 import java.io.File
 
@@ -66,12 +66,12 @@ fun Normal_StatusInfo(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(text = `LiveLiterals$AdminServiceComponentKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`(),
-                style = adminButton_KIRIA.h4)
+                style = AdminButton_KIRIA.h4)
             // A soc equal to the compared literal shows fixed text instead of the number with its
             // suffix.
             Text(if (soc != `LiveLiterals$AdminServiceComponentKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`()) "$soc"+ `LiveLiterals$AdminServiceComponentKt`.`String$1$str$branch$if$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`() else `LiveLiterals$AdminServiceComponentKt`.`String$else$if$val_tmp0_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`(),
                 color = Color(`LiveLiterals$AdminServiceComponentKt`.`Long$arg_0$call_Color$val_tmp2_color$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`())
-                ,style = adminButton_KIRIA.h4)
+                ,style = AdminButton_KIRIA.h4)
         }
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -79,11 +79,11 @@ fun Normal_StatusInfo(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(text = `LiveLiterals$AdminServiceComponentKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`(),
-                style = adminButton_KIRIA.h4)
+                style = AdminButton_KIRIA.h4)
             // String.format uses the default locale, so the decimal separator follows the device
             // setting. NaN from the storage ratio is printed as is.
             Text(text = String.format(`LiveLiterals$AdminServiceComponentKt`.`String$$$this$call_format$0$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`(), percentageSpace)+ `LiveLiterals$AdminServiceComponentKt`.`String$1$str$val_tmp0_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`(), color = Color(`LiveLiterals$AdminServiceComponentKt`.`Long$arg_0$call_Color$val_tmp2_color$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`()),
-                style = adminButton_KIRIA.h4)
+                style = AdminButton_KIRIA.h4)
         }
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -91,10 +91,10 @@ fun Normal_StatusInfo(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(text = `LiveLiterals$AdminServiceComponentKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`(),
-                style = adminButton_KIRIA.h4)
+                style = AdminButton_KIRIA.h4)
             Text(text = usageTime
                 , color = Color(`LiveLiterals$AdminServiceComponentKt`.`Long$arg_0$call_Color$val_tmp1_color$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`()),
-                style = adminButton_KIRIA.h4)
+                style = AdminButton_KIRIA.h4)
         }
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -102,10 +102,10 @@ fun Normal_StatusInfo(
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(text = `LiveLiterals$AdminServiceComponentKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`(),
-                style = adminButton_KIRIA.h4)
+                style = AdminButton_KIRIA.h4)
             Text(text = moveAbleTime,
                 color = Color(`LiveLiterals$AdminServiceComponentKt`.`Long$arg_0$call_Color$val_tmp2_color$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_5$call_AdminContentLayout$fun_Normal_StatusInfo`()),
-                style = adminButton_KIRIA.h4)
+                style = AdminButton_KIRIA.h4)
         }
     }
 }

@@ -52,13 +52,13 @@ fun Additional_ForcedChargeMode(
     }
 
     TenMinuteIntervalTimePickerDialog(
-      frontInterface = TimePickerType.FORCE_CHARGE_START,
-      startCompareHour = endHourState.value,
-      startCompareMinute = endMinuteState.value,
-      endCompareHour = startHourState.value,
-      endCompareMinute = startMinuteState.value,
-      onSelect = onSelect,
-      onDismiss = onDismiss,
+      timePickerType = TimePickerType.FORCE_CHARGE_START,
+      compareHour = endHourState.value,
+      compareMinute = endMinuteState.value,
+      initialHour = startHourState.value,
+      initialMinute = startMinuteState.value,
+      onTimeSelected = onSelect,
+      onDismissRequest = onDismiss,
     )
   }
 
@@ -77,13 +77,13 @@ fun Additional_ForcedChargeMode(
     }
 
     TenMinuteIntervalTimePickerDialog(
-      frontInterface = TimePickerType.FORCE_CHARGE_END,
-      startCompareHour = startHourState.value,
-      startCompareMinute = startMinuteState.value,
-      endCompareHour = endHourState.value,
-      endCompareMinute = endMinuteState.value,
-      onSelect = onSelect,
-      onDismiss = onDismiss,
+      timePickerType = TimePickerType.FORCE_CHARGE_END,
+      compareHour = startHourState.value,
+      compareMinute = startMinuteState.value,
+      initialHour = endHourState.value,
+      initialMinute = endMinuteState.value,
+      onTimeSelected = onSelect,
+      onDismissRequest = onDismiss,
     )
   }
 
@@ -106,10 +106,10 @@ fun Additional_ForcedChargeMode(
   }
 
   AdminContentLayout(
-    title = functionTitle,
-    showSaveButton = true,
-    onOff = enableState,
-    onClick = clickCallback,
+    contentTitle = functionTitle,
+    useSwitch = true,
+    enableState = enableState,
+    onSave = clickCallback,
   ) {
     Row(
       modifier = Modifier.fillMaxWidth(),

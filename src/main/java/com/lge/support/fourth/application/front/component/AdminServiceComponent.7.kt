@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import com.lge.application.designsystem.AdminButton_KIRIA
+import androidx.compose.material.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -37,41 +39,46 @@ fun Additional_Schedule(
             // Confirm and dismiss both only close the dialog; edits reach the saved item only
             // through the _item state holder handed to the popup content.
             ScheduleModeType.Cycle -> AdminModal(
-                onDisgmiss = remember(openDialog) { { openDialog.value = false } },
-                title = "주기적 점검 반복",
-                subTitle = "시간을 선택하면 선택된 시간으로 추가 예약이 설정됩니다",
-                content = { CyclePopupContent(_item) },
-                onConfirm = remember(openDialog) { { openDialog.value = false } }
+                onDismiss = remember(openDialog) { { openDialog.value = false } },
+                popupTitle = "주기적 점검 반복",
+                contents = {
+                    Text(text = "시간을 선택하면 선택된 시간으로 추가 예약이 설정됩니다", style = AdminButton_KIRIA.h5)
+                    CyclePopupContent(_item)
+                },
+                btnTextRight = "확인",
+                    clickRBtn = remember(openDialog) { { openDialog.value = false } }
 
             )
 
             ScheduleModeType.Time -> {
                 if (serviceState.byTime != null) AdminModal(
-                    onDisgmiss = remember(openDialog) { { openDialog.value = false } },
-                    title = "예약 이동로봇 설정",
-                    subTitle = "을 예약합니다",
-                    content = {
+                    onDismiss = remember(openDialog) { { openDialog.value = false } },
+                    popupTitle = "예약 이동로봇 설정",
+                    contents = {
+                        Text(text = "을 예약합니다", style = AdminButton_KIRIA.h5)
                         TimePopupContent(
                             _item,
                             serviceState.byTime,
                         )
                     },
-                    onConfirm = remember(openDialog) { { openDialog.value = false } }
+                    btnTextRight = "확인",
+                    clickRBtn = remember(openDialog) { { openDialog.value = false } }
                 )
             }
 
             ScheduleModeType.Now -> {
                 if (serviceState.immediately != null) AdminModal(
-                    onDisgmiss = remember(openDialog) { { openDialog.value = false } },
-                    title = "제작조건/제작성형 고르기",
-                    subTitle = "를 선택합니다",
-                    content = {
+                    onDismiss = remember(openDialog) { { openDialog.value = false } },
+                    popupTitle = "제작조건/제작성형 고르기",
+                    contents = {
+                        Text(text = "를 선택합니다", style = AdminButton_KIRIA.h5)
                         ImmediatelyPopupContent(
                             serviceState.immediately,
                             _item,
                         )
                     },
-                    onConfirm = remember(openDialog) { { openDialog.value = false } }
+                    btnTextRight = "확인",
+                    clickRBtn = remember(openDialog) { { openDialog.value = false } }
                 )
             }
 
@@ -82,8 +89,8 @@ fun Additional_Schedule(
     AdminContentLayout(
         contentTitle = "자가 주기 및 예약 설정 [이동로봇]",
         useSwitch = true,
-        onOff = onOff,
-        saveAction = remember(saveButtonClicked, onOff, _type, _item) {
+        enableState = onOff,
+        onSave = remember(saveButtonClicked, onOff, _type, _item) {
             {
                 // The item is rebuilt from the current states. Type is the last button pressed,
                 // even if its popup was dismissed. The third NowSchTypeItem field is always
@@ -118,14 +125,9 @@ fun Additional_Schedule(
                     title = "주기적 점검 반복",
                     selected = _type.value == ScheduleModeType.Cycle,
                     onOff = onOff.value,
-                    onClick = remember(_type, openDialog) {
-                        {
-                            // The type is set before the dialog opens, so the when above picks
-                            // this type's popup on the next recomposition.
-                            _type.value = ScheduleModeType.Cycle
-                            openDialog.value = true
-                        }
-                    }
+                    // The selector sets the type before the dialog opens, so the when above picks
+                    // this type's popup on the next recomposition.
+                    onClick = remember(_type, openDialog) { AdditionalScheduleModeSelectorOne(_type, openDialog) }
                 )
             }
             if (serviceState.byTime != null) {
@@ -134,12 +136,7 @@ fun Additional_Schedule(
                     title = "예약 이동로봇 설정",
                     selected = _type.value == ScheduleModeType.Time,
                     onOff = onOff.value,
-                    onClick = remember(_type, openDialog) {
-                        {
-                            _type.value = ScheduleModeType.Time
-                            openDialog.value = true
-                        }
-                    }
+                    onClick = remember(_type, openDialog) { AdditionalScheduleModeSelectorTwo(_type, openDialog) }
                 )
             }
             if (serviceState.immediately != null) {
@@ -148,12 +145,7 @@ fun Additional_Schedule(
                     title = "제작조건/제작성형 고르기",
                     selected = _type.value == ScheduleModeType.Now,
                     onOff = onOff.value,
-                    onClick = remember(_type, openDialog) {
-                        {
-                            _type.value = ScheduleModeType.Now
-                            openDialog.value = true
-                        }
-                    }
+                    onClick = remember(_type, openDialog) { AdditionalScheduleModeSelectorThree(_type, openDialog) }
                 )
             }
 

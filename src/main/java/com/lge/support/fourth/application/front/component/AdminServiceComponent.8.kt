@@ -24,9 +24,10 @@ fun Additional_ControllerMode(
     // through the save callback.
     AdminContentLayout(
         contentTitle = "Controller Mode",
-        enable = true,
-        saveButtonClicked = { saveButtonClicked(enableState.value) },
-        additionalContent = {
+        useSwitch = true,
+        enableState = enableState,
+        onSave = { saveButtonClicked(enableState.value) },
+        content = {
             Row(verticalAlignment = Alignment.CenterVertically,) {
                 Text(
                     text = stringResource(R.string.send_mode_to_controller))

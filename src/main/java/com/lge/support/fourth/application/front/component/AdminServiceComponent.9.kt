@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.material.Text
+import com.lge.application.designsystem.AdminButton_KIRIA
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,12 +32,13 @@ fun Additional_RobotController(
             // Only the right button runs restart, and it closes the popup first; dismissing or the
             // left button just closes it.
             AdminModal(
-                onDismissRequest = { openDialog.value = RobotControllerPopupType.eNone },
-                modalTitle = "Restart",
-                content = "Do you want to restart the robot?",
-                icon = {},
-                onLeftButtonClick = { openDialog.value = RobotControllerPopupType.eNone },
-                onRightButtonClick = {
+                onDismiss = { openDialog.value = RobotControllerPopupType.eNone },
+                popupTitle = "Restart",
+                contents = { Text(text = "Do you want to restart the robot?", style = AdminButton_KIRIA.h4) },
+                btnTextLeft = "Cancel",
+                btnTextRight = "OK",
+                clickLBtn = { openDialog.value = RobotControllerPopupType.eNone },
+                clickRBtn = {
                     openDialog.value = RobotControllerPopupType.eNone
                     restart()
                 }
@@ -44,12 +47,13 @@ fun Additional_RobotController(
 
         RobotControllerPopupType.eMoveToCharge -> {
             AdminModal(
-                onDismissRequest = { openDialog.value = RobotControllerPopupType.eNone },
-                modalTitle = "Move to Charger",
-                content = "Do you want to move the robot to the charger?",
-                icon = {},
-                onLeftButtonClick = { openDialog.value = RobotControllerPopupType.eNone },
-                onRightButtonClick = {
+                onDismiss = { openDialog.value = RobotControllerPopupType.eNone },
+                popupTitle = "Move to Charger",
+                contents = { Text(text = "Do you want to move the robot to the charger?", style = AdminButton_KIRIA.h4) },
+                btnTextLeft = "Cancel",
+                btnTextRight = "OK",
+                clickLBtn = { openDialog.value = RobotControllerPopupType.eNone },
+                clickRBtn = {
                     openDialog.value = RobotControllerPopupType.eNone
                     moveToCharger()
                 }
@@ -63,7 +67,7 @@ fun Additional_RobotController(
 
 
     AdminContentLayout(
-        title = "Robot Controller"
+        contentTitle = "Robot Controller"
     ) {
         Row(
             modifier = Modifier,
@@ -74,12 +78,12 @@ fun Additional_RobotController(
             RobotManagementButton(
                 icon = R.drawable.program_restart_icon,
                 text = "Restart",
-                onClick = { openDialog.value = RobotControllerPopupType.eRestart }
+                onClick = remember(openDialog) { AdditionalRobotControllerRestartDialogOpener(openDialog) }
             )
             RobotManagementButton(
                 icon = R.drawable.move_to_charge_icon,
                 text = "Move to Charger",
-                onClick = { openDialog.value = RobotControllerPopupType.eMoveToCharge }
+                onClick = remember(openDialog) { AdditionalRobotControllerMoveToChargeDialogOpener(openDialog) }
             )
         }
     }

@@ -69,9 +69,9 @@ fun Normal_RobotInstallation(frontVM:FrontViewModel,adminVM:AdminViewModel, loca
         // Otherwise it is null and the box is read-only.
         AdminContentLayout(
             contentTitle = _contentTitle,
-            isDropBtn = isServiceModeChangable,
-            getDropButtonEnable = getDropButtonEnable,
-            onDropBtnClick = if (isServiceModeChangable) selectedListener else null,
+            useSwitch = isServiceModeChangable,
+            enableState = getDropButtonEnable,
+            onSave = if (isServiceModeChangable) selectedListener else null,
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically
@@ -85,17 +85,15 @@ fun Normal_RobotInstallation(frontVM:FrontViewModel,adminVM:AdminViewModel, loca
                     // so the picker never receives -1. Item clicks change only local state, and
                     // nothing is saved until the drop button is clicked.
                     DropDownPicker(
-                        list = locations.serviceModes.map { it.title },
-                        selectedIndex =
+                        items = locations.serviceModes.map { it.title },
+                        selected =
                             if (dropDownIndex.intValue < _pickerIndexLimit) _pickerFallbackIndex else dropDownIndex.intValue,
-                        enable = getDropButtonEnable.value,
-                        onListItemClick = remember(dropDownIndex) {
-                            { index: Int -> dropDownIndex.intValue = index }
-                        },
+                        enabled = getDropButtonEnable.value,
+                        onSelect = remember(dropDownIndex) { RobotInstallationDropdownIndexSetter(dropDownIndex) },
                     )
                 } else {
                     AdminRoundedTextBox(
-                        title = locations.defaultLocation
+                        text = locations.defaultLocation
                     )
                 }
             }

@@ -10,10 +10,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -28,18 +26,18 @@ fun Additional_Battery(
 ){
     // State is seeded from item only on first composition; remember has no key, so a later,
     // different item passed in does not reset these values.
-    var activeMoveContent by remember { mutableIntStateOf(item.activeMoveContentPer) }
-    var forceCharging by remember { mutableIntStateOf(item.forceChargingPer) }
+    val activeMoveContent = remember { mutableIntStateOf(item.activeMoveContentPer) }
+    val forceCharging = remember { mutableIntStateOf(item.forceChargingPer) }
 
     // Save builds a new item from the current picker state, not from item; the arguments are
     // positional, so their order must match the BatteryModeItem constructor.
     AdminContentLayout(
         stringAdminContentTitle,
-        onClickSaveLambda = {
+        onSave = {
             saveButtonClicked(
                 BatteryModeItem(
-                    activeMoveContent,
-                    forceCharging)
+                    activeMoveContent.intValue,
+                    forceCharging.intValue)
             )
         },
         content = {
@@ -49,9 +47,9 @@ fun Additional_Battery(
                 // nothing is written back until save is clicked.
                 DropDownPicker(
                     width = dpDropDownWidth.dp,
-                    options = listOf(stringOptionZero, stringOptionOne),
-                    initSelection = activeMoveContent,
-                    onOptionSelected = {activeMoveContent = it})
+                    items = listOf(stringOptionZero, stringOptionOne),
+                    selected = activeMoveContent.intValue,
+                    onSelect = remember(activeMoveContent) { AdditionalBatteryActiveMoveContentSetter(activeMoveContent) })
             }
 
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically){
@@ -68,9 +66,9 @@ fun Additional_Battery(
                 // Same as above: the result becomes the second saved value.
                 DropDownPicker(
                     width = dpPickerWith.dp,
-                    options = listOf(stringPickerZero, stringPickerOne, stringPickerTwo),
-                    initSelection = forceCharging,
-                    onOptionSelected = {forceCharging = it})
+                    items = listOf(stringPickerZero, stringPickerOne, stringPickerTwo),
+                    selected = forceCharging.intValue,
+                    onSelect = remember(forceCharging) { AdditionalBatteryForceChargingSetter(forceCharging) })
             }
 
             Text(stringLastTitle , style = AdminButton_KIRIA.h6)
@@ -78,3 +76,24 @@ fun Additional_Battery(
 
     )
 }
+
+// The battery section's constants: the pickers hold option indexes (the move-content threshold,
+// then the forced-charge level).
+private const val stringAdminContentTitle = "배터리 설정"
+private const val stringRowTitle = "콘텐츠 이동 제한 배터리"
+private const val dpDropDownWidth = 140
+private const val stringOptionZero = "20%"
+private const val stringOptionOne = "30%"
+private const val stringRowOneTitle = "복귀 배터리"
+private const val dpBoxHeight = 48
+private const val dpBoxWidth = 140
+private const val colorBackground = 0xFF2E2E50
+private const val dpCornerRadius = 8
+private const val stringBoxTitle = "+5%"
+private const val stringFooterTitle = "설정한 배터리 이하에서는 콘텐츠 이동을 하지 않고, 설정값 +5% 이상에서 다시 이동합니다."
+private const val stringRowTwoTitle = "강제 충전 배터리"
+private const val dpPickerWith = 140
+private const val stringPickerZero = "10%"
+private const val stringPickerOne = "15%"
+private const val stringPickerTwo = "20%"
+private const val stringLastTitle = "설정한 배터리 이하가 되면 충전기로 이동합니다."

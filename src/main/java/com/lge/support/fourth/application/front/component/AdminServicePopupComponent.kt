@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.lge.application.designsystem.adminButton_KIRIA
+import com.lge.application.designsystem.AdminButton_KIRIA
 import com.lge.application.designsystem.min_sans
 import com.lge.support.fifth.application.database.model.ScheduleModeItem
 import com.lge.support.fifth.application.database.model.ScheduleType
@@ -66,7 +66,7 @@ fun CyclePopupContent(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Text(text = "회차", style = adminButton_KIRIA.h4)
+            Text(text = "회차", style = AdminButton_KIRIA.h4)
             Row(
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
                 verticalAlignment = Alignment.CenterVertically
@@ -206,7 +206,7 @@ fun TimePopupContent(
                                     enabled = item.checked,
                                     isTimeSchedule = true,
                                 )
-                                Text(text = "~", modifier = Modifier.width(25.dp), style = adminButton_KIRIA.h5)
+                                Text(text = "~", modifier = Modifier.width(25.dp), style = AdminButton_KIRIA.h5)
                                 // The current start hour is passed as startIndex, tying the end
                                 // choices to it. A later start change is handled by the start
                                 // picker's callback, which raises the end when needed.

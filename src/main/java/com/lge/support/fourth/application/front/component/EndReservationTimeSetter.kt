@@ -21,7 +21,7 @@ internal class EndReservationTimeSetter(
         val updatedItem = data.copy(
             hour = reservedHourInt.value,
             minute = reservedMinInt.value,
-            enabled = true
+            checked = true
         )
         // A new list is assigned; an index outside the list throws IndexOutOfBoundsException.
         outer.value = outer.value.toMutableList().also { it[index] = updatedItem }

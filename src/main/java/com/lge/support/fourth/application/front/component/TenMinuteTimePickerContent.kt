@@ -156,7 +156,7 @@ fun TenMinuteTimePickerContent(
                 val compareTime =
                     compareHourValue * 60 + compareMinuteValue
 
-                val checkConditionTimePast = if (timePickerTypeValue == TimePickerType.START) {
+                val checkConditionTimePast = if (timePickerTypeValue == TimePickerType.FORCE_CHARGE_START) {
                     // Both sides are minutes since midnight, e.g. 3 PM and index 2 give 15*60 +
                     // 2*10 = 920. Equal times are rejected, so a start must be strictly earlier
                     // than the compared time.
@@ -169,7 +169,7 @@ fun TenMinuteTimePickerContent(
 
                 if (checkConditionTimePast) {
                     val errorMessageResId =
-                        if (timePickerTypeValue == TimePickerType.START) R.string.error_time_picker_bigger_than_end else R.string.error_time_picker_smaller_than_start
+                        if (timePickerTypeValue == TimePickerType.FORCE_CHARGE_START) R.string.error_time_picker_bigger_than_end else R.string.error_time_picker_smaller_than_start
                     // On invalid input the dialog stays open and nothing is reported to the
                     // caller.
                     Toast.makeText(contextValue, errorMessageResId, Toast.LENGTH_SHORT).show()

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import com.lge.application.designsystem.adminButton
+import com.lge.application.designsystem.AdminButton_KIRIA
 import com.lge.application.designsystem.min_sans
 
 /**
@@ -39,9 +39,9 @@ import com.lge.application.designsystem.min_sans
 @Composable
 fun AdminModal(
     onDismiss: () -> Unit,
-    popupTitle: String = LiveLiterals.AdminModalKt.defaultPopupTitle(),
-    btnTextLeft: String = LiveLiterals.AdminModalKt.defaultBtnTextLeft(),
-    btnTextRight: String = LiveLiterals.AdminModalKt.defaultBtnTextRight(),
+    popupTitle: String = `LiveLiterals$AdminModalKt`.`String$param_popupTitle$fun_AdminModal`(),
+    btnTextLeft: String = `LiveLiterals$AdminModalKt`.`String$param_btnTextLeft$fun_AdminModal`(),
+    btnTextRight: String = `LiveLiterals$AdminModalKt`.`String$param_btnTextRight$fun_AdminModal`(),
     contents: @Composable () -> Unit = {},
     clickLBtn: () -> Unit = {},
     clickRBtn: () -> Unit = {},
@@ -50,16 +50,16 @@ fun AdminModal(
     Dialog(
         onDismissRequest = { onDismiss() },
         properties = DialogProperties(
-            usePlatformDefaultWidth = LiveLiterals.AdminModalKt.dialogUsePlatformDefaultWidth()
+            usePlatformDefaultWidth = `LiveLiterals$AdminModalKt`.`Boolean$arg_3$call_$init$$arg_1$call_Dialog$fun_AdminModal`()
         )
     ) {
         // Padding sits outside the rounded Surface, so it keeps the card away from the window
         // edge. wrapContentWidth lets the card's width follow its content.
         Surface(
             modifier = Modifier
-                .padding(LiveLiterals.AdminModalKt.dialogPaddingDp().dp)
+                .padding(`LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_wrapContentWidth$arg_0$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_AdminModal`().dp)
                 .wrapContentWidth(),
-            shape = RoundedCornerShape(LiveLiterals.AdminModalKt.dialogCornerDp().dp),
+            shape = RoundedCornerShape(`LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_AdminModal`().dp),
             color = Color.White
         ) {
 
@@ -90,19 +90,19 @@ private fun AdminModalContent(
     // Background comes before padding, so the color also fills the padded area.
     Column(
         modifier = Modifier
-            .background(Color(LiveLiterals.AdminModalKt.contentBackgroundColor()))
+            .background(Color(`LiveLiterals$AdminModalKt`.`Long$arg_0$call_Color$arg_0$call_background$val_tmp0_$receiver$arg_0$call_Column$fun_AdminModalContent`()))
             .padding(
-                start = LiveLiterals.AdminModalKt.contentPaddingStartDp().dp,
-                top = LiveLiterals.AdminModalKt.contentPaddingTopDp().dp,
-                end = LiveLiterals.AdminModalKt.contentPaddingEndDp().dp,
-                bottom = LiveLiterals.AdminModalKt.contentPaddingBottomDp().dp
+                start = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$arg_0$call_Column$fun_AdminModalContent`().dp,
+                top = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_Column$fun_AdminModalContent`().dp,
+                end = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$arg_0$call_Column$fun_AdminModalContent`().dp,
+                bottom = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$val_tmp4_bottom$arg_0$call_Column$fun_AdminModalContent`().dp
             ),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // spacedBy adds gaps only between children that are emitted, so a skipped title leaves no
         // empty gap.
         Column(
-            verticalArrangement = Arrangement.spacedBy(LiveLiterals.AdminModalKt.innerSpacingDp().dp),
+            verticalArrangement = Arrangement.spacedBy(`LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp1_verticalArrangement$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // A blank or whitespace-only title drops the whole title row.
@@ -114,7 +114,7 @@ private fun AdminModalContent(
                     Text(
                         text = popupTitle,
                         textAlign = TextAlign.Start,
-                        style = adminButton.subtitle1
+                        style = AdminButton_KIRIA.subtitle1
                     )
 
 
@@ -128,17 +128,17 @@ private fun AdminModalContent(
             // btnTextRight and calls clickRBtn, so clickLBtn is never called in that layout.
             if (btnTextLeft.isNotBlank()) {
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(LiveLiterals.AdminModalKt.rowSpacingDp().dp)
+                    horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Row$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp)
                 ) {
                     Box(
                         modifier = Modifier
                             .size(
-                                width = LiveLiterals.AdminModalKt.rowButtonWidthDp().dp,
-                                height = LiveLiterals.AdminModalKt.rowButtonHeightDp().dp)
+                                width = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_border$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp,
+                                height = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_border$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp)
                             .border(
-                                width = LiveLiterals.AdminModalKt.rowBorderWidthDp().dp,
-                                color = Color(LiveLiterals.AdminModalKt.rowBorderColor()),
-                                shape = RoundedCornerShape(LiveLiterals.AdminModalKt.rowBorderCornerDp().dp)
+                                width = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp,
+                                color = Color(`LiveLiterals$AdminModalKt`.`Long$arg_0$call_Color$arg_1$call_border$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`()),
+                                shape = RoundedCornerShape(`LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp)
                             )
                             .clickable { clickLBtn() },
                         contentAlignment = Alignment.Center
@@ -146,7 +146,7 @@ private fun AdminModalContent(
 
                         Text(
                             text = btnTextLeft,
-                            style = adminButton.h2,
+                            style = AdminButton_KIRIA.h2,
                         )
 
 
@@ -157,17 +157,17 @@ private fun AdminModalContent(
                     Box(
                         modifier = Modifier
                             .size(
-                                width = LiveLiterals.AdminModalKt.rightButtonWidthDp().dp,
-                                height = LiveLiterals.AdminModalKt.rightButtonHeightDp().dp)
-                            .clip(RoundedCornerShape(LiveLiterals.AdminModalKt.rightButtonCornerDp().dp))
-                            .background(Color(LiveLiterals.AdminModalKt.rightButtonColor()))
+                                width = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp,
+                                height = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp)
+                            .clip(RoundedCornerShape(`LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp))
+                            .background(Color(`LiveLiterals$AdminModalKt`.`Long$arg_0$call_Color$arg_0$call_background$$$this$call_clickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Row$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`()))
                             .clickable { clickRBtn() },
                         contentAlignment = Alignment.Center,
                     ) {
 
                         Text(
                             text = btnTextRight,
-                            style = adminButton.h2,
+                            style = AdminButton_KIRIA.h2,
                         )
                     }
                 }
@@ -176,30 +176,30 @@ private fun AdminModalContent(
                 Box(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(LiveLiterals.AdminModalKt.blankButtonHeightDp().dp)
+                        .height(`LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp)
                         .clip(
                             RoundedCornerShape(
-                                LiveLiterals.AdminModalKt.blankButtonCornerDp().dp
+                                `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().dp
                             )
                         )
-                        .background(Color(LiveLiterals.AdminModalKt.blankButtonColor()))
+                        .background(Color(`LiveLiterals$AdminModalKt`.`Long$arg_0$call_Color$arg_0$call_background$$$this$call_clickable$arg_0$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`()))
                         .clickable { clickRBtn() },
                     contentAlignment = Alignment.Center
                 ) {
 
-                    // This text is styled inline here, not with adminButton.h2 as in the
+                    // This text is styled inline here, not with AdminButton_KIRIA.h2 as in the
                     // two-button row.
                     Text(
                         text = btnTextRight,
                         style = TextStyle(
-                            color = Color(LiveLiterals.AdminModalKt.rightButtonTextColor()),
-                            fontSize = LiveLiterals.AdminModalKt.rightButtonFontSize().sp,
-                            fontWeight = FontWeight(LiveLiterals.AdminModalKt.rightButtonFontWeight()),
+                            color = Color(`LiveLiterals$AdminModalKt`.`Long$arg_0$call_Color$val_tmp5_color$arg_16$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`()),
+                            fontSize = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$arg_16$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().sp,
+                            fontWeight = FontWeight(`LiveLiterals$AdminModalKt`.`Int$arg_0$call_$init$$val_tmp1_fontWeight$arg_16$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`()),
                             fontFamily = min_sans,
-                            letterSpacing = LiveLiterals.AdminModalKt.rightButtonLetterSpacing().sp,
+                            letterSpacing = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_sp$$val_tmp4_letterSpacing$arg_16$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().sp,
                             textAlign = TextAlign.Center,
-                            lineHeight = LiveLiterals.AdminModalKt.rightButtonLineHeight().sp,
-                            platformStyle = PlatformTextStyle(includeFontPadding = LiveLiterals.AdminModalKt.rightButtonIncludeFontPadding()),
+                            lineHeight = `LiveLiterals$AdminModalKt`.`Int$$$this$call_$get_sp$$val_tmp3_lineHeight$arg_16$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`().sp,
+                            platformStyle = PlatformTextStyle(includeFontPadding = `LiveLiterals$AdminModalKt`.`Boolean$arg_0$call_$init$$val_tmp7_platformStyle$arg_16$call_Text$fun_$anonymous$$arg_3$call_Box$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_AdminModalContent`()),
                         )
                     )
                 }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,6 +26,20 @@ import com.lge.application.designsystem.LocalUiActionHandler
 import com.lge.support.fourth.application.front.FrontViewModel
 import com.lge.support.fourth.application.front.component.AdminCloseButton_KIRIA
 import com.lge.support.fourth.application.front.component.AdminTabRow
+import com.lge.support.fourth.application.front.component.Additional_Battery
+import com.lge.support.fourth.application.front.component.Additional_ControllerMode
+import com.lge.support.fourth.application.front.component.Additional_ForcedChargeMode
+import com.lge.support.fourth.application.front.component.Additional_RobotController
+import com.lge.support.fourth.application.front.component.Additional_Schedule
+import com.lge.support.fourth.application.front.component.EndReservation
+import com.lge.support.fourth.application.front.component.Normal_BasicSetting
+import com.lge.support.fourth.application.front.component.Normal_DirectionGuidanceMode
+import com.lge.support.fourth.application.front.component.Normal_FixPromote
+import com.lge.support.fourth.application.front.component.Normal_RobotInstallation
+import com.lge.support.fourth.application.front.component.Normal_StatusInfo
+import com.lge.support.fifth.application.database.model.AdminInfo
+import com.lge.application.designsystem.ActionHandler
+import com.lge.support.fourth.application.front.service.ContentService
 import com.lge.support.fourth.application.front.service.AdminAdditionalSetting
 import com.lge.support.fourth.application.front.service.AdminNormalSetting
 import com.lge.support.fourth.application.front.service.AdminService
@@ -32,6 +47,7 @@ import com.lge.support.fourth.application.front.service.LocalAdminService
 import com.lge.support.fourth.application.front.service.LocalContentService
 import com.lge.support.fourth.application.front.viewModel.AdminViewModel
 import com.lge.support.fourth.application.model.action.NavigationAction
+import com.lge.support.fourth.application.model.action.RobotDockingAction
 import com.lge.support.fourth.application.model.serviceLayer.CAdminServiceLayer
 
 @Composable
@@ -233,6 +249,76 @@ fun EndReserveMenu() {
     }
 
 
+}
+
+// Each menu item is one section of the page, drawn once the stored admin row has been read
+// (its id is 0; the flows' placeholder AdminInfo() has -1), and saving through AdminViewModel.
+private fun State<AdminInfo?>.stored(): AdminInfo? = value?.takeIf { it.id >= 0 }
+
+@Composable
+private fun normalMenuItem1(frontVM: FrontViewModel, adminVM: AdminViewModel, settings: AdminNormalSetting) {
+    Normal_RobotInstallation(frontVM, adminVM, settings.installationLocation)
+}
+
+@Composable
+private fun normalMenuItem2(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+    adminInfo.stored()?.let { Normal_FixPromote(it.fixedPromoteMode) { item -> adminVM.updateFixPromoteMode(item) } }
+}
+
+@Composable
+private fun normalMenuItem3(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+    adminInfo.stored()?.let { Normal_DirectionGuidanceMode(it.directionGuidanceMode) { on -> adminVM.updateDirectionGuidance(on) } }
+}
+
+@Composable
+private fun normalMenuItem4(frontVM: FrontViewModel, adminVM: AdminViewModel) {
+    val battery = frontVM.batteryState.collectAsState()
+    Normal_BasicSetting(isCharging = battery.value.isCharge == true, volumeLevelChanged = { adminVM.updateVolume(it) })
+}
+
+@Composable
+private fun normalMenuItem5(frontVM: FrontViewModel) {
+    Normal_StatusInfo(frontVM.batteryState.collectAsState().value)
+}
+
+@Composable
+private fun additionalMenuItem1(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+    adminInfo.stored()?.let { Additional_ForcedChargeMode(it.forceChargingMode) { item -> adminVM.updateForceChargeMode(item) } }
+}
+
+@Composable
+private fun additionalMenuItem2(
+    settings: AdminAdditionalSetting,
+    adminInfo: State<AdminInfo?>,
+    adminVM: AdminViewModel,
+    frontVM: FrontViewModel,
+    contentService: ContentService?,
+) {
+    val scheduleMode = settings.scheduleMode ?: return
+    adminInfo.stored()?.let { Additional_Schedule(scheduleMode, it.scheduleMode) { item -> adminVM.updateScheduleMode(item) } }
+}
+
+@Composable
+private fun additionalMenuItem3(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+    adminInfo.stored()?.let { Additional_Battery(it.batteryMode) { item -> adminVM.updateBatteryMode(item) } }
+}
+
+@Composable
+private fun additionalMenuItem4(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+    adminInfo.stored()?.let { Additional_ControllerMode(it.controllerMode) { on -> adminVM.updateControllerMode(on) } }
+}
+
+@Composable
+private fun additionalMenuItem5(context: Context, handler: ActionHandler) {
+    Additional_RobotController(
+        restart = { appRestart(context) },
+        moveToCharger = { handler.onRobotDocking(RobotDockingAction(isForce = true)) },
+    )
+}
+
+@Composable
+private fun endReserveMenuItem1(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+    adminInfo.stored()?.let { EndReservation(it.reservedTerminateMode) { item -> adminVM.updateReservedTerminateMode(item) } }
 }
 
 // 런처 액티비티를 새 태스크로 다시 띄우고 프로세스를 종료
