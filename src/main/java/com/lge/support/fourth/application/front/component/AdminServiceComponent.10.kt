@@ -112,19 +112,7 @@ fun EndReservation(
                         // from the list entry.
                         Checkbox(
                             checked = data.checked,
-                            onCheckedChange = {
-                                reservedDatas.value = reservedDatas.value.toMutableList()
-                                    .also { it[index] = it[index].copy(checked = !data.checked) }
-
-                                if (!reservedDatas.value[index].checked) {
-                                    // On uncheck, the shown time is reset to the time stored in
-                                    // the list entry.
-                                    reservedHourInt.value =
-                                        reservedDatas.value[index].hour
-                                    reservedMinInt.value =
-                                        reservedDatas.value[index].minute
-                                }
-                            },
+                            onCheckedChange = EndReservationCheckedChangeHandler(data, reservedHourInt, reservedMinInt, reservedDatas, index),
                             modifier = Modifier.size(16.dp),
                             enabled = isEnabled.value,
                             colors = CheckboxDefaults.colors(

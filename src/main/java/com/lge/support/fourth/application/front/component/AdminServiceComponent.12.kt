@@ -187,7 +187,7 @@ private fun showCustomToast(
 
     // 메시지 설정
     val textView = toastLayout.findViewById<TextView>(R.id.btn_description_text)
-    textView.text = message
+    textView?.text = message
 
     // 시스템 Toast 객체 생성 및 커스텀 뷰 설정
     @Suppress("DEPRECATION")

@@ -18,12 +18,12 @@ internal class EndReservationCheckedChangeHandler(
     override fun invoke(checked: Boolean) {
         val updatedItem =
             if (checked) {
-                data.copy(enabled = true)
+                data.copy(checked = true)
             } else {
                 data.copy(
                     hour = reservedHourInt.value,
                     minute = reservedMinInt.value,
-                    enabled = false
+                    checked = false
                 )
             }
         // index must lie inside the list or this throws IndexOutOfBoundsException.
