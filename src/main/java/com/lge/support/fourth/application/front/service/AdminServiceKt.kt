@@ -13,7 +13,7 @@ import androidx.compose.runtime.compositionLocalOf
  * With compositionLocalOf, providing a different AdminService recomposes only the code that reads
  * this local.
  */
-val LocalAdminService: ProvidableCompositionLocal<AdminService> = compositionLocalOf<AdminService> {
+val LocalAdminService: ProvidableCompositionLocal<AdminService?> = compositionLocalOf<AdminService?> {
     // The default factory runs only when no provider exists, so a read with no provider throws
     // IllegalStateException.
     error("nothing provided")

@@ -8,4 +8,4 @@ import androidx.compose.runtime.compositionLocalOf
 /**
  * Reading this where no value has been provided throws IllegalStateException.
  */
-val LocalAnswerService: ProvidableCompositionLocal<AnswerService> = compositionLocalOf<AnswerService> { error("nothing provided") }
+val LocalAnswerService: ProvidableCompositionLocal<AnswerService?> = compositionLocalOf<AnswerService?> { error("nothing provided") }

@@ -193,9 +193,9 @@ data class ContentService(
         // The state is set before the event is created so the event carries the new value.
         videoState.value = VideoPlayState.Pause
         val event = EventQueue.eventFactory.createEvent(
-            "video.fadeOut",
-            from = EventTarget.FRONT,
-            to = EventTarget.BACK,
+            "videoState",
+            origin = EventTarget.FRONT,
+            dest = EventTarget.BACK,
             videoState
         )
         EventQueue.raise(event)
@@ -204,9 +204,9 @@ data class ContentService(
     fun resume() {
         videoState.value = VideoPlayState.Restart
         val event = EventQueue.eventFactory.createEvent(
-            "video.fadeIn",
-            from = EventTarget.FRONT,
-            to = EventTarget.BACK,
+            "videoState",
+            origin = EventTarget.FRONT,
+            dest = EventTarget.BACK,
             videoState
         )
         EventQueue.raise(event)

@@ -8,6 +8,6 @@ import androidx.compose.runtime.compositionLocalOf
 /**
  * Reading this with no provider above it in the composition throws an IllegalStateException.
  */
-val LocalContentService: ProvidableCompositionLocal<ContentService> = compositionLocalOf<ContentService> {
+val LocalContentService: ProvidableCompositionLocal<ContentService?> = compositionLocalOf<ContentService?> {
     error("nothing provided")
 }

@@ -15,8 +15,9 @@ data class FaqService(
 
     /**
      * Starts as a copy of the first list, matching the initial language; setLanguage refills this
-     * same list in place.
+     * same list in place. Transient: Moshi reads only the four lists, never this copy.
      */
+    @Transient
     private var items = ArrayList<Faq>(itemsKr)
 
     /**

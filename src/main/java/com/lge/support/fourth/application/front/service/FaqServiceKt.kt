@@ -5,4 +5,4 @@ import androidx.compose.runtime.compositionLocalOf
 /**
  * Reading this without a provider throws IllegalStateException.
  */
-val LocalFaqService = compositionLocalOf<FaqService> { error("nothing provided") }
+val LocalFaqService = compositionLocalOf<FaqService?> { error("nothing provided") }

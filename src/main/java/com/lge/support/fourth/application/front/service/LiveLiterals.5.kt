@@ -453,4 +453,55 @@ internal object `LiveLiterals$AdminServiceKt` {
         // stores it and returns 31.
         return tmp0.value
     }
+
+    // Accessors whose values the other copies of this holder record (batteryMode, basicSetting,
+    // controllerMode true; defaultLocation "").
+    private var defaultBasicSettingAdminNormalSetting: Boolean = true
+    private var stateBasicSettingAdminNormalSetting: State<Boolean>? = null
+    @LiveLiteralInfo(key = "Boolean\$param-basicSetting\$class-AdminNormalSetting", offset = 676)
+    fun `Boolean$param_basicSetting$class_AdminNormalSetting`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return defaultBasicSettingAdminNormalSetting
+        }
+        return (stateBasicSettingAdminNormalSetting ?: liveLiteral(
+            "Boolean\$param-basicSetting\$class-AdminNormalSetting",
+            defaultBasicSettingAdminNormalSetting
+        ).also { stateBasicSettingAdminNormalSetting = it }).value
+    }
+    private var defaultBatteryModeAdminAdditionalSetting: Boolean = true
+    private var stateBatteryModeAdminAdditionalSetting: State<Boolean>? = null
+    @LiveLiteralInfo(key = "Boolean\$param-batteryMode\$class-AdminAdditionalSetting", offset = 875)
+    fun `Boolean$param_batteryMode$class_AdminAdditionalSetting`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return defaultBatteryModeAdminAdditionalSetting
+        }
+        return (stateBatteryModeAdminAdditionalSetting ?: liveLiteral(
+            "Boolean\$param-batteryMode\$class-AdminAdditionalSetting",
+            defaultBatteryModeAdminAdditionalSetting
+        ).also { stateBatteryModeAdminAdditionalSetting = it }).value
+    }
+    private var defaultControllerModeAdminAdditionalSetting: Boolean = true
+    private var stateControllerModeAdminAdditionalSetting: State<Boolean>? = null
+    @LiveLiteralInfo(key = "Boolean\$param-controllerMode\$class-AdminAdditionalSetting", offset = 913)
+    fun `Boolean$param_controllerMode$class_AdminAdditionalSetting`(): Boolean {
+        if (!isLiveLiteralsEnabled) {
+            return defaultControllerModeAdminAdditionalSetting
+        }
+        return (stateControllerModeAdminAdditionalSetting ?: liveLiteral(
+            "Boolean\$param-controllerMode\$class-AdminAdditionalSetting",
+            defaultControllerModeAdminAdditionalSetting
+        ).also { stateControllerModeAdminAdditionalSetting = it }).value
+    }
+    private var defaultDefaultLocationInstallationLocation: String = ""
+    private var stateDefaultLocationInstallationLocation: State<String>? = null
+    @LiveLiteralInfo(key = "String\$param-defaultLocation\$class-InstallationLocation", offset = 419)
+    fun `String$param_defaultLocation$class_InstallationLocation`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return defaultDefaultLocationInstallationLocation
+        }
+        return (stateDefaultLocationInstallationLocation ?: liveLiteral(
+            "String\$param-defaultLocation\$class-InstallationLocation",
+            defaultDefaultLocationInstallationLocation
+        ).also { stateDefaultLocationInstallationLocation = it }).value
+    }
 }

@@ -5,4 +5,4 @@ import androidx.compose.runtime.compositionLocalOf
 /**
  * Reading this without a provider throws, so an ancestor must provide it.
  */
-val LocalLocationService = compositionLocalOf<LocationService> { error("nothing provided") }
+val LocalLocationService = compositionLocalOf<LocationService?> { error("nothing provided") }

@@ -6,4 +6,4 @@ import androidx.compose.runtime.compositionLocalOf
 /**
  * Reading this with no provider above throws IllegalStateException.
  */
-val LocalPhotoService: ProvidableCompositionLocal<PhotoService> = compositionLocalOf<PhotoService> { error("nothing provided") }
+val LocalPhotoService: ProvidableCompositionLocal<PhotoService?> = compositionLocalOf<PhotoService?> { error("nothing provided") }

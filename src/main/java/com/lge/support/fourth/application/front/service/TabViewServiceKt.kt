@@ -6,4 +6,4 @@ import androidx.compose.runtime.compositionLocalOf
 /**
  * Reading this with no provider above throws IllegalStateException.
  */
-val LocalTabViewService: ProvidableCompositionLocal<TabViewService> = compositionLocalOf<TabViewService> { error("nothing provided") }
+val LocalTabViewService: ProvidableCompositionLocal<TabViewService?> = compositionLocalOf<TabViewService?> { error("nothing provided") }
