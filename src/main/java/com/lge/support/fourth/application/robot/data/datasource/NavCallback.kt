@@ -187,6 +187,9 @@ class NavCallback(
             field.type == Integer.TYPE && field.getInt(null) == navigationMessageType
         }
         streamLog(Priority.DEBUG) { "onNavigationEvent: [${field?.name}] $navigationMessageType \nactionStatus: $actionStatus" }
+        // An event that carries the action's status (e.g. Completed with a done message) is the
+        // latest status, so a Ready that follows a finished action is not taken for a stop.
+        actionStatus?.let { navigationService.prevActionStatus = it }
 
         // The conversion may throw for a message type it does not map. The exception is printed
         // and no event is sent.

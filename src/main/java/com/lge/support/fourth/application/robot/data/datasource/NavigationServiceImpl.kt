@@ -50,13 +50,22 @@ class NavigationServiceImpl(
         return when (navigationMessageType) {
             81971 -> {
                 streamLog { "로봇 이동 UNACCEPTED" }
+                val charge = currentRequest.value is NavRequest.Charge
                 // The request is cleared so later messages are not tied to the rejected move.
                 currentRequest.value = NavRequest.Empty
-                NavAction.Moving(
+                // The move to the charger belongs to a Charge request, so it is refused as one.
+                if (charge) NavAction.Charge(ActionState.UnAccept, NavAction.Charge.Detail.MOVE)
+                else NavAction.Moving(
                     ActionState.UnAccept,
                     "",
                     NavAction.Moving.Detail.MOVE
                 )
+            }
+
+            81969 -> {
+                // DOCKING_UNACCEPTED
+                currentRequest.value = NavRequest.Empty
+                NavAction.Charge(ActionState.UnAccept, NavAction.Charge.Detail.DOCKING)
             }
 
             81962 -> {
