@@ -16,14 +16,23 @@ import java.util.Base64;
 
 public final class CameraStandIn {
     private final HttpServer http;
+    private volatile File snapshot;
+    private volatile String[] encodings;
 
     private CameraStandIn(HttpServer http) {
         this.http = http;
     }
 
-    /** encodings: the video encoding of each profile, in order (e.g. "JPEG", "H264"). */
+    /** What the camera shows: its snapshot, and the video encoding of each profile in order (e.g. "JPEG", "H264"). */
+    public void show(File snapshot, String... encodings) {
+        this.snapshot = snapshot;
+        this.encodings = encodings;
+    }
+
     public static CameraStandIn start(String user, String password, File snapshot, String... encodings) throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        CameraStandIn camera = new CameraStandIn(http);
+        camera.show(snapshot, encodings);
         String host = "127.0.0.1:" + http.getAddress().getPort();
         String media = "http://" + host + "/onvif/media_service";
         http.createContext("/onvif/", exchange -> {
@@ -34,10 +43,11 @@ public final class CameraStandIn {
                     .append(media).append("</tds:XAddr></tds:Service></tds:GetServicesResponse>");
             } else if (request.contains("GetProfiles")) {
                 body.append("<trt:GetProfilesResponse>");
-                for (int i = 0; i < encodings.length; i++) {
+                String[] profiles = camera.encodings;
+                for (int i = 0; i < profiles.length; i++) {
                     body.append("<trt:Profiles token=\"profile_").append(i).append("\"><tt:Name>Profile ").append(i)
                         .append("</tt:Name><tt:VideoEncoderConfiguration token=\"encoder_").append(i).append("\"><tt:Encoding>")
-                        .append(encodings[i]).append("</tt:Encoding></tt:VideoEncoderConfiguration></trt:Profiles>");
+                        .append(profiles[i]).append("</tt:Encoding></tt:VideoEncoderConfiguration></trt:Profiles>");
                 }
                 body.append("</trt:GetProfilesResponse>");
             } else if (request.contains("GetStreamUri")) {
@@ -58,12 +68,12 @@ public final class CameraStandIn {
                 exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"camera\"");
                 send(exchange, 401, "text/plain", new byte[0]);
             } else {
-                send(exchange, 200, "image/jpeg", Files.readAllBytes(snapshot.toPath()));
+                send(exchange, 200, "image/jpeg", Files.readAllBytes(camera.snapshot.toPath()));
             }
         });
         http.start();
         System.setProperty("robot.camera.host", host);
-        return new CameraStandIn(http);
+        return camera;
     }
 
     private static void send(HttpExchange exchange, int code, String type, byte[] body) throws IOException {
