@@ -2,61 +2,21 @@ package com.lge.application.designsystem
 
 import android.app.Application
 import android.media.SoundPool
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateMapOf
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import com.lge.application.designsystem.component.ButtonCompo
-import com.lge.application.designsystem.component.TextComp
 import com.lge.support.fourth.application.core.designsystem.R
-import com.lge.support.fourth.application.model.Component
 import com.lge.support.fourth.application.model.action.*
-import com.lge.support.fourth.application.model.actionFactory
-import com.lge.support.fourth.application.model.componentFactory
-import com.lge.support.fourth.application.model.contentFactory
-import com.lge.support.fourth.application.model.effectFactory
-import com.lge.support.fourth.application.model.stateFactory
-import com.lge.support.fourth.application.model.ui.CButton
-import com.lge.support.fourth.application.model.ui.CText
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.Types
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-
-/** Parses components the way the app's UI JSON is parsed (polymorphic "type"/"name" labels). */
-fun parseComponents(json: String): List<Component> =
-    Moshi.Builder().add(componentFactory).add(actionFactory).add(contentFactory).add(stateFactory).add(effectFactory)
-        .add(KotlinJsonAdapterFactory()).build()
-        .adapter<List<Component>>(Types.newParameterizedType(List::class.java, Component::class.java)).fromJson(json)!!
-
-/** Shows [content] in a plain activity (no manifest entry needed); the empty compose rule finds it. */
-fun showContent(content: @Composable () -> Unit) {
-    Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
-}
-
-/** Draws text and button components, as the screens' renderers do. */
-@Composable
-fun RenderForTest(components: List<Component>, state: Any? = null): Unit = Column {
-    components.forEach {
-        when (it) {
-            is CText -> TextComp(it, it.value, "ko")
-            is CButton -> ButtonCompo(it, state) { children, s -> RenderForTest(children, s) }
-        }
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, qualifiers = "w480dp-h1200dp")
