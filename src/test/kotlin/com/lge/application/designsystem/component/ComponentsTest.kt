@@ -135,4 +135,12 @@ class ComponentsTest {
         rule.onNodeWithContentDescription("after").performClick()
         assertEquals(1, finished)
     }
+
+    @Test
+    fun bootCheckPanelShowsLocationAndDiskUse() {
+        showContent { BootCheckContent("Hall A", true, true, true, true, false, 0.5f, formatDiskSize(2_199_023_255_552), formatDiskSize(1_048_576), "", 80) }
+        rule.onNodeWithText("Hall A").assertExists()
+        rule.onNodeWithText("사용중 : 1MB(50% )").assertExists()
+        rule.onNodeWithText("전체 : 2,048GB").assertExists()
+    }
 }
