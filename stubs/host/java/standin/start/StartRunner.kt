@@ -1,0 +1,155 @@
+package standin.start
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.graphics.Bitmap
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.PixelCopy
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.pluginapi.config.GlobalConfigProvider
+import org.robolectric.shadows.ShadowDisplayManager
+import standin.robot.RobotStandIn
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command's runner (host side, not a test of the app): boots MainApp and MainActivity in
+ * Robolectric on a device with three displays (front 0, back 1, head 2) and the robot stand-in,
+ * lets it run, then touches, in order, what each comma-separated entry of -Dtouches names (a text
+ * or a content description). After the start and after each touch it writes out/<step>/front.png,
+ * back.png, head.png and texts.txt (the texts each display shows). Parts that do not build yet are
+ * skipped: MainApp falls back to a plain Application, a missing MainActivity shows nothing.
+ *
+ *   mvn -B -o test -Dtest=StartRunner -Dtouches="..." -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(StartRunner.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1280dp-h800dp-mdpi")
+class StartRunner {
+    private val out = File(System.getProperty("out", "out"))
+    private val main get() = shadowOf(Looper.getMainLooper())
+
+    @Test
+    fun start() {
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        RobotStandIn.install(application)
+        ShadowDisplayManager.addDisplay("w1280dp-h800dp-mdpi") // back
+        ShadowDisplayManager.addDisplay("w800dp-h480dp-mdpi") // head
+        val activity = appClass("com.lge.support.fourth.application.MainActivity")?.let {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(it as Class<Activity>).setup().get()
+        }
+        run(System.getProperty("start.seconds", "8").toLong())
+        save("0-start", activity)
+        System.getProperty("touches", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+            .forEachIndexed { i, target ->
+                val touched = activity != null && screens(activity).any { (_, window) -> touch(window, target) }
+                println("touch \"$target\": " + if (touched) "done" else "not found")
+                run(System.getProperty("step.seconds", "3").toLong())
+                save("${i + 1}-" + target.replace(Regex("[^A-Za-z0-9가-힣]+"), "_"), activity)
+            }
+    }
+
+    /** Lets the program run: the main looper's clock advances while background coroutines work. */
+    private fun run(seconds: Long) {
+        repeat((seconds * 10).toInt()) {
+            main.idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun screens(activity: Activity): List<Pair<String, Window>> =
+        listOf("front" to activity.window) + listOf("back" to "backScreen", "head" to "headScreen").mapNotNull { (name, field) ->
+            val screen = runCatching {
+                activity.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(activity) as Dialog?
+            }.getOrNull()
+            screen?.window?.let { name to it }
+        }
+
+    private fun save(step: String, activity: Activity?) {
+        val dir = File(out, step).apply { mkdirs() }
+        val texts = StringBuilder()
+        activity?.let { screens(it) }.orEmpty().forEach { (name, window) ->
+            runCatching { png(window, File(dir, "$name.png")) }.onFailure { texts.append("[$name: no picture: $it]\n") }
+            texts.append("== $name\n")
+            nodes(window.decorView).forEach { (label, _) -> texts.append(label).append('\n') }
+            textViews(window.decorView).forEach { texts.append(it).append('\n') }
+        }
+        File(dir, "texts.txt").writeText(texts.toString())
+        println("---- $step\n$texts")
+    }
+
+    private fun png(window: Window, file: File) {
+        val root = window.decorView
+        if (root.width == 0) main.idleFor(Duration.ofMillis(20))
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        var status = -1
+        PixelCopy.request(window, bitmap, { status = it }, Handler(Looper.getMainLooper()))
+        repeat(50) { if (status == -1) main.idleFor(Duration.ofMillis(20)) }
+        check(status == PixelCopy.SUCCESS) { "PixelCopy: $status" }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Every text and content description the Compose content of a window shows, with its node. */
+    private fun nodes(root: View): List<Pair<String, SemanticsNode>> {
+        val result = mutableListOf<Pair<String, SemanticsNode>>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { result += it.text to node }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { result += it to node }
+            node.children.forEach { walk(it) }
+        }
+        views(root).filterIsInstance<RootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return result
+    }
+
+    private fun textViews(root: View) = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** A press and release at the centre of what shows [target], as a finger would. */
+    private fun touch(window: Window, target: String): Boolean {
+        val node = nodes(window.decorView).firstOrNull { it.first == target }?.second ?: return false
+        val bounds = node.boundsInWindow
+        val x = bounds.center.x
+        val y = bounds.center.y
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)
+            window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+            main.idleFor(Duration.ofMillis(50))
+        }
+        return true
+    }
+
+    private fun appClass(name: String) = runCatching { Class.forName(name) }.getOrNull()
+
+    /** Starts MainApp where it builds, else a plain Application, so the start shows what is in. */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(
+        testClass,
+        defaultInjector().bind(GlobalConfigProvider::class.java, GlobalConfigProvider {
+            val hasApp = runCatching { Class.forName("com.lge.support.fourth.application.MainApp") }.isSuccess
+            if (hasApp) Config.Builder().build() else Config.Builder().setApplication(Application::class.java).build()
+        }).build(),
+    )
+}
