@@ -52,13 +52,13 @@ internal class DeveloperViewModel @Inject constructor(
      * Replaced as a whole array by each `getResourceList` emission, so it always mirrors the most
      * recent listing of `cwd`.
      */
-    private val _remoteFiles = MutableStateFlow<Array<FTPFile?>>(emptyArray())
+    private val _remoteFiles = MutableStateFlow<Array<FTPFile>>(emptyArray())
     val remoteFiles = _remoteFiles.asStateFlow()
 
     /**
      * Filled only by `getFileLists`, from a fixed folder under `locId` rather than from `cwd`.
      */
-    private val _updateFiles = MutableStateFlow<Array<FTPFile?>>(emptyArray())
+    private val _updateFiles = MutableStateFlow<Array<FTPFile>>(emptyArray())
     val updateFiles = _updateFiles.asStateFlow()
 
     /**

@@ -1,6 +1,7 @@
 package com.lge.support.fourth.application.front.viewModel
 
 import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.viewModelScope
 import com.lge.support.fifth.application.database.model.AdminInfo
 import com.lge.support.fifth.application.database.model.BatteryModeItem
@@ -27,6 +28,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AdminViewModel @Inject constructor(
     val navigator: Navigator,
     private val dbRepository: DatabaseRepo,
@@ -50,8 +52,9 @@ class AdminViewModel @Inject constructor(
 
     init {
         viewModelScope.launch {
-            // Wait for the first admin info that has been stored in the database
-            val admin = currAdminInfo.filter { it.id != 0 }.first()
+            // Wait for the first admin info that has been stored in the database (the stateIn
+            // placeholder AdminInfo() has id -1)
+            val admin = currAdminInfo.filter { it.id != -1 }.first()
 
             checkAdminService(admin)
         }
@@ -219,7 +222,7 @@ class AdminViewModel @Inject constructor(
                         // is reset below.
                         val available = when(updateNow.schType) {
                             ScheduleType.Promote.value -> now.promote
-                            ScheduleType.Docent.value -> now.promote
+                            ScheduleType.Docent.value -> now.docent
                             else -> false
                         }
 

@@ -24,7 +24,7 @@ import com.lge.support.fourth.application.front.DeveloperViewModel
  * Extension on LazyItemScope, so this row can only be placed inside a lazy list item.
  */
 @Composable
-fun LazyItemScope.DevelopContentItem1(
+internal fun LazyItemScope.DevelopContentItem1(
     ftpItemVisible: MutableState<Boolean>,
     developerViewModel: DeveloperViewModel
 ) {
@@ -45,7 +45,7 @@ fun LazyItemScope.DevelopContentItem1(
             // the set size.
             Button(
                 onClick = {
-                    developerViewModel.connectFTPandGetDataFile(false)
+                    developerViewModel.downloadResources()
                 },
                 modifier = Modifier.size(
                     width = LiveLiteralsDevelopServiceLayer.itemButtonWidth().dp,
@@ -78,4 +78,16 @@ fun LazyItemScope.DevelopContentItem1(
             }
         )
     }
+}
+
+// The FTP header's constants.
+private object LiveLiteralsDevelopServiceLayer {
+    fun itemTitle() = "FTP FILES"
+    fun itemSpacerWidth() = 20
+    fun itemButtonWidth() = 150
+    fun itemButtonHeight() = 20
+    fun itemPaddingDp() = 0
+    fun itemButtonText() = "current files download"
+    fun itemToggleTextShow() = "닫기"
+    fun itemToggleTextHidden() = "열기"
 }

@@ -10,7 +10,7 @@ import com.lge.support.fourth.application.front.DeveloperViewModel
 import org.apache.commons.net.ftp.FTPFile
 
 @Composable
-fun LazyItemScope.DevelopContentItem2(
+internal fun LazyItemScope.DevelopContentItem2(
     developerViewModel: DeveloperViewModel,
     fileList: State<Array<FTPFile>>,
     loading: State<Boolean>

@@ -30,6 +30,11 @@ import androidx.compose.material.TextField
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.Icon
+import androidx.compose.material.Card
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -55,7 +60,6 @@ import com.lge.support.fourth.application.front.viewModel.AdminViewModel
 import com.lge.support.fourth.application.model.action.NavigationAction
 import com.lge.support.fourth.application.model.serviceLayer.CDevelopServiceLayer
 import com.lge.support.fourth.application.robot.domain.repository.CloiRobot
-import com.lge.support.fourth.application.front.component.LiveLiterals
 import org.apache.commons.net.ftp.FTPFile
 
 /**
@@ -84,7 +88,7 @@ fun DevelopServiceLayer(
             ) {
                 AdminCloseButton_KIRIA {
                     uiActionHandler.onNavigate(
-                        NavigationAction(route = LiveLiterals.adminCloseRoute))
+                        NavigationAction(LiveLiterals.adminCloseRoute))
                 }
             }
             // DevelopContent emits several sibling elements without a container of its own, so
@@ -105,12 +109,12 @@ private fun DevelopContent(
     val adminVM = hiltViewModel<AdminViewModel>()
     val developerVM = hiltViewModel<DeveloperViewModel>()
     val adminInfoState = vm.currAdminInfo.collectAsState()
-    var isFTPLayerVisible by remember { mutableStateOf(LiveLiterals.ftpItemVisibleInit) }
+    val isFTPLayerVisible = remember { mutableStateOf(LiveLiterals.ftpItemVisibleInit) }
     var isUpdateLayerVisible by remember { mutableStateOf(LiveLiterals.updateItemVisibleInit) }
 
     val fileListState = developerVM.remoteFiles.collectAsStateWithLifecycle()
-    val loading by developerVM.downloadLoading.collectAsStateWithLifecycle()
-    val updateState by developerVM.isUpdate.collectAsStateWithLifecycle()
+    val loading = developerVM.downloadLoading.collectAsStateWithLifecycle()
+    val updateState by developerVM.isUpdate().collectAsStateWithLifecycle()
 
     val updateFiles by developerVM.updateFiles.collectAsStateWithLifecycle()
     // Keyed on Unit, so the remote file list is requested once when this content enters
@@ -219,14 +223,11 @@ private fun DevelopContent(
             bottom = LiveLiterals.dpFtpBottom.dp,
         )
     ) {
-        item { DevelopContentFtpHeader(isFTPLayerVisible, developerVM){isFTPLayerVisible = it} }
-        if(isFTPLayerVisible){
-            item {
-                // While a download is in progress, the spinner replaces the whole file browser,
-                // including its back button.
-                if(loading) CircularProgressIndicator()
-                else ResourceDownloader(developerVM, fileListState)
-            }
+        item { DevelopContentItem1(isFTPLayerVisible, developerVM) }
+        if(isFTPLayerVisible.value){
+            // While a download is in progress, the spinner replaces the whole file browser,
+            // including its back button.
+            item { DevelopContentItem2(developerVM, fileListState, loading) }
         }
     }
 
@@ -249,9 +250,7 @@ internal fun UpdateApp(
         Text(name)
         TextButton(
             onClick = {
-                developerVM.updateApk(name, developerVM.ftpLocId){
-                    Toast.makeText(context, dir, Toast.LENGTH_SHORT).show()
-                }
+                developerVM.updateApk(name, developerVM.ftpLocId, InstallApkRow(context, dir, this@Row))
             },
             enabled = !updateState.loading
         ) {
@@ -261,9 +260,7 @@ internal fun UpdateApp(
             // loading has stopped and percent equals updatePercentZero.
             if(!updateState.loading && name == updateState.name && updateState.percent == LiveLiterals.updatePercentZero) {
                 Button(
-                    onClick = {
-                        Toast.makeText(context, dir, Toast.LENGTH_SHORT).show()
-                    }
+                    onClick = InstallApkTextButton(context, dir, this@Row)
                 ) { DevelopUpdateButtonLabel() }
             }
 
@@ -386,4 +383,96 @@ fun RobotSpeedController(
             ) { DevelopSpeedButtonLabel() }
         }
     }
+}
+
+@Composable
+private fun DevelopContentButtonItem(items: List<Triple<ImageVector, String, () -> Unit>>, index: Int) {
+    val (icon, label, onClick) = items[index]
+    Card(
+        modifier = Modifier.padding(4.dp).fillMaxWidth().clickable { onClick() },
+        elevation = 8.dp,
+    ) {
+        Row(modifier = Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, contentDescription = null)
+            Text(text = label, fontSize = 16.sp, color = Color(0xFF000000))
+        }
+    }
+}
+
+@Composable
+private fun DevelopContentUpdateHeader(visible: Boolean, onVisibleChange: (Boolean) -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(text = "Update")
+        Button(onClick = { onVisibleChange(!visible) }) { Text(text = if (visible) "닫기" else "열기") }
+    }
+}
+
+private fun DevelopContentKey(file: FTPFile): String = file.name
+
+@Composable
+private fun DevelopUpdateButtonLabel() = Text(text = "설치")
+
+@Composable
+private fun DevelopResourceBackLabel() = Text(text = "..")
+
+@Composable
+private fun DevelopSpeedButtonLabel() = Text(text = "변경")
+
+// The developer page's constants.
+private object LiveLiterals {
+    const val dpHeaderHeight = 80
+    const val dpHeaderStart = 20
+    const val adminCloseRoute = "home"
+    const val ftpItemVisibleInit = false
+    const val updateItemVisibleInit = false
+    const val btnInfoLabel = "Engineer Menu"
+    const val btnInfoPackage = "com.lge.engineermenu"
+    const val btnInfoDisplayId = 0
+    const val robotPosPrefix = "pos: "
+    const val robotPosFallback = "error"
+    const val slamPrefix = ", slam: "
+    const val slamStatusFallback = "error"
+    const val batteryPrefix = "batt: "
+    const val dpGridMinSize = 128
+    const val dpGridStart = 6
+    const val dpGridTop = 8
+    const val dpGridEnd = 6
+    const val dpGridBottom = 8
+    const val robotSpeedMin = 1
+    const val robotSpeedMax = 100
+    const val robotSpeedToast = "로봇 속도가 변경 되었습니다"
+    const val updateBackground = 0xFFED871A
+    const val dpUpdateStart = 6
+    const val dpUpdateTop = 8
+    const val dpUpdateEnd = 6
+    const val dpUpdateBottom = 8
+    const val ftpBackground = 0xFFED871A
+    const val dpFtpStart = 6
+    const val dpFtpTop = 8
+    const val dpFtpEnd = 6
+    const val dpFtpBottom = 8
+    const val robotResPath = "/"
+    const val updateButtonLabel = "업데이트"
+    const val dpUpdateButtonSpacer = 20
+    const val updatePercentZero = 100L
+    const val updatePercentSuffix = "%"
+    const val dpProgressSize = 30
+    const val dpSpeedStart = 6
+    const val dpSpeedTop = 8
+    const val dpSpeedEnd = 6
+    const val dpSpeedBottom = 8
+    const val speedLabel = "Robot Speed(1~100)"
+    const val speedMaxLength = 3
+    const val dpSpeedFieldWidth = 200
+    const val dpSpeedFieldPadding = 8
+    const val speedSingleLine = true
+    const val speedDefault = 0
+    const val speedCap = 100
+    const val speedCapText = "100"
+    const val speedCapValue = 100
+    const val speedFloor = 0
 }
