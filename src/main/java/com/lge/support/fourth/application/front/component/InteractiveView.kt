@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.isDebugInspectorInfoEnabled
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.accompanist.web.AccompanistWebChromeClient
 import com.google.accompanist.web.rememberWebViewState
 import com.lge.application.designsystem.LocalUiActionHandler
@@ -33,7 +33,7 @@ fun InteractiveView(
     val contentService = LocalContentService.current
     // This is null when no LocalContentService is provided, which sends the path to its fallback.
     val currentItem = contentService?.currentItem?.collectAsStateWithLifecycle()
-    val viewModel: FrontViewModel = viewModel()
+    val viewModel: FrontViewModel = hiltViewModel()
     // The path comes from PathContent itself. Other content takes the service's current item, and
     // falls back to a fixed default when there is no service or no item.
     val interaction: String = content.let {

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.lge.application.designsystem.component.ButtonCompo
+import com.lge.support.fourth.application.front.RenderComponent
 import com.lge.support.fourth.application.model.action.PhotoAction
 import com.lge.support.fourth.application.model.action.PhotoActionDirection
 import com.lge.support.fourth.application.model.ui.CPhotoNavigator
@@ -63,12 +64,12 @@ fun PhotoNavigator(
 
             ButtonCompo(
                 model = leftButton,
-                onTabRemoteCall = leftButtonMap
-            ) {}
+                state = leftButtonMap
+            ) { components, buttonState -> RenderComponent(components, buttonState) }
             ButtonCompo(
                 model = rightButton,
-                onTabRemoteCall = rightButtonMap
-            ) {}
+                state = rightButtonMap
+            ) { components, buttonState -> RenderComponent(components, buttonState) }
         }
     }
 }

@@ -18,7 +18,7 @@ fun TabView(
 
     // The selected tab index is only taken from a snapshot state map
     if (state is SnapshotStateMap<*, *>) {
-        val tabIndex: Int = state["index"] as Int
+        val tabIndex: Int = state["tabView"] as Int
         // An out-of-range index keeps the tab already shown.
         if ((tabIndex >= 0) && (tabIndex < model.components.size)) {
             show.value = model.components[tabIndex]

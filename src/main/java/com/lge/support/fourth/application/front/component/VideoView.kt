@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.lge.application.designsystem.LocalUiActionHandler
 import com.lge.application.designsystem.component.ContentVideoView
 import com.lge.application.designsystem.component.IconVideoView
@@ -39,7 +39,7 @@ fun VideoView(
     // if the content later switches to PathContent.
     var name by remember { mutableStateOf("") }
     val contentService = LocalContentService.current
-    val viewModel = viewModel<FrontViewModel>()
+    val viewModel = hiltViewModel<FrontViewModel>()
     when (content) {
         is PathContent -> {
             val path = content.path
@@ -49,20 +49,20 @@ fun VideoView(
             LaunchedEffect(path) {
                 EventQueue.raise(
                     EventQueue.eventFactory.createEvent(
-                        name = "IconVideo",
-                        target = EventTarget.FRONT,
-                        to = EventTarget.BACK,
-                        data = VideoInfo(path, name)
+                        "sendVideoPath",
+                        EventTarget.FRONT,
+                        EventTarget.BACK,
+                        VideoInfo(path, name)
                     )
                 )
                 // Raised after the IconVideo event in the same coroutine, so the back side always
                 // receives the new video before its NotStarted state.
                 EventQueue.raise(
                     EventQueue.eventFactory.createEvent(
-                        name = "IconVideoState",
-                        target = EventTarget.FRONT,
-                        to = EventTarget.BACK,
-                        data = VideoPlayState.NotStarted
+                        "videoState",
+                        EventTarget.FRONT,
+                        EventTarget.BACK,
+                        VideoPlayState.NotStarted
                     )
                 )
             }
@@ -71,20 +71,20 @@ fun VideoView(
             IconVideoView(
                 width = width,
                 height = height,
-                videoDirectory = viewModel.getContentFolderPath(FolderType.PathVideo),
-                videoPath = path,
-                videoState = playState,
-                iconDirectory = viewModel.getContentFolderPath(FolderType.Image),
+                folderPath = viewModel.getContentFolderPath(FolderType.PathVideo),
+                fileName = path,
+                playingState = playState,
+                imageFolderPath = viewModel.getContentFolderPath(FolderType.Image),
                 replayIconPath = replayIconPath,
                 pauseIconPath = pauseIconPath,
-                onSetVideoState = {
+                onStateUpdate = {
                     playState = it
                     EventQueue.raise(
                         EventQueue.eventFactory.createEvent(
-                            name = "IconVideoState",
-                            target = EventTarget.FRONT,
-                            to = EventTarget.BACK,
-                            data = it
+                            "videoState",
+                            EventTarget.FRONT,
+                            EventTarget.BACK,
+                            it
                         )
                     )
                 },
@@ -116,11 +116,11 @@ fun VideoView(
             // once per item.
             EventQueue.raise(
                 EventQueue.eventFactory.createEvent(
-                    name = "VideoItem",
-                    target = EventTarget.FRONT,
-                    to = EventTarget.BACK,
-                    data = VideoInfo(
-                        video = currentItem.value!!.path,
+                    "sendVideoPath",
+                    EventTarget.FRONT,
+                    EventTarget.BACK,
+                    VideoInfo(
+                        path = currentItem.value!!.path,
                         name = currentItem.value!!.name,
                         title = currentItem.value!!.title
                     )
@@ -128,10 +128,10 @@ fun VideoView(
             )
             EventQueue.raise(
                 EventQueue.eventFactory.createEvent(
-                    name = "VideoState",
-                    target = EventTarget.FRONT,
-                    to = EventTarget.BACK,
-                    data = VideoPlayState.NotStarted
+                    "videoState",
+                    EventTarget.FRONT,
+                    EventTarget.BACK,
+                    VideoPlayState.NotStarted
                 )
             )
 
@@ -148,34 +148,27 @@ fun VideoView(
             ContentVideoView(
                 width = width,
                 height = height,
-                docentDirectory = docentDirectory,
-                videoPath = currentItem.value!!.path,
-                docentTitle = name,
-                videoState = videoState,
-                volume = volume,
+                folderPath = docentDirectory,
+                fileName = currentItem.value!!.path,
+                name = name,
+                playingState = videoState,
+                volumeState = volume,
                 isLastScenario = contentService.isLastScenario(),
-                onClickPreviousScenario = {
+                onPrev = {
                     if (!contentService.isFirstScenario()) {
-                        // Going back is suppressed on the first scenario; the next button has no
-                        // such guard here, and the last-scenario case is passed to the view
-                        // instead.
+                        // Going back is suppressed on the first scenario; finish has no such guard
+                        // here, and the last-scenario case is passed to the view instead.
                         handler.onContent(
-                            ContentAction(
-                                action = "previous",
-                                name = "scenario"
-                            )
+                            ContentAction("prev", "")
                         )
                     }
                 },
-                onClickNextScenario = {
+                onFinish = {
                     handler.onContent(
-                        ContentAction(
-                            action = "next",
-                            name = "scenario"
-                        )
+                        ContentAction("finish", "")
                     )
                 },
-                onClickStopMode = {
+                onPause = {
                     val onPause = content.onPause
 
                     when (onPause) {
@@ -187,18 +180,15 @@ fun VideoView(
                         else -> Unit
                     }
                 },
-                onClickUser = {
+                onStart = {
                     handler.onContent(
-                        ContentAction(
-                            action = "user",
-                            name = "whisper"
-                        )
+                        ContentAction("start", "")
                     )
                 },
-                onEmotionChange = {
+                onChgEmotion = {
                     viewModel.changeEmotion(it)
                 },
-                autoStart = false
+                useWidgets = false
             )
         }
 

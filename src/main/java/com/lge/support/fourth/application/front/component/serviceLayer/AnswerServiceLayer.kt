@@ -23,13 +23,13 @@ fun AnswerServiceLayer(model: CAnswerServiceLayer) {
     val handler = LocalUiActionHandler.current
     // Without an answer service, navigate away and show a popup instead of rendering
     if (service == null) {
-        handler.onNavigate(NavigationAction(route = "main"))
+        handler.onNavigate(NavigationAction("main"))
         handler.onPopup(
             PopupAction(
                 title = "Service Unavailable",
-                message = "Answer service is not available",
+                text = "Answer service is not available",
                 actions = listOf(
-                    NavigationAction(route = "main")
+                    NavigationAction("main")
                 )
             )
         )
@@ -47,13 +47,13 @@ fun AnswerServiceLayer(model: CAnswerServiceLayer) {
     // the selected id or language changes.
     val state = remember {
         mutableStateMapOf(
-            "answerTitle" to service.answerTitle,
-            "answerSubTitle" to service.answerSubTitle,
-            "answerLocation" to service.answerLocation,
-            "answerDescription" to service.answerDescription,
-            "answerImage" to service.answerImage,
-            "answerDetailImage" to service.answerDetailImage,
+            "answerTitle" to service.getAnswerTitle(),
+            "answerSubTitle" to service.getAnswerSubTitle(),
+            "answerLocation" to service.getAnswerLocation(),
+            "answerDescription" to service.getAnswerDescription(),
+            "answerImage" to service.getAnswerImage(),
+            "answerDetailImage" to service.getAnswerDetailImage(),
         )
     }
-    RenderComponent(component = model.components, state = state)
+    RenderComponent(model.components, state = state)
 }

@@ -34,6 +34,45 @@ import kotlinx.coroutines.launch
 const val userSelectDefaultKey = "select:user"
 const val userSelectPlaceKey = "userSelect:scenarioInplace"
 
+// Pages the content layer navigates to
+const val LABEL_NAV_HOME = "home"
+const val LABEL_NAV_PLAY_DOCENT = "move-docent_"
+const val LABEL_NAV_INTERACTIVE_DOCENT = "move-interactive_"
+const val LABEL_NAV_IN_PLACE_DOCENT = "docent-play"
+const val LABEL_NAV_PLAY_TODAY = "docent-play"
+const val LABEL_NAV_PLAY_INTERACTION = "docent-interactive-play"
+const val LABEL_NAV_PHOTO = "photo_1"
+
+// Content action names
+const val ACT_SELECT_CONTENT = "select:single"
+const val ACT_SELECT_SCENARIO = "select:scenario"
+const val ACT_SELECT_IN_PLACE_SCENARIO = "select:scenarioInplace"
+const val ACT_CONTENT_REPLAY = ""
+const val ACT_CONTENT_DIRECTION_REPLAY = "select:scenarioInplace"
+const val RES_CONTENT_REPLAY = ""
+const val CONTENT_FINISH_EVENT = "finish"
+const val CONTENT_INIT_EVENT = "start"
+const val CONTENT_PREV_EVENT = "prev"
+const val CONTENT_REPLAY_EVENT = "replay"
+const val LATER_PLAY_ACTION = "video:resume"
+const val LATER_PLAY_DIRECTION_ACTION = "select:scenarioInplace"
+const val APP_EVENT_CHANGE_PLAYER_STATE = "videoState"
+
+// Reserve tag of a docent move, and the clear option of the in-place pages
+const val STRING_FROM_DOCENT_COMPONENT = "docent"
+const val STRING_FROM_PLAY_TODAY_COMPONENT = "docent"
+const val STRING_FROM_PLAY_INTERACTIVE_DOCENT_COMPONENT = "clear"
+const val STRING_FROM_USER_SELECT_PLAY_IN_PLACE_DOCENT_COMPONENT = "clear"
+
+// Popup texts
+const val TITLE_ERR_INVALID_APPROACH_MODE = "알림"
+const val MESG_ERR_INVALID_APPROACH_MODE = "Content 서비스가 정상적으로 등록되지 않았습니다."
+const val MESG_HOW_TO_PLAY_CONTINUE = "docent-select_x13"
+const val TEXT_PLAY_CONTINUE = "docent-select_b3"
+const val TEXT_PLAY_CONTINUE_DIRECTION_TOO = "docent-select_b4"
+const val PLAY_TODAY_START_DEFAULT_TITLE = ""
+const val PLAY_DOCENT_START_DEFAULT_TITLE = ""
+
 /**
  * 컨텐츠 화면
  */
@@ -62,7 +101,8 @@ fun ContentServiceLayer(model: CContentServiceLayer) {
     val frontViewModel: FrontViewModel = hiltViewModel()
     val adminViewModel: AdminViewModel = hiltViewModel()
 
-    val adminInfo by frontViewModel.currAdminInfo.collectAsState()
+    val adminInfoState = frontViewModel.currAdminInfo.collectAsState()
+    val adminInfo by adminInfoState
     val enableMoveByBattery by frontViewModel.enableMoveByBattery.collectAsState()
     val currentItem by contentService.currentItem.collectAsStateWithLifecycle()
     // params is rebuilt whenever the current item's title changes. RenderComponent therefore sees
@@ -74,26 +114,16 @@ fun ContentServiceLayer(model: CContentServiceLayer) {
     }
 
     // Keyed on Unit, this collector is started once for as long as the screen stays in
-    // composition. Each back-touch event runs the finish flow in its own child coroutine, so the
-    // collector keeps receiving events while one runs.
+    // composition. A back touch finishes a touch item whose video has finished.
     LaunchedEffect(Unit) {
         frontViewModel.backTouchEvent
-            .onStart {
-            }
-            .onCompletion {
-            }
-            .collect {
-                launch {
-                    contentFinishAction(
-                        contentService,
-                        handler,
-                        frontViewModel,
-                        adminInfo.volumeLevel,
-                        adminInfo.docentVolumeLevel,
-                        adminViewModel
-                    )
-                }
-            }
+            .onStart { logStreamStart() }
+            .onCompletion { logStreamCompletion(it) }
+            .collect(
+                ContentServiceLayerCollector(
+                    this, contentService, handler, frontViewModel, adminInfoState, adminViewModel
+                )
+            )
     }
 
     // Remembered once and provided to child components in place of the outer handler. It
@@ -146,8 +176,7 @@ fun ContentServiceLayer(model: CContentServiceLayer) {
                                     handler.onNavigate(
                                         NavigationAction(
                                             LABEL_NAV_PLAY_DOCENT + contentService.currentItem.value!!.name,
-                                            null,
-                                            STRING_FROM_DOCENT_COMPONENT
+                                            clearOption = STRING_FROM_DOCENT_COMPONENT
                                         )
                                     )
                                 }
@@ -156,8 +185,7 @@ fun ContentServiceLayer(model: CContentServiceLayer) {
                                     handler.onNavigate(
                                         NavigationAction(
                                             LABEL_NAV_INTERACTIVE_DOCENT + contentService.currentItem.value!!.name,
-                                            null,
-                                            STRING_FROM_PLAY_INTERACTIVE_DOCENT_COMPONENT
+                                            clearOption = STRING_FROM_PLAY_INTERACTIVE_DOCENT_COMPONENT
                                         )
                                     )
                                 }
@@ -184,9 +212,9 @@ fun ContentServiceLayer(model: CContentServiceLayer) {
                             )
                             onPopup(
                                 PopupAction(
+                                    text = MESG_HOW_TO_PLAY_CONTINUE,
                                     actions = actions,
-                                    message = MESG_HOW_TO_PLAY_CONTINUE,
-                                    image = "gn02_theme02"
+                                    theme = "gn02_theme02"
                                 )
                             )
                         }
@@ -207,15 +235,14 @@ fun ContentServiceLayer(model: CContentServiceLayer) {
                         handler.onNavigate(
                             NavigationAction(
                                 LABEL_NAV_IN_PLACE_DOCENT,
-                                null,
-                                STRING_FROM_USER_SELECT_PLAY_IN_PLACE_DOCENT_COMPONENT
+                                clearOption = STRING_FROM_USER_SELECT_PLAY_IN_PLACE_DOCENT_COMPONENT
                             )
                         )
                     }
                     action.name == CONTENT_FINISH_EVENT -> {
                         // While isTouch reports true, a finish event only marks the video
                         // finished. The next-scenario flow does not start.
-                        if (contentService.isTouch()) {
+                        if (contentService.isTouch) {
                             contentService.videoState.value = VideoPlayState.Finish
                             return
                         }
@@ -261,27 +288,19 @@ fun ContentServiceLayer(model: CContentServiceLayer) {
                     )
                 }
 
-                // Popup buttons are rewrapped as callbacks. The later-play actions resume
-                // playback, and the direction variant also passes the action back through the
-                // outer handler's onContent. Navigation buttons reset the docent volume before
-                // navigating. All other actions pass through unchanged.
+                // Popup buttons are rewrapped as callbacks. The later-play action resumes the
+                // paused video, and the direction variant plays its scenario in place. Navigation
+                // buttons reset the docent volume before navigating. All other actions pass
+                // through unchanged.
                 val actions = action.actions.map {
                     if (it is ContentAction) {
                         when {
                             it.name == LATER_PLAY_ACTION -> {
-                                CallbackAction(
-                                    {
-                                        contentService.videoState.value = VideoPlayState.Playing
-                                    },
-                                    it.popupButtonText
-                                )
+                                CallbackAction(ResumeIfPaused(contentService), it.popupButtonText)
                             }
                             it.name == LATER_PLAY_DIRECTION_ACTION -> {
                                 CallbackAction(
-                                    {
-                                        contentService.videoState.value = VideoPlayState.Playing
-                                        handler.onContent(it)
-                                    },
+                                    SelectScenarioAndNavigate(contentService, it, handler),
                                     it.popupButtonText
                                 )
                             }
@@ -291,14 +310,7 @@ fun ContentServiceLayer(model: CContentServiceLayer) {
                         }
                     } else if (it is NavigationAction) {
                         CallbackAction(
-                            {
-                                clearDocentVolumeLevel(
-                                    adminViewModel,
-                                    adminInfo.volumeLevel,
-                                    adminInfo.docentVolumeLevel
-                                )
-                                handler.onNavigate(it)
-                            },
+                            ClearDocentVolumeAndNavigate(adminViewModel, adminInfoState, handler, it),
                             it.popupButtonText
                         )
                     } else {
@@ -342,7 +354,7 @@ fun contentPrevAction(
     handler: ActionHandler,
     viewModel: FrontViewModel
 ) {
-    val resultType = contentService.nextScenario(true)
+    val resultType = contentService.nextScenario(false)
     // Playback is reset to NotStarted whatever nextScenario returns, so the next screen starts
     // from the beginning.
     contentService.videoState.value = VideoPlayState.NotStarted
@@ -358,8 +370,7 @@ fun contentPrevAction(
                 handler.onNavigate(
                     NavigationAction(
                         LABEL_NAV_PLAY_TODAY,
-                        null,
-                        STRING_FROM_PLAY_TODAY_COMPONENT
+                        clearOption = STRING_FROM_PLAY_TODAY_COMPONENT
                     )
                 )
             } else {
@@ -370,8 +381,7 @@ fun contentPrevAction(
                 handler.onNavigate(
                     NavigationAction(
                         LABEL_NAV_PLAY_DOCENT + contentService.currentItem.value!!.name,
-                        null,
-                        STRING_FROM_DOCENT_COMPONENT
+                        clearOption = STRING_FROM_DOCENT_COMPONENT
                     )
                 )
             }
@@ -411,8 +421,7 @@ fun contentFinishAction(
                 handler.onNavigate(
                     NavigationAction(
                         LABEL_NAV_PHOTO,
-                        null,
-                        STRING_FROM_PLAY_TODAY_COMPONENT
+                        clearOption = STRING_FROM_PLAY_TODAY_COMPONENT
                     )
                 )
                 return
@@ -446,8 +455,7 @@ fun contentFinishAction(
                         handler.onNavigate(
                             NavigationAction(
                                 LABEL_NAV_PLAY_DOCENT + contentService.currentItem.value!!.name,
-                                null,
-                                STRING_FROM_DOCENT_COMPONENT
+                                clearOption = STRING_FROM_DOCENT_COMPONENT
                             )
                         )
                     }
@@ -461,8 +469,7 @@ fun contentFinishAction(
                         handler.onNavigate(
                             NavigationAction(
                                 LABEL_NAV_INTERACTIVE_DOCENT + contentService.currentItem.value!!.name,
-                                null,
-                                STRING_FROM_PLAY_TODAY_COMPONENT
+                                clearOption = STRING_FROM_PLAY_TODAY_COMPONENT
                             )
                         )
                     }

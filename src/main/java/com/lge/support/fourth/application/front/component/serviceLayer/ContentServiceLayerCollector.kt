@@ -9,8 +9,7 @@ import com.lge.support.fourth.application.front.service.ContentService
 import com.lge.support.fourth.application.front.viewModel.AdminViewModel
 import com.lge.support.fourth.application.model.state.VideoPlayState
 
-import io.getstream.log.StreamLog
-import io.getstream.log.outerClassSimpleTagName
+import io.getstream.log.streamLog
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,7 +42,7 @@ internal class ContentServiceLayerCollector(
     override suspend fun emit(value: Boolean) {
         // Every emitted value, true or false, is logged before the check. The tag comes from the
         // scope's outer class, not from this collector.
-        StreamLog.d(scope.outerClassSimpleTagName()) {
+        scope.streamLog {
             `LiveLiterals$ContentServiceLayerKt`.`String$0$str$fun_$anonymous$$arg_3$call_streamLog$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ContentServiceLayer`() + value
         }
         // The emitted value is never checked. The finish action depends only on the touch flag and

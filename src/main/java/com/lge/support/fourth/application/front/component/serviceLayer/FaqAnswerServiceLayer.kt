@@ -6,7 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.lge.application.designsystem.ActionHandler
 import com.lge.application.designsystem.LocalUiActionHandler
 import com.lge.support.fourth.application.front.FrontViewModel
@@ -23,7 +23,7 @@ import com.lge.support.fourth.application.model.serviceLayer.CFaqAnswerServiceLa
 
 @Composable
 fun FaqAnswerServiceLayer(model: CFaqAnswerServiceLayer) {
-    val viewModel: FrontViewModel = viewModel()
+    val viewModel: FrontViewModel = hiltViewModel()
     val faqService = LocalFaqService.current
     // BatteryState 관찰하여 상태 유지
     val battery = viewModel.batteryState.collectAsState()
@@ -41,7 +41,7 @@ fun FaqAnswerServiceLayer(model: CFaqAnswerServiceLayer) {
         handler.onPopup(
             PopupAction(
                 title = popupTitle,
-                message = popupMessage,
+                text = popupMessage,
                 actions = listOf(NavigationAction(popupButtonRoute))
             )
         )
@@ -56,18 +56,18 @@ fun FaqAnswerServiceLayer(model: CFaqAnswerServiceLayer) {
         val batteryLevel = battery.value.value
         val poiID = when {
             batteryLevel == null ->
-                faqService.selectedPoiID
+                faqService.getSelectedPoiID()
             batteryLevel >= poiThreshold ->
-                faqService.selectedPoiID
+                faqService.getSelectedPoiID()
             else ->
                 fallbackPoiId
         }
         mutableStateMapOf(
-            questionKey to faqService.selectFaqQuestion,
-            answerTextKey to faqService.selectAnswerText,
-            answerImgKey to faqService.selectAnswerImg,
+            questionKey to faqService.getSelectFaqQuestion(),
+            answerTextKey to faqService.getSelectAnswerText(),
+            answerImgKey to faqService.getSelectAnswerImg(),
             poiKey to poiID,
-            ttsKey to faqService.selectedTTS,
+            ttsKey to faqService.getSelectedTTS(),
         )
     }
 
@@ -75,10 +75,10 @@ fun FaqAnswerServiceLayer(model: CFaqAnswerServiceLayer) {
     LaunchedEffect(Unit) {
         // With empty TTS neither stop nor speak is called, so any speech already playing
         // continues.
-        if (faqService.selectedTTS.isNotEmpty()) {
+        if (faqService.getSelectedTTS().isNotEmpty()) {
             // 기존 발화를 정지 시켜서 여기서 반드시 발화되게 함
             viewModel.stopSpeak()
-            viewModel.localSpeak(faqService.selectedTTS)
+            viewModel.localSpeak(faqService.getSelectedTTS())
         }
     }
 
@@ -89,11 +89,11 @@ fun FaqAnswerServiceLayer(model: CFaqAnswerServiceLayer) {
             override fun onNavigate(action: NavigationAction) = handler.onNavigate(action)
             override fun onPopup(action: PopupAction) = handler.onPopup(action)
             override fun onRobotMove(action: RobotMoveAction) {
-                val poiID = faqService.selectedPoiID
+                val poiID = faqService.getSelectedPoiID()
 
                 // Only a location move whose poi equals locationSpecPoi is redirected, to the
                 // FAQ's selected POI, and only when that ID is non-empty. This reads
-                // faqService.selectedPoiID, not the battery-adjusted value in state.
+                // faqService.getSelectedPoiID(), not the battery-adjusted value in state.
                 if (action.spec == RobotMoveSpec.location) {
                     val movePOI =
                         if (action.poi == locationSpecPoi && poiID.isNotEmpty()) {
@@ -119,3 +119,33 @@ fun FaqAnswerServiceLayer(model: CFaqAnswerServiceLayer) {
         RenderComponent(model.components, state)
     }
 }
+
+// Literal values are served by the Compose live-literals holder of this layer.
+private val navigateRoute: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$arg_0$call_navigate$branch$if$fun_FaqAnswerServiceLayer`()
+private val popupTitle: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if$fun_FaqAnswerServiceLayer`()
+private val popupMessage: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if$fun_FaqAnswerServiceLayer`()
+private val popupButtonRoute: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if$fun_FaqAnswerServiceLayer`()
+private val poiThreshold: Int
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`Int$arg_1$call_greaterOrEqual$cond_1$if$arg_0$call_to$3$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_FaqAnswerServiceLayer`()
+private val fallbackPoiId: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$else$if$arg_0$call_to$3$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_FaqAnswerServiceLayer`()
+private val questionKey: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$$$this$call_to$0$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_FaqAnswerServiceLayer`()
+private val answerTextKey: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$$$this$call_to$1$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_FaqAnswerServiceLayer`()
+private val answerImgKey: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$$$this$call_to$2$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_FaqAnswerServiceLayer`()
+private val poiKey: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$$$this$call_to$3$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_FaqAnswerServiceLayer`()
+private val ttsKey: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$$$this$call_to$4$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_FaqAnswerServiceLayer`()
+private val locationSpecPoi: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$arg_1$call_EQEQ$cond$cond$if$val_movePOI$branch$if$fun_onRobotMove$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_answerHandler$fun_FaqAnswerServiceLayer`()
+private val reserveLocationTag: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$arg_1$call_reservePoi$branch$if$fun_onRobotMove$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_answerHandler$fun_FaqAnswerServiceLayer`()
+private val reservePhotoTag: String
+    get() = `LiveLiterals$FaqAnswerServiceLayerKt`.`String$arg_1$call_reservePoi$branch_1$if$fun_onRobotMove$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_answerHandler$fun_FaqAnswerServiceLayer`()

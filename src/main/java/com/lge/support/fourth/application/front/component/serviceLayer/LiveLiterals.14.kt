@@ -33,7 +33,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "Boolean\$arg-0\$call-to\$7\$vararg\$arg-0\$call-mutableStateMapOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-state\$fun-PhotoServiceLayer",
       offset = 3144)
-  fun `Boolean$arg-0$call-to$7$vararg$arg-0$call-mutableStateMapOf$fun-$anonymous$$arg-0$call-remember$val-state$fun-PhotoServiceLayer`():
+  fun `Boolean$arg_0$call_to$7$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`():
       Boolean {
     // With live literals off, the accessor returns the literal directly and never touches the
     // holder, which then stays null for the whole run. The flag is checked on every call, not
@@ -66,7 +66,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "Boolean\$arg-1\$call-set-1\$fun-updateBtnSelection\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 5613)
-  fun `Boolean$arg-1$call-set-1$fun-updateBtnSelection$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `Boolean$arg_1$call_set_1$fun_updateBtnSelection$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       Boolean {
     if (!isLiveLiteralsEnabled) {
       return true
@@ -92,7 +92,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
    * Must stay equal to the matching branch result of action(). Entry and branch have separate
    * keys, so a live edit to this number does not move the branch result.
    */
-  fun `Int$arg-0$call-$init$$entry-PHOTO_01_NEXT_BTN$class-PhotoServiceBtnState`(): Int {
+  fun `Int$arg_0$call_$init$$entry_PHOTO_01_NEXT_BTN$class_PhotoServiceBtnState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 0
     }
@@ -111,7 +111,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-\$init\$\$entry-PHOTO_02_CUR_LOCATION_BTN\$class-PhotoServiceBtnState",
       offset = 7583)
-  fun `Int$arg-0$call-$init$$entry-PHOTO_02_CUR_LOCATION_BTN$class-PhotoServiceBtnState`(): Int {
+  fun `Int$arg_0$call_$init$$entry_PHOTO_02_CUR_LOCATION_BTN$class_PhotoServiceBtnState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 3
     }
@@ -131,7 +131,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-\$init\$\$entry-PHOTO_02_NEXT_BTN\$class-PhotoServiceBtnState",
       offset = 7607)
-  fun `Int$arg-0$call-$init$$entry-PHOTO_02_NEXT_BTN$class-PhotoServiceBtnState`(): Int {
+  fun `Int$arg_0$call_$init$$entry_PHOTO_02_NEXT_BTN$class_PhotoServiceBtnState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 4
     }
@@ -150,7 +150,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   @LiveLiteralInfo(
       key = "Int\$arg-0\$call-\$init\$\$entry-PHOTO_02_SEED_BANK_BTN\$class-PhotoServiceBtnState",
       offset = 7551)
-  fun `Int$arg-0$call-$init$$entry-PHOTO_02_SEED_BANK_BTN$class-PhotoServiceBtnState`(): Int {
+  fun `Int$arg_0$call_$init$$entry_PHOTO_02_SEED_BANK_BTN$class_PhotoServiceBtnState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 1
     }
@@ -169,7 +169,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
    * entry constructor values above.
    */
   @LiveLiteralInfo(key = "Int\$branch\$when\$fun-action\$class-PhotoServiceBtnState", offset = 7686)
-  fun `Int$branch$when$fun-action$class-PhotoServiceBtnState`(): Int {
+  fun `Int$branch$when$fun_action$class_PhotoServiceBtnState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 0
     }
@@ -182,7 +182,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
     return tmp1_group.value
   }
   @LiveLiteralInfo(key = "Int\$branch-1\$when\$fun-action\$class-PhotoServiceBtnState", offset = 7720)
-  fun `Int$branch-1$when$fun-action$class-PhotoServiceBtnState`(): Int {
+  fun `Int$branch_1$when$fun_action$class_PhotoServiceBtnState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 1
     }
@@ -196,7 +196,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
     return tmp1_group.value
   }
   @LiveLiteralInfo(key = "Int\$branch-2\$when\$fun-action\$class-PhotoServiceBtnState", offset = 7757)
-  fun `Int$branch-2$when$fun-action$class-PhotoServiceBtnState`(): Int {
+  fun `Int$branch_2$when$fun_action$class_PhotoServiceBtnState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 3
     }
@@ -210,7 +210,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
     return tmp1_group.value
   }
   @LiveLiteralInfo(key = "Int\$branch-3\$when\$fun-action\$class-PhotoServiceBtnState", offset = 7786)
-  fun `Int$branch-3$when$fun-action$class-PhotoServiceBtnState`(): Int {
+  fun `Int$branch_3$when$fun_action$class_PhotoServiceBtnState`(): Int {
     if (!isLiveLiteralsEnabled) {
       return 4
     }
@@ -236,7 +236,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
    * set in LaunchedEffect, and the comparison in onPhoto. Each has its own key, so editing just
    * one live makes reads and writes miss the map entry created here.
    */
-  fun `String$$$this$call-to$0$vararg$arg-0$call-mutableStateMapOf$fun-$anonymous$$arg-0$call-remember$val-state$fun-PhotoServiceLayer`():
+  fun `String$$$this$call_to$0$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "emotion"
@@ -260,7 +260,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
    * Also written by the set-1 call in onPhoto and in LaunchedEffect. Those literals must match
    * this one or the write adds a new map entry.
    */
-  fun `String$$$this$call-to$1$vararg$arg-0$call-mutableStateMapOf$fun-$anonymous$$arg-0$call-remember$val-state$fun-PhotoServiceLayer`():
+  fun `String$$$this$call_to$1$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "emotionIndex"
@@ -283,7 +283,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   /**
    * Nothing shown here reads or writes "emotionCount" apart from creating it in the map.
    */
-  fun `String$$$this$call-to$2$vararg$arg-0$call-mutableStateMapOf$fun-$anonymous$$arg-0$call-remember$val-state$fun-PhotoServiceLayer`():
+  fun `String$$$this$call_to$2$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "emotionCount"
@@ -307,7 +307,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
    * Also written by the set in onPhoto's body branch and by the third set in LaunchedEffect. All
    * three must hold the same text.
    */
-  fun `String$$$this$call-to$3$vararg$arg-0$call-mutableStateMapOf$fun-$anonymous$$arg-0$call-remember$val-state$fun-PhotoServiceLayer`():
+  fun `String$$$this$call_to$3$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "body"
@@ -330,7 +330,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   /**
    * Also written by onPhoto's body branch and by the fourth set in LaunchedEffect.
    */
-  fun `String$$$this$call-to$4$vararg$arg-0$call-mutableStateMapOf$fun-$anonymous$$arg-0$call-remember$val-state$fun-PhotoServiceLayer`():
+  fun `String$$$this$call_to$4$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "bodyIndex"
@@ -353,7 +353,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   /**
    * Like "emotionCount", this key is only created in the map here.
    */
-  fun `String$$$this$call-to$5$vararg$arg-0$call-mutableStateMapOf$fun-$anonymous$$arg-0$call-remember$val-state$fun-PhotoServiceLayer`():
+  fun `String$$$this$call_to$5$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "bodyCount"
@@ -377,7 +377,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
    * Also used by the set in updateBtnSelection and the get in navigateNextStep's condition. If
    * that get used a different text, it would read a missing entry.
    */
-  fun `String$$$this$call-to$6$vararg$arg-0$call-mutableStateMapOf$fun-$anonymous$$arg-0$call-remember$val-state$fun-PhotoServiceLayer`():
+  fun `String$$$this$call_to$6$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "select"
@@ -400,7 +400,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   /**
    * Also written by the second set in updateBtnSelection, paired with the true value shown above.
    */
-  fun `String$$$this$call-to$7$vararg$arg-0$call-mutableStateMapOf$fun-$anonymous$$arg-0$call-remember$val-state$fun-PhotoServiceLayer`():
+  fun `String$$$this$call_to$7$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "selectState"
@@ -426,7 +426,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$val-tmp0_actions\$arg-0\$call-onPopup\$fun-showStaticPhotoPopup\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 4764)
-  fun `String$arg-0$call-$init$$0$vararg$arg-0$call-listOf$val-tmp0_actions$arg-0$call-onPopup$fun-showStaticPhotoPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_tmp0_actions$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return ""
@@ -454,7 +454,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$val-tmp0_actions\$arg-0\$call-onPopup\$fun-showStaticPhotoPopup\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 4914)
-  fun `String$arg-0$call-$init$$1$vararg$arg-0$call-listOf$val-tmp0_actions$arg-0$call-onPopup$fun-showStaticPhotoPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$val_tmp0_actions$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "photo_3"
@@ -482,7 +482,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$arg-0\$call-listOf\$arg-2\$call-\$init\$\$arg-0\$call-onPopup\$branch\$if\$fun-PhotoServiceLayer",
       offset = 2392)
-  fun `String$arg-0$call-$init$$arg-0$call-listOf$arg-2$call-$init$$arg-0$call-onPopup$branch$if$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "home"
@@ -510,7 +510,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$arg-0\$call-listOf\$arg-2\$call-\$init\$\$arg-0\$call-onPopup\$branch\$if-1\$fun-PhotoServiceLayer",
       offset = 2638)
-  fun `String$arg-0$call-$init$$arg-0$call-listOf$arg-2$call-$init$$arg-0$call-onPopup$branch$if-1$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if_1$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "home"
@@ -542,7 +542,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
    * A live edit here changes only this navigate call, not the popup list argument with the same
    * text.
    */
-  fun `String$arg-0$call-$init$$arg-0$call-onNavigate$branch$if$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "home"
@@ -569,7 +569,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$arg-0\$call-onNavigate\$branch\$if\$fun-onNavigate\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 5985)
-  fun `String$arg-0$call-$init$$arg-0$call-onNavigate$branch$if$fun-onNavigate$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$fun_onNavigate$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "docent-end"
@@ -596,7 +596,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$arg-0\$call-onNavigate\$branch\$if-1\$fun-PhotoServiceLayer",
       offset = 2501)
-  fun `String$arg-0$call-$init$$arg-0$call-onNavigate$branch$if-1$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if_1$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "home"
@@ -623,7 +623,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$arg-0\$call-onNavigate\$branch\$when\$fun-onSelect\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 4127)
-  fun `String$arg-0$call-$init$$arg-0$call-onNavigate$branch$when$fun-onSelect$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$arg_0$call_onNavigate$branch$when$fun_onSelect$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "photo_2"
@@ -651,7 +651,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$arg-0\$call-onNavigate\$else\$if\$fun-navigateNextStep\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 5471)
-  fun `String$arg-0$call-$init$$arg-0$call-onNavigate$else$if$fun-navigateNextStep$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$arg_0$call_onNavigate$else$if$fun_navigateNextStep$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "photo_3"
@@ -679,7 +679,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$arg-0\$call-onPopup\$branch\$if\$fun-PhotoServiceLayer",
       offset = 2309)
-  fun `String$arg-0$call-$init$$arg-0$call-onPopup$branch$if$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$arg_0$call_onPopup$branch$if$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "알림"
@@ -706,7 +706,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$arg-0\$call-onPopup\$branch\$if-1\$fun-PhotoServiceLayer",
       offset = 2558)
-  fun `String$arg-0$call-$init$$arg-0$call-onPopup$branch$if-1$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$arg_0$call_onPopup$branch$if_1$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "알림"
@@ -734,7 +734,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-\$init\$\$else\$when\$fun-onPhoto\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 6929)
-  fun `String$arg-0$call-$init$$else$when$fun-onPhoto$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_$init$$else$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "undefined photo action"
@@ -767,7 +767,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
    * Must stay in step with the emotion_happy.png path. The two literals sit in the same when
    * branch but have separate keys.
    */
-  fun `String$arg-0$call-changeEmotion$branch$when$branch$if-2$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_changeEmotion$branch$when$branch$if_2$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "Happy"
@@ -794,7 +794,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   /**
    * Index 1 of the pairing, matched with emotion_normal.png.
    */
-  fun `String$arg-0$call-changeEmotion$branch-1$when$branch$if-2$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_changeEmotion$branch_1$when$branch$if_2$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "Normal"
@@ -821,7 +821,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   /**
    * Index 2 of the pairing, matched with emotion_proud.png.
    */
-  fun `String$arg-0$call-changeEmotion$branch-2$when$branch$if-2$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_changeEmotion$branch_2$when$branch$if_2$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "Proud"
@@ -848,7 +848,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   /**
    * Index 3 of the pairing, matched with emotion_sleep.png.
    */
-  fun `String$arg-0$call-changeEmotion$branch-3$when$branch$if-2$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_changeEmotion$branch_3$when$branch$if_2$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "Sleep"
@@ -875,7 +875,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   /**
    * Index 4 of the pairing, matched with emotion_thanks.png.
    */
-  fun `String$arg-0$call-changeEmotion$branch-4$when$branch$if-2$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_changeEmotion$branch_4$when$branch$if_2$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "Thanks"
@@ -903,7 +903,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-get\$arg-0\$call-EQEQ\$cond\$if\$fun-navigateNextStep\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 5091)
-  fun `String$arg-0$call-get$arg-0$call-EQEQ$cond$if$fun-navigateNextStep$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_get$arg_0$call_EQEQ$cond$if$fun_navigateNextStep$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "select"
@@ -930,7 +930,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-get\$val-tmp0_subject\$branch\$if-2\$fun-PhotoServiceLayer",
       offset = 3223)
-  fun `String$arg-0$call-get$val-tmp0_subject$branch$if-2$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_get$val_tmp0_subject$branch$if_2$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "emotion"
@@ -958,7 +958,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-set\$branch\$when\$fun-onPhoto\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 6397)
-  fun `String$arg-0$call-set$branch$when$fun-onPhoto$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_set$branch$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "emotion"
@@ -985,7 +985,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-set\$branch-1\$when\$fun-onPhoto\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 6778)
-  fun `String$arg-0$call-set$branch-1$when$fun-onPhoto$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_set$branch_1$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "body"
@@ -1013,7 +1013,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-set\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-PhotoServiceLayer",
       offset = 7101)
-  fun `String$arg-0$call-set$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_set$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "emotion"
@@ -1041,7 +1041,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-set\$fun-updateBtnSelection\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 5561)
-  fun `String$arg-0$call-set$fun-updateBtnSelection$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_set$fun_updateBtnSelection$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "select"
@@ -1065,7 +1065,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-set-1\$branch\$when\$fun-onPhoto\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 6461)
-  fun `String$arg-0$call-set-1$branch$when$fun-onPhoto$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_set_1$branch$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "emotionIndex"
@@ -1089,7 +1089,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-set-1\$branch-1\$when\$fun-onPhoto\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 6836)
-  fun `String$arg-0$call-set-1$branch-1$when$fun-onPhoto$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_set_1$branch_1$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "bodyIndex"
@@ -1113,7 +1113,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-set-1\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-PhotoServiceLayer",
       offset = 7157)
-  fun `String$arg-0$call-set-1$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_set_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "emotionIndex"
@@ -1137,7 +1137,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-set-1\$fun-updateBtnSelection\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 5597)
-  fun `String$arg-0$call-set-1$fun-updateBtnSelection$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_set_1$fun_updateBtnSelection$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "selectState"
@@ -1161,7 +1161,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-set-2\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-PhotoServiceLayer",
       offset = 7223)
-  fun `String$arg-0$call-set-2$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_set_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "body"
@@ -1185,7 +1185,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-0\$call-set-3\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$fun-PhotoServiceLayer",
       offset = 7273)
-  fun `String$arg-0$call-set-3$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-PhotoServiceLayer`():
+  fun `String$arg_0$call_set_3$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "bodyIndex"
@@ -1212,7 +1212,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-1\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$val-tmp0_actions\$arg-0\$call-onPopup\$fun-showStaticPhotoPopup\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 4791)
-  fun `String$arg-1$call-$init$$0$vararg$arg-0$call-listOf$val-tmp0_actions$arg-0$call-onPopup$fun-showStaticPhotoPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_tmp0_actions$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return ""
@@ -1239,7 +1239,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-1\$call-\$init\$\$1\$vararg\$arg-0\$call-listOf\$val-tmp0_actions\$arg-0\$call-onPopup\$fun-showStaticPhotoPopup\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 4959)
-  fun `String$arg-1$call-$init$$1$vararg$arg-0$call-listOf$val-tmp0_actions$arg-0$call-onPopup$fun-showStaticPhotoPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_tmp0_actions$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "photo_1_b3"
@@ -1266,7 +1266,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-1\$call-\$init\$\$arg-0\$call-onPopup\$branch\$if\$fun-PhotoServiceLayer",
       offset = 2315)
-  fun `String$arg-1$call-$init$$arg-0$call-onPopup$branch$if$fun-PhotoServiceLayer`():
+  fun `String$arg_1$call_$init$$arg_0$call_onPopup$branch$if$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "location 서비스가 정상적으로 등록되지 않았습니다."
@@ -1294,7 +1294,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-1\$call-\$init\$\$arg-0\$call-onPopup\$branch\$if-1\$fun-PhotoServiceLayer",
       offset = 2564)
-  fun `String$arg-1$call-$init$$arg-0$call-onPopup$branch$if-1$fun-PhotoServiceLayer`():
+  fun `String$arg_1$call_$init$$arg_0$call_onPopup$branch$if_1$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "Photo 서비스가 정상적으로 등록되지 않았습니다."
@@ -1321,7 +1321,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-1\$call-\$init\$\$arg-0\$call-onPopup\$fun-showStaticPhotoPopup\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 4633)
-  fun `String$arg-1$call-$init$$arg-0$call-onPopup$fun-showStaticPhotoPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_1$call_$init$$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "photo_1_x3"
@@ -1348,7 +1348,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-1\$call-EQEQ\$cond\$cond\$if\$fun-onNavigate\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 5838)
-  fun `String$arg-1$call-EQEQ$cond$cond$if$fun-onNavigate$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_1$call_EQEQ$cond$cond$if$fun_onNavigate$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "photo_6"
@@ -1373,7 +1373,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       State<String>? =
       null
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$if-2\$fun-PhotoServiceLayer", offset = 3194)
-  fun `String$arg-1$call-EQEQ$cond$if-2$fun-PhotoServiceLayer`(): String {
+  fun `String$arg_1$call_EQEQ$cond$if_2$fun_PhotoServiceLayer`(): String {
     if (!isLiveLiteralsEnabled) {
       return "photo_6"
     }
@@ -1395,7 +1395,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   @LiveLiteralInfo(
       key = "String\$arg-1\$call-EQEQ\$cond\$when\$branch\$if-2\$fun-PhotoServiceLayer",
       offset = 3243)
-  fun `String$arg-1$call-EQEQ$cond$when$branch$if-2$fun-PhotoServiceLayer`(): String {
+  fun `String$arg_1$call_EQEQ$cond$when$branch$if_2$fun_PhotoServiceLayer`(): String {
     if (!isLiveLiteralsEnabled) {
       return "photo/emotion/emotion_happy.png"
     }
@@ -1421,7 +1421,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-1\$call-EQEQ\$cond\$when\$fun-onPhoto\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 6150)
-  fun `String$arg-1$call-EQEQ$cond$when$fun-onPhoto$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_1$call_EQEQ$cond$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "emotion"
@@ -1447,7 +1447,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   @LiveLiteralInfo(
       key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$branch\$if-2\$fun-PhotoServiceLayer",
       offset = 3338)
-  fun `String$arg-1$call-EQEQ$cond-1$when$branch$if-2$fun-PhotoServiceLayer`(): String {
+  fun `String$arg_1$call_EQEQ$cond_1$when$branch$if_2$fun_PhotoServiceLayer`(): String {
     if (!isLiveLiteralsEnabled) {
       return "photo/emotion/emotion_normal.png"
     }
@@ -1473,7 +1473,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-onPhoto\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 6540)
-  fun `String$arg-1$call-EQEQ$cond-1$when$fun-onPhoto$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_1$call_EQEQ$cond_1$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "body"
@@ -1499,7 +1499,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   @LiveLiteralInfo(
       key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$branch\$if-2\$fun-PhotoServiceLayer",
       offset = 3435)
-  fun `String$arg-1$call-EQEQ$cond-2$when$branch$if-2$fun-PhotoServiceLayer`(): String {
+  fun `String$arg_1$call_EQEQ$cond_2$when$branch$if_2$fun_PhotoServiceLayer`(): String {
     if (!isLiveLiteralsEnabled) {
       return "photo/emotion/emotion_proud.png"
     }
@@ -1524,7 +1524,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   @LiveLiteralInfo(
       key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$branch\$if-2\$fun-PhotoServiceLayer",
       offset = 3530)
-  fun `String$arg-1$call-EQEQ$cond-3$when$branch$if-2$fun-PhotoServiceLayer`(): String {
+  fun `String$arg_1$call_EQEQ$cond_3$when$branch$if_2$fun_PhotoServiceLayer`(): String {
     if (!isLiveLiteralsEnabled) {
       return "photo/emotion/emotion_sleep.png"
     }
@@ -1549,7 +1549,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
   @LiveLiteralInfo(
       key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$branch\$if-2\$fun-PhotoServiceLayer",
       offset = 3625)
-  fun `String$arg-1$call-EQEQ$cond-4$when$branch$if-2$fun-PhotoServiceLayer`(): String {
+  fun `String$arg_1$call_EQEQ$cond_4$when$branch$if_2$fun_PhotoServiceLayer`(): String {
     if (!isLiveLiteralsEnabled) {
       return "photo/emotion/emotion_thanks.png"
     }
@@ -1575,7 +1575,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-1\$call-reservePoi\$branch\$if\$fun-navigateNextStep\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 5352)
-  fun `String$arg-1$call-reservePoi$branch$if$fun-navigateNextStep$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_1$call_reservePoi$branch$if$fun_navigateNextStep$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "photo"
@@ -1603,7 +1603,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-2\$call-\$init\$\$0\$vararg\$arg-0\$call-listOf\$val-tmp0_actions\$arg-0\$call-onPopup\$fun-showStaticPhotoPopup\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 4830)
-  fun `String$arg-2$call-$init$$0$vararg$arg-0$call-listOf$val-tmp0_actions$arg-0$call-onPopup$fun-showStaticPhotoPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$val_tmp0_actions$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "photo_1_b2"
@@ -1630,7 +1630,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$arg-4\$call-\$init\$\$arg-0\$call-onPopup\$fun-showStaticPhotoPopup\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 4667)
-  fun `String$arg-4$call-$init$$arg-0$call-onPopup$fun-showStaticPhotoPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$arg_4$call_$init$$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "gn02_theme02"
@@ -1657,7 +1657,7 @@ internal object `LiveLiterals$PhotoServiceLayerKt` {
       key =
           "String\$fun-\$anonymous\$\$arg-3\$call-streamLog\$fun-onSelect\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-photoHandler\$fun-PhotoServiceLayer",
       offset = 3860)
-  fun `String$fun-$anonymous$$arg-3$call-streamLog$fun-onSelect$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-photoHandler$fun-PhotoServiceLayer`():
+  fun `String$fun_$anonymous$$arg_3$call_streamLog$fun_onSelect$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`():
       String {
     if (!isLiveLiteralsEnabled) {
       return "PhotoOnSelect"

@@ -39,12 +39,12 @@ fun LocationViewServiceLayer(
     // once. The early return also skips the remembered state below, so it starts fresh once a
     // service is provided.
     if (locationService == null) {
-        actionHandler.onNavigate(NavigationAction(navigate = `LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$fun_LocationViewServiceLayer`()))
+        actionHandler.onNavigate(NavigationAction(`LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$fun_LocationViewServiceLayer`()))
         actionHandler.onPopup(
             PopupAction(
-                message = `LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`(),
-                description = `LiveLiterals$LocationViewServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`(),
-                actions = listOf(NavigationAction(navigate = `LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`())),
+                title = `LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`(),
+                text = `LiveLiterals$LocationViewServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`(),
+                actions = listOf(NavigationAction(`LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`())),
             )
         )
         return
@@ -80,7 +80,7 @@ fun LocationViewServiceLayer(
                     // Speech is skipped when the service returns empty text for this value.
                     if (locationService.getTTS(action.value).isNotEmpty()) viewModel.localSpeak(
                         locationService.getTTS(action.value),
-                        flag = `LiveLiterals$LocationViewServiceLayerKt`.`Boolean$arg_2$call_localSpeak$branch$if$else$if$fun_onSelect$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_selectHandler$fun_LocationViewServiceLayer`()
+                        speakByButton = `LiveLiterals$LocationViewServiceLayerKt`.`Boolean$arg_2$call_localSpeak$branch$if$else$if$fun_onSelect$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_selectHandler$fun_LocationViewServiceLayer`()
                     )
                 }
             }

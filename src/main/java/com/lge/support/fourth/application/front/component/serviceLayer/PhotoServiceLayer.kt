@@ -75,11 +75,11 @@ fun PhotoServiceLayer(model: CPhotoServiceLayer) {
     // and a flag. The two counts are set only here and are never refreshed afterwards.
     val state = remember {
         mutableStateMapOf(
-            `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$0$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to photoService.currentEmotion,
-            `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$1$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to photoService.currentEmotionIndex,
+            `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$0$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to photoService.getCurrentEmotion(),
+            `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$1$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to photoService.getCurrentEmotionIndex(),
             `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$2$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to photoService.emotionImages.size,
-            `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$3$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to photoService.currentBody,
-            `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$4$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to photoService.currentBodyIndex,
+            `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$3$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to photoService.getCurrentBody(),
+            `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$4$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to photoService.getCurrentBodyIndex(),
             `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$5$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to photoService.bodyImages.size,
             `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$6$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to PhotoServiceBtnState.PHOTO_02_SEED_BANK_BTN.state,
             `LiveLiterals$PhotoServiceLayerKt`.`String$$$this$call_to$7$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`() to `LiveLiterals$PhotoServiceLayerKt`.`Boolean$arg_0$call_to$7$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_state$fun_PhotoServiceLayer`()
@@ -150,7 +150,7 @@ fun PhotoServiceLayer(model: CPhotoServiceLayer) {
             private fun showStaticPhotoPopup() {
                 handler.onPopup(
                     PopupAction(
-                        message = `LiveLiterals$PhotoServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`(),
+                        text = `LiveLiterals$PhotoServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`(),
                         actions = listOf(
                             ContentAction(
                                 `LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_tmp0_actions$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`(),
@@ -162,7 +162,7 @@ fun PhotoServiceLayer(model: CPhotoServiceLayer) {
                                 `LiveLiterals$PhotoServiceLayerKt`.`String$arg_1$call_$init$$1$vararg$arg_0$call_listOf$val_tmp0_actions$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`()
                             )
                         ),
-                        useBg = `LiveLiterals$PhotoServiceLayerKt`.`String$arg_4$call_$init$$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`()
+                        theme = `LiveLiterals$PhotoServiceLayerKt`.`String$arg_4$call_$init$$arg_0$call_onPopup$fun_showStaticPhotoPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`()
                     )
                 )
             }
@@ -226,9 +226,9 @@ fun PhotoServiceLayer(model: CPhotoServiceLayer) {
                             photoService.onEmotionNext()
                         }
                         state[`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_set$branch$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`()] =
-                            photoService.currentEmotion
+                            photoService.getCurrentEmotion()
                         state[`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_set_1$branch$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`()] =
-                            photoService.currentEmotionIndex
+                            photoService.getCurrentEmotionIndex()
                     }
 
                     `LiveLiterals$PhotoServiceLayerKt`.`String$arg_1$call_EQEQ$cond_1$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`() -> {
@@ -241,9 +241,9 @@ fun PhotoServiceLayer(model: CPhotoServiceLayer) {
                             photoService.onBodyNext()
                         }
                         state[`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_set$branch_1$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`()] =
-                            photoService.currentBody
+                            photoService.getCurrentBody()
                         state[`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_set_1$branch_1$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`()] =
-                            photoService.currentBodyIndex
+                            photoService.getCurrentBodyIndex()
                     }
 
                     else -> throw Error(`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$else$when$fun_onPhoto$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_photoHandler$fun_PhotoServiceLayer`())
@@ -259,13 +259,13 @@ fun PhotoServiceLayer(model: CPhotoServiceLayer) {
         if (model.clearEffect) {
             photoService.clear()
             state[`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_set$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PhotoServiceLayer`()] =
-                photoService.currentEmotion
+                photoService.getCurrentEmotion()
             state[`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_set_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PhotoServiceLayer`()] =
-                photoService.currentEmotionIndex
+                photoService.getCurrentEmotionIndex()
             state[`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_set_2$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PhotoServiceLayer`()] =
-                photoService.currentBody
+                photoService.getCurrentBody()
             state[`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_set_3$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_PhotoServiceLayer`()] =
-                photoService.currentBodyIndex
+                photoService.getCurrentBodyIndex()
         }
     }
     // Children see photoHandler as LocalUiActionHandler. The handler captured above is the outer

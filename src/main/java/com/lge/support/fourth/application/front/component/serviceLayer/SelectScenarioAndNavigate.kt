@@ -29,7 +29,7 @@ internal class SelectScenarioAndNavigate(
         handler.onNavigate(
             NavigationAction(
                 `LiveLiterals$ContentServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$fun_$anonymous$$arg_0$call_$init$$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_map$val_actions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$fun_ContentServiceLayer`(),
-                title = `LiveLiterals$ContentServiceLayerKt`.`String$arg_2$call_$init$$arg_0$call_onNavigate$fun_$anonymous$$arg_0$call_$init$$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_map$val_actions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$fun_ContentServiceLayer`()
+                clearOption = `LiveLiterals$ContentServiceLayerKt`.`String$arg_2$call_$init$$arg_0$call_onNavigate$fun_$anonymous$$arg_0$call_$init$$branch_1$if$branch$if$fun_$anonymous$$arg_0$call_map$val_actions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$fun_ContentServiceLayer`()
             )
         )
     }

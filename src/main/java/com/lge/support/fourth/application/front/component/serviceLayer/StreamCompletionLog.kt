@@ -1,7 +1,6 @@
 package com.lge.support.fourth.application.front.component.serviceLayer
 
-import io.getstream.log.StreamLog
-import io.getstream.log.outerClassSimpleTagName
+import io.getstream.log.streamLog
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<Boolean>.logStreamCompletion(e: Throwable?) {
     // e is ignored, so normal completion, cancellation and failure all log the same message. Read
     // e here if those cases must be told apart.
-    StreamLog.d(outerClassSimpleTagName()) {
+    streamLog {
         `LiveLiterals$ContentServiceLayerKt`.`String$fun_$anonymous$$arg_3$call_streamLog$fun_$anonymous$$arg_0$call_onCompletion$$this$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ContentServiceLayer`()
     }
 }

@@ -1,7 +1,6 @@
 package com.lge.support.fourth.application.front.component.serviceLayer
 
-import io.getstream.log.StreamLog
-import io.getstream.log.outerClassSimpleTagName
+import io.getstream.log.streamLog
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<Boolean>.logStreamStart() {
     // The tag is taken from the receiving collector's outer class, and the message lambda runs
     // only when StreamLog logs debug output.
-    StreamLog.d(outerClassSimpleTagName()) {
+    streamLog {
         `LiveLiterals$ContentServiceLayerKt`.`String$fun_$anonymous$$arg_3$call_streamLog$fun_$anonymous$$arg_0$call_onStart$$$this$call_onCompletion$$this$call_collect$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_ContentServiceLayer`()
     }
 }

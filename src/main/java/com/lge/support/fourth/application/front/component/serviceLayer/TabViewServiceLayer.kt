@@ -7,7 +7,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.lge.application.designsystem.ActionHandler
 import com.lge.application.designsystem.LocalUiActionHandler
 import com.lge.support.fourth.application.front.FrontViewModel
@@ -26,16 +26,16 @@ import com.lge.support.fourth.application.model.serviceLayer.CTabViewServiceLaye
 fun TabViewServiceLayer(model: CTabViewServiceLayer) {
 	//region [서비스 가용 상태 체크] - 서비스 가용 상태가 아니면 팝업 띄우고 네비게이션 액션으로 이동
 	val tabViewService = LocalTabViewService.current // null이면 사용 할 수 없고, 아니면 사용할 수 있음
-	val frontViewModel : FrontViewModel = viewModel()
+	val frontViewModel : FrontViewModel = hiltViewModel()
 	// This is the outer handler, captured before the provider below replaces it for the children.
 	// Forwarding to it cannot loop back into tabViewHandler.
 	val frontViewHandler = LocalUiActionHandler.current
 
 	val tabviewIndex = frontViewModel.tabviewIndex.collectAsStateWithLifecycle() // tabview index를 계속해서 구독하고 있음
 	// 네비게이션으로부터 pageId를 받아서 상태로 만들어놓음
-	val navigator = remember { frontViewModel.getNavigator() }
+	val navigator = remember { frontViewModel.navigator }
 	// Collecting pageId as state makes a page change recompose and rerun the availability check.
-	val pageId = navigator.getPageId().collectAsState()
+	val pageId = navigator.pageId.collectAsState()
 
 	var failToService = `LiveLiterals$TabViewServiceLayerKt`.`Boolean$val_failToService$fun_TabViewServiceLayer`()
 	// The null check must come before reading pages, and the empty check before contains. Each
