@@ -438,8 +438,7 @@ fun contentFinishAction(
                             ContentItemType.interactive -> LABEL_NAV_PLAY_INTERACTION
                             else -> LABEL_NAV_HOME
                         },
-                        null,
-                        STRING_FROM_PLAY_TODAY_COMPONENT
+                        clearOption = STRING_FROM_PLAY_TODAY_COMPONENT
                     )
                 )
             } else {
