@@ -45,7 +45,7 @@ class ContentActionHandler(
                 val itemOrder = popupUIInfo.docentPopupThemeData.values.map { it.id }
                 // The theme ids from the popup data serve as the baseline order for the selection
                 // passed to selectMultiItem.
-                val selectedIds = selectedState.sortListFromBaseLine(itemOrder)
+                val selectedIds = sortListFromBaseLine(selectedState, itemOrder)
                 contentService.selectMultiItem(selectedIds)
                 // Direct navigation needs both moving and direction guidance mode enabled.
                 // Otherwise the user is asked to choose through a popup instead.
@@ -61,9 +61,7 @@ class ContentActionHandler(
                             handler.onNavigate(
                                 NavigationAction(
                                     "$videoNavigatePrefix${item.name}",
-                                    null,
-                                    videoNavigateArg2,
-                                    null
+                                    clearOption = videoNavigateArg2
                                 )
                             )
                         }
@@ -75,7 +73,7 @@ class ContentActionHandler(
                             } else {
                                 interactiveUriFallback
                             }
-                            handler.onNavigate(NavigationAction(targetUrl, null, interactiveNavigateArg2, null))
+                            handler.onNavigate(NavigationAction(targetUrl, clearOption = interactiveNavigateArg2))
                         }
                     } else {
                         // No current item, or a photo item
@@ -90,7 +88,7 @@ class ContentActionHandler(
                     )
                     // This goes through this class's own onPopup, not handler's, so the in-place
                     // entry is replaced by a callback before the popup reaches handler.
-                    onPopup(PopupAction(null, popupTitle, actions, false, "gn02_theme02", null, null))
+                    onPopup(PopupAction(text = popupTitle, actions = actions, theme = "gn02_theme02"))
                     // This is set only on the popup path, after the popup has been requested.
                     withCleanUp.value = cleanUpFlag
                 }
