@@ -57,8 +57,7 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
                 popupArg1,
                 listOf(
                     NavigationAction(listOfNavigation)
-                ),
-                false
+                )
             )
         )
         return
