@@ -26,9 +26,13 @@ import com.lge.robot.platform.data.PosXYZDeg;
 import com.lge.robot.platform.data.SLAM3DPos;
 import com.lge.robot.platform.data.SensorStatus;
 import com.lge.robot.platform.navigation.NavigationMessageType;
+import com.lge.systemservice.core.ILedManager;
+import com.lge.systemservice.core.IPowerManager;
+import com.lge.systemservice.core.IRobotComponentCallback;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * Stand-in for the robot (a device), not the robot's own code: the bound platform service that
@@ -38,6 +42,9 @@ import org.robolectric.Robolectric;
  * and an emergency switch; an action (move to a POI, rotate, dock, undock) is accepted at once,
  * runs and ends ACTION_MS later (on the main looper's clock), unless a stop or an emergency ends it
  * first. POIs come from the POI provider (RobotPoiProvider) that install() registers beside it.
+ * The binder services "powerService" (activation, backlights) and "ledService" (the LED) answer
+ * the SDK's system-service calls; they act on the robot installed last, since the SDK keeps their
+ * proxies for the whole run.
  *
  * <p>Use: {@code RobotStandIn robot = RobotStandIn.install(application);} before the SDK binds
  * (before LGRobotManager.initService), then idle the main looper. {@link #pressEmergency} and
@@ -51,7 +58,7 @@ public final class RobotStandIn implements Handler.Callback {
 
     private static final int NAVI = 5889, NAVI_EVENT = 5893, OBS = 5891;
     private static final int BATTERY = 268436241, BATTERY_EVENT = 268436243;
-    private static final int EMERGENCY_REQUEST = 268438531, EMERGENCY_STATUS = 268438549;
+    private static final int EMERGENCY_REQUEST = 268438531, EMERGENCY_STATUS = 268438549, EMERGENCY_EVENT = 268436248;
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper(), this);
@@ -61,9 +68,13 @@ public final class RobotStandIn implements Handler.Callback {
     private int soc = 80;
     private int powerMode;
     private int obstructionOption;
-    private boolean emergency;
+    private boolean emergency, bumper;
     private ActionInfo._e_action_id running = ActionInfo._e_action_id.eEmpty;
-    private Runnable end;
+    private Runnable end, progress;
+    private boolean activated;
+    private final boolean[] backlights = new boolean[3];
+    private int ledColor, ledMode;
+    private static RobotStandIn current;
 
     private RobotStandIn(Context context) {
         this.context = context;
@@ -84,7 +95,54 @@ public final class RobotStandIn implements Handler.Callback {
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent().setAction(ACTION).setPackage(PACKAGE),
                 new ComponentName(PACKAGE, ACTION), new Messenger(robot.handler).getBinder());
+        current = robot;
+        ShadowServiceManager.addBinderService("powerService", IPowerManager.class, new Power());
+        ShadowServiceManager.addBinderService("ledService", ILedManager.class, new Led());
         return robot;
+    }
+
+    /** Whether the start button was triggered (robotActivation). */
+    public boolean isActivated() {
+        return activated;
+    }
+
+    /** Whether display 0, 1 or 2 has its backlight on. */
+    public boolean isBacklightOn(int display) {
+        return backlights[display];
+    }
+
+    /** The LED's colour (LedType index: 1 red, 2 green ...) and mode (0 always on, 1 blink). */
+    public int[] led() {
+        return new int[]{ledColor, ledMode};
+    }
+
+    private static final class Power extends IPowerManager.Stub {
+        @Override public int getStatus(int compType) { return current.activated ? 1 : 0; }
+        @Override public void setComponentCallback(IRobotComponentCallback callback) { }
+        @Override public void setComponentMode(int compType, int actionType) { }
+        @Override public void shutdown(String message) { current.activated = false; }
+        @Override public void startButtonTrigger() { current.activated = true; }
+        @Override public void setPowerMode(int mode) { current.powerMode = mode; }
+        @Override public int deactivationSwitch() {
+            current.activated = false;
+            return 0;
+        }
+        @Override public boolean setDisplayBacklightOnOff(int display, boolean on) {
+            if (display < 0 || display >= current.backlights.length) {
+                return false;
+            }
+            current.backlights[display] = on;
+            return true;
+        }
+    }
+
+    private static final class Led extends ILedManager.Stub {
+        @Override public void ledModeWithColor(int location, int mode, int cycleTime, int color, int brightness) {
+            current.ledMode = mode;
+            current.ledColor = color;
+        }
+        @Override public void ledMode(int location, int mode, int cycleTime) { current.ledMode = mode; }
+        @Override public void ledColor(int location, int color, int brightness) { current.ledColor = color; }
     }
 
     @Override
@@ -101,6 +159,7 @@ public final class RobotStandIn implements Handler.Callback {
             case NAVI_EVENT:
                 if (sub == NavigationMessageType.INTERFACE_RP_EVENT_REQUEST_INITIALIZED) {
                     send(NAVI_EVENT, NavigationMessageType.INTERFACE_RP_EVENT_INITIALIZED, null, null);
+                    send(NAVI, NavigationMessageType.SLAMSERVICE_PUBLISH_ROBOT_3D_POS_MSG, "slam3DPos", position());
                 }
                 break;
             case 5898:
@@ -165,6 +224,12 @@ public final class RobotStandIn implements Handler.Callback {
                     y = toY;
                     deg = toDeg;
                 });
+        progress = () -> { // halfway there
+            x = (x + toX) / 2;
+            y = (y + toY) / 2;
+            send(NAVI, NavigationMessageType.SLAMSERVICE_PUBLISH_ROBOT_3D_POS_MSG, "slam3DPos", position());
+        };
+        handler.postDelayed(progress, ACTION_MS / 2);
         if (docked) {
             docked = false;
             batteryEvent(2); // BATTERY_CHARGE_END
@@ -225,6 +290,10 @@ public final class RobotStandIn implements Handler.Callback {
             handler.removeCallbacks(end);
             end = null;
         }
+        if (progress != null) {
+            handler.removeCallbacks(progress);
+            progress = null;
+        }
         boolean ran = running != ActionInfo._e_action_id.eEmpty;
         running = ActionInfo._e_action_id.eEmpty;
         ActionStatus ready = status(ActionStatus._e_action_status.eAction_Ready);
@@ -246,6 +315,40 @@ public final class RobotStandIn implements Handler.Callback {
             naviStatus(ErrorReport._e_error_event.eERR_EMPTY, 0);
         }
         send(EMERGENCY_STATUS, 0, "status", emergencyStatus());
+        emergencyEvent();
+    }
+
+    /** The bumper: a hit stops the robot, which reports it as a safety stop. */
+    public void pressBumper(boolean pressed) {
+        bumper = pressed;
+        if (pressed) {
+            finish();
+        }
+        emergencyEvent();
+    }
+
+    private void emergencyEvent() {
+        Bundle data = new Bundle();
+        data.putInt("status", SensorStatus.Status.OK.getValue());
+        data.putInt("statusCode", (emergency ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS : SensorStatus.EmergencyStatusCode.NORMAL).getValue());
+        data.putInt("scode", (bumper ? SensorStatus.SafetyCode.BUMPER : emergency ? SensorStatus.SafetyCode.EMERGENCY_STO : SensorStatus.SafetyCode.OK).getValue());
+        send(EMERGENCY_EVENT, data);
+    }
+
+    /**
+     * Puts an obstacle in front of the robot, distance in cm, or takes it away (a negative
+     * distance). The robot reports it only while obstacle detection is set on (the obstruction
+     * option).
+     */
+    public void obstacle(int distance) {
+        if (obstructionOption == 0) {
+            return;
+        }
+        if (distance >= 0) {
+            send(OBS, NavigationMessageType.INTERFACE_RP_OBS_DETECT, "distance", distance);
+        } else {
+            send(OBS, NavigationMessageType.INTERFACE_RP_OBS_DISAPPEAR, null, null);
+        }
     }
 
     /** Sets the battery's charge (percent) and reports the change. */
@@ -293,7 +396,7 @@ public final class RobotStandIn implements Handler.Callback {
 
     private DeviceStatus emergencyStatus() {
         int code = (emergency ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS : SensorStatus.EmergencyStatusCode.NORMAL).getValue();
-        return new DeviceStatus("{\"status\":\"0\", \"statusCode\":\"" + code
+        return new DeviceStatus("{\"status\":\"1\", \"statusCode\":\"" + code
                 + "\", \"dataCode\":\"0\", \"exceptionCode\":\"0\", \"safetyCode\":\"0\"}");
     }
 
