@@ -108,19 +108,13 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
         val items = faqService.getFaqList().subList(model.start , (model.start + model.count))
 
 
-        // Starts from Faq(), so the map is written for the first drawn item that differs from it.
-        val itemState = remember { mutableStateOf<Faq>(Faq()) }
-        val state = remember {
-            mutableStateMapOf(tupleKey to tupleValue)
-        }
         for(item in items) {
             // Only items for which checkInvalid returns true get a button.
             if(!faqService.checkInvalid(item.id)) continue
-            // One map is shared as the key of every button and holds the inStr of the item last
-            // written.
-            if (itemState.value != item) {
-                state[setKey] = item.inStr
-                itemState.value = item
+            // Each button has its own map holding its item's question: one map shared by all
+            // buttons, rewritten during composition, showed the last question on every button.
+            val state = remember(item) {
+                mutableStateMapOf(tupleKey to tupleValue).apply { this[setKey] = item.inStr }
             }
             // If buttonComponent is not a CButton, no buttons are drawn.
             if(model.buttonComponent is CButton) {
