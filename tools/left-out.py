@@ -11,6 +11,7 @@ when a part's files compile.
 """
 import os
 import re
+import shutil
 import subprocess
 import sys
 
@@ -39,6 +40,8 @@ def write_list(entries):
 
 
 def compile_errors():
+    # classes of an earlier build would hide a missing one: compile into an empty output folder
+    shutil.rmtree(os.path.join(ROOT, 'target', 'classes'), ignore_errors=True)
     out = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=ROOT, capture_output=True, text=True).stdout
     errors = {}
     for line in out.splitlines():
