@@ -26,8 +26,6 @@ class FirebaseDatabase private constructor(val url: String) {
 }
 
 class DatabaseReference internal constructor(private val database: FirebaseDatabase, val path: String) {
-    val key: String? get() = path.substringAfterLast('/').ifEmpty { null }
-
     fun child(pathString: String): DatabaseReference =
         DatabaseReference(database, listOf(path, pathString.trim('/')).filter { it.isNotEmpty() }.joinToString("/"))
 
