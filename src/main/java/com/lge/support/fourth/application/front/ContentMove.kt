@@ -70,7 +70,7 @@ suspend fun contentMove(
             (viewModel.currAdminInfo.value.robotSpeed)
         )
             .flowOn(Dispatchers.IO)
-            .onCompletion(ContentMoveCompletion())
+            .onCompletion { onContentMoveCompletion(it) }
             .collect(
                 ContentMoveCollector(
                     scope,

@@ -31,7 +31,7 @@ class EmergencyCallCollector(
             SensorStatus.EmergencyStatusCode.NORMAL -> {
                 // first() reads the current page id once; the comparison is a snapshot and does
                 // not follow later page changes.
-                val currentPageId = viewModel.navigator.getPageId().first()
+                val currentPageId = viewModel.navigator.pageId.first()
                 if (currentPageId != `LiveLiterals$FrontViewModelKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_subscribeEmergencyCall$class_FrontViewModel`()) {
                     viewModel.navigator.navigate(`LiveLiterals$FrontViewModelKt`.`String$arg_0$call_navigate$branch$if$branch$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_subscribeEmergencyCall$class_FrontViewModel`())
                 }
@@ -43,7 +43,7 @@ class EmergencyCallCollector(
             SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS -> {
                 // The backlight is set only when navigation happens, so a repeated press while the
                 // compared page is shown changes neither page nor backlight.
-                val currentPageId = viewModel.navigator.getPageId().first()
+                val currentPageId = viewModel.navigator.pageId.first()
                 if (currentPageId != `LiveLiterals$FrontViewModelKt`.`String$arg_1$call_EQEQ$$this$call_not$cond$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_subscribeEmergencyCall$class_FrontViewModel`()) {
                     viewModel.navigator.navigate(`LiveLiterals$FrontViewModelKt`.`String$arg_0$call_navigate$branch$if$branch_2$when$fun_$anonymous$$arg_0$call_collectLatest$else$when$fun_$anonymous$$arg_2$call_launch$fun_subscribeEmergencyCall$class_FrontViewModel`())
                     CloiRobot.instance().setBackLight(

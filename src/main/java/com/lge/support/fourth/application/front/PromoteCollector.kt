@@ -22,7 +22,7 @@ internal class PromoteCollector(
             MoveResponse.DONE -> {
                 viewModel.navigator.navigate(
                     `LiveLiterals$FrontViewModelKt`.`String$0$str$arg_0$call_navigate$branch_2$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_promote$class_FrontViewModel`() +
-                        viewModel.services.promote?.randomPromotePageId,
+                        viewModel.services.promote?.getRandomPromotePageId(),
                     `LiveLiterals$FrontViewModelKt`.`Boolean$arg_1$call_navigate$branch_2$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_promote$class_FrontViewModel`()
                 )
             }

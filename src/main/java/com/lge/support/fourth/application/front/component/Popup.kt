@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Button
@@ -127,37 +129,23 @@ fun Popup(
 
             // This theme passes no button slot, so PopupBox's empty default applies.
             if (popup.value.theme == docentSelectModalKey) {
-                val selectedState = remember { mutableStateListOf<Any>() }
+                val selectedState = remember { mutableStateListOf<String>() }
 
                 // The handler keeps the arguments from this branch's first composition. The State
                 // holders passed in still report current values, but plain values such as
                 // popupInfoUI and contentService do not follow later changes.
                 val handler = remember {
-                    PopupContentHandler(
-                        contentService = contentService,
-                        popupInfoUI = popupInfoUI,
-                        selectedState = selectedState,
-                        enableMoveByBattery = enableMoveByBattery,
-                        adminInfo = adminInfo,
-                        withCleanUp = withCleanUp,
-                        adminViewModel = adminViewModel,
-                        uiActionHandler = uiActionHandler,
-                        frontViewModel = frontViewModel
+                    ContentActionHandler(
+                        contentService, popupInfoUI, selectedState, enableMoveByBattery, adminInfo,
+                        withCleanUp, adminViewModel, uiActionHandler, frontViewModel
                     )
                 }
 
                 PopupBox(
                     infoUI = popupInfoUI,
-                    content = popupBoxContent(
-                        popupInfoUI = popupInfoUI,
-                        viewModel = frontViewModel,
-                        content = content,
-                        currentLanguage = currentLanguage,
-                        actions = actions,
-                        handler = handler,
-                        selectedState = selectedState,
-                        withCleanUp = withCleanUp,
-                        popup = popup
+                    content = PopupContentLambda(
+                        popupInfoUI, frontViewModel, content, currentLanguage, actions, handler,
+                        selectedState, withCleanUp, popup
                     )
                 )
             } else {
@@ -233,7 +221,7 @@ fun PopupTitle(
         }
         // An empty color string means no divider is drawn.
         if (infoUI.dividerColor.isNotEmpty()) {
-            Divider(color = infoUI.dividerColor.convertStringToColor())
+            Divider(color = convertStringToColor(infoUI.dividerColor))
         }
     }
 
@@ -265,7 +253,7 @@ fun PopupButton(
             .decorationConditional(if (enabled) buttonUI.decoration else buttonUI.disabledDecoration)
             .then(action?.let{
                 // A null action attaches no handler, so the box is display-only.
-                Modifier.handleAction(action = action, cleanUp = cleanUp, enabled = enabled)
+                Modifier.handleAction(action = action, cleanUp = cleanUp, enable = enabled)
             } ?: Modifier),
         contentAlignment = Alignment.Center,
     ) {
@@ -275,3 +263,29 @@ fun PopupButton(
         )
     }
 }
+
+// The role whose popup pauses the content video, and the pause popup's remaining-seconds token.
+private const val roleForPause = "video"
+private const val remainTimeToken = "\$nnn"
+private const val pauseTextFrom = "\$"
+private const val pauseTextTo = ""
+private const val popupButtonEnabledDefault = true
+// The blank outer-close icon used when the theme's icon file cannot be read, and the close button's size.
+private const val imageBitmapWidth = 10
+private const val imageBitmapHeight = 10
+private const val minWidthDp = 0
+private const val minHeightDp = 0
+private const val paddingDp = 0
+
+private fun popupOuterCloseClick(popup: MutableState<PopupState>): () -> Unit = { popup.value = popup.value.copy(show = false) }
+
+private fun popupOuterCloseIcon(icon: ImageBitmap): @Composable RowScope.() -> Unit = { Image(bitmap = icon, contentDescription = "close") }
+
+private fun popupTitleContent(infoUI: CPopupUIInfo, title: String): @Composable () -> Unit = { PopupTitle(infoUI, title) {} }
+
+private fun popupButtonContent(
+    actions: List<Action>,
+    popupInfoUI: CPopupUIInfo,
+    viewModel: FrontViewModel,
+    popup: MutableState<PopupState>,
+): @Composable () -> Unit = { PopupActionRow(actions, viewModel, popupInfoUI, popup) }

@@ -22,13 +22,13 @@ internal fun PopupActionRow(
     actions: List<Action>,
     viewModel: FrontViewModel,
     popupUIInfo: CPopupUIInfo,
-    popup: MutableState<PopupState?>
+    popup: MutableState<PopupState>
 ) {
     // Above the theme threshold the buttons spread across the full width; at or below it they sit
     // grouped in the centre.
     Row(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = if (actions.size > LivePopupTheme.ActionCountThreshold()) Arrangement.SpaceBetween else Arrangement.Center,
+        horizontalArrangement = if (actions.size > 1) Arrangement.SpaceBetween else Arrangement.Center,
         verticalAlignment = Alignment.Top
     ) {
         actions.forEachIndexed { index, action ->
@@ -42,11 +42,18 @@ internal fun PopupActionRow(
             // Keyed on popup, so the dismiss callback is rebuilt only when a different state
             // holder is passed.
             PopupButton(
-                button = popupButtonInfo,
-                label = label,
+                buttonUI = popupButtonInfo,
+                text = label,
                 action = action,
-                dismiss = remember(popup) { PopupDismissAction(popup) }
+                cleanUp = remember(popup) { PopupDismissAction(popup) }
             )
         }
+    }
+}
+
+/** Closes the popup once its button's action has run. */
+internal class PopupDismissAction(private val popup: MutableState<PopupState>) : () -> Unit {
+    override fun invoke() {
+        popup.value = popup.value.copy(show = false)
     }
 }

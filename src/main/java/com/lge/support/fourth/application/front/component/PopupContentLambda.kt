@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Checkbox
 import androidx.compose.material.CheckboxDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -20,9 +21,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
+import com.lge.application.designsystem.LocalUiActionHandler
 import com.lge.application.designsystem.component.TextComp
 import com.lge.support.fourth.application.front.FrontViewModel
 import com.lge.support.fourth.application.model.Action
+import com.lge.support.fourth.application.model.popupUI.CDocentData
+import com.lge.support.fourth.application.model.popupUI.CPopupButtonInfo
 import com.lge.support.fourth.application.model.popupUI.CPopupUIInfo
 
 /**
@@ -35,7 +39,7 @@ internal class PopupContentLambda(
     private val content: String,
     private val language: State<String>,
     private val actions: List<Action>,
-    private val contentHandler: PopupContentHandler,
+    private val contentHandler: ContentActionHandler,
     private val selectedState: SnapshotStateList<String>,
     private val withCleanUp: MutableState<Boolean>,
     private val popup: MutableState<PopupState>
@@ -44,9 +48,9 @@ internal class PopupContentLambda(
     override fun invoke() {
         // Reading language.value here makes the title re-resolve when the language state changes.
         PopupTitle(
-            popupUIInfo = popupUIInfo,
-            title = viewModel.getStringResource(content, language.value),
-            content = {
+            infoUI = popupUIInfo,
+            text = viewModel.getStringResource(content, language.value),
+            button = {
                 PopupTitleContent(
                     popupUIInfo = popupUIInfo,
                     actions = actions,
@@ -106,17 +110,17 @@ internal class PopupContentLambda(
                             // The string is resolved without a language argument. The language
                             // goes to TextComp instead.
                             TextComp(
-                                textAttribute = popupUIInfo.docentPopupThemeData.text ,
+                                model = popupUIInfo.docentPopupThemeData.text ,
                                 text = viewModel.getStringResource(data.text),
-                                lang = language.value
+                                language = language.value
                             )
                             // Only entries with a description get this second line, matching the
                             // taller row height chosen above.
                             if (data.description.isNotEmpty()) {
                                 TextComp(
-                                    textAttribute = popupUIInfo.docentPopupThemeData.description ,
+                                    model = popupUIInfo.docentPopupThemeData.description ,
                                     text = viewModel.getStringResource(data.description),
-                                    lang = language.value
+                                    language = language.value
                                 )
                             }
                         }
@@ -126,3 +130,54 @@ internal class PopupContentLambda(
         }
     }
 }
+
+/**
+ * The docent selection popup's confirm button: its action runs through the content handler, it is
+ * enabled once an item is checked, and the first press that cleans up closes the popup.
+ */
+@Composable
+private fun PopupTitleContent(
+    popupUIInfo: CPopupUIInfo,
+    actions: List<Action>,
+    viewModel: FrontViewModel,
+    contentHandler: ContentActionHandler,
+    selectedState: SnapshotStateList<String>,
+    withCleanUp: MutableState<Boolean>,
+    popup: MutableState<PopupState>,
+) {
+    CompositionLocalProvider(LocalUiActionHandler provides contentHandler) {
+        val buttonUI = if (popupUIInfo.popupButtons.getOrNull(0) != null) popupUIInfo.popupButtons[0] else CPopupButtonInfo()
+        val action = actions.getOrNull(0)
+        PopupButton(
+            buttonUI = buttonUI,
+            text = action?.let { viewModel.getPopupActionText(it) } ?: "",
+            action = action,
+            enabled = selectedState.isNotEmpty(),
+        ) {
+            if (withCleanUp.value) popup.value = popup.value.copy(show = false) else withCleanUp.value = true
+        }
+    }
+}
+
+/** Checking an item adds its id to the selection, unchecking removes it. */
+private class PopupCheckedChange(
+    private val selectedState: SnapshotStateList<String>,
+    private val data: CDocentData,
+) : (Boolean) -> Unit {
+    override fun invoke(checked: Boolean) {
+        if (checked) selectedState.add(data.id) else selectedState.remove(data.id)
+    }
+}
+
+// The item list's spacing and the check box's look.
+private fun spacedBy() = 16
+private fun docentHeightIfDescription() = 96
+private fun docentHeightElse() = 64
+private fun rowPaddingTop() = 0
+private fun rowPaddingEnd() = 16
+private fun rowPaddingBottom() = 0
+private fun borderWidth() = 2
+private fun borderColor() = 0xFF8A8F99
+private fun roundedCornerRadius() = 4
+private fun checkboxSize() = 32
+private fun checkboxCheckedColor() = 0xFF2F6FDE
