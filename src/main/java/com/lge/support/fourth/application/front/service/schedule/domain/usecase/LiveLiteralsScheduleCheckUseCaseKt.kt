@@ -492,8 +492,7 @@ internal object `LiveLiterals$ScheduleCheckUseCaseKt` {
   @LiveLiteralInfo(key = "Int\$\$this\$call-plus\$val-chargeBattery\$fun-invoke\$class-ScheduleCheckUseCase", offset = 2475)
   fun `Int$$this$call_plus$val_chargeBattery$fun_invoke$class_ScheduleCheckUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int__this_call_plus_val_chargeBattery_fun_invoke_class_ScheduleCheckUseCase
+      return Int__this_call_plus_val_chargeBattery_fun_invoke_class_ScheduleCheckUseCase
     }
     val tmp0 =
         State_Int__this_call_plus_val_chargeBattery_fun_invoke_class_ScheduleCheckUseCase
@@ -582,8 +581,7 @@ internal object `LiveLiterals$ScheduleCheckUseCaseKt` {
   @LiveLiteralInfo(key = "Int\$\$this\$call-plus\$val-disChargeBattery\$fun-invoke\$class-ScheduleCheckUseCase", offset = 2695)
   fun `Int$$this$call_plus$val_disChargeBattery$fun_invoke$class_ScheduleCheckUseCase`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          Int__this_call_plus_val_disChargeBattery_fun_invoke_class_ScheduleCheckUseCase
+      return Int__this_call_plus_val_disChargeBattery_fun_invoke_class_ScheduleCheckUseCase
     }
     val tmp0 =
         State_Int__this_call_plus_val_disChargeBattery_fun_invoke_class_ScheduleCheckUseCase
