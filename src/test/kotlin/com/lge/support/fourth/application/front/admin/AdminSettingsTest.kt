@@ -1,0 +1,115 @@
+package com.lge.support.fourth.application.front.admin
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.TimePicker
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.lge.application.designsystem.showContent
+import com.lge.support.fifth.application.database.injection.DataModule
+import com.lge.support.fifth.application.database.model.AdminInfo
+import com.lge.support.fifth.application.database.model.ForceChargingModeItem
+import com.lge.support.fifth.application.database.model.NowSchTypeItem
+import com.lge.support.fifth.application.database.model.ScheduleModeItem
+import com.lge.support.fifth.application.database.model.ScheduleType
+import com.lge.support.fifth.application.database.model.TimeSchTypeItem
+import com.lge.support.fourth.R
+import com.lge.support.fourth.application.front.component.Additional_ForcedChargeMode
+import com.lge.support.fourth.application.front.component.Normal_DirectionGuidanceMode
+import com.lge.support.fourth.application.front.service.Navigator
+import com.lge.support.fourth.application.front.viewModel.AdminViewModel
+import com.lge.support.fourth.core.service.network.domain.usecase.PathInfoUseCase
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // MainApp is not built yet
+class AdminSettingsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val repository = DataModule.provideAdminRepo(DataModule.provideAdminInfoDao(DataModule.provideDatabase(context)))
+
+    private fun adminViewModel() =
+        AdminViewModel(Navigator(), repository, PathInfoUseCase(context), DataModule.provideGetAdminInfoUseCase(repository))
+
+    private fun <T : Any> await(value: () -> T?): T {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun stored(): AdminInfo? = runBlocking { repository.getAdminPageInfo().first() }
+
+    @Test
+    fun aSavedSettingIsStoredAndShownWhenThePageReopens() {
+        val adminVM = adminViewModel()
+        await { adminVM.adminLoaded.value.takeIf { it } }
+        val activity = showContent { Normal_DirectionGuidanceMode(adminVM.currAdminInfo.value.directionGuidanceMode) { adminVM.updateDirectionGuidance(it) } }
+        compose.onNode(isToggleable()).performClick()
+        compose.onNodeWithText("저장").performClick()
+        await { stored()?.takeIf { !it.directionGuidanceMode } }
+
+        val reopened = adminViewModel() // the page opens again with new view models
+        val info = await { reopened.currAdminInfo.value.takeIf { it.id == 0 } }
+        activity.setContent { Normal_DirectionGuidanceMode(info.directionGuidanceMode) { reopened.updateDirectionGuidance(it) } }
+        compose.onNode(isToggleable()).assertIsOff()
+    }
+
+    @Test
+    fun scheduleSlotsThatServiceJsonDoesNotOfferAreClearedInTheStoredRow() {
+        DataModule.provideGetAdminInfoUseCase(repository).let { runBlocking { it().first() } } // the stored row
+        val docent = ScheduleType.Docent.value
+        runBlocking {
+            repository.updateScheduleMode(
+                ScheduleModeItem(timeSchedule = List(24) { TimeSchTypeItem(it, schType = docent) }, nowSchedule = NowSchTypeItem(docent))
+            )
+        }
+        val adminVM = adminViewModel() // service.json: "byTime": {} offers no hours, "immediately": {} offers docent
+        await { adminVM.adminLoaded.value.takeIf { it } }
+        val info = await { stored()?.takeIf { it.scheduleMode.timeSchedule[10].schType != docent } }
+        assertEquals(TimeSchTypeItem(10), info.scheduleMode.timeSchedule[10])
+        assertEquals(docent, info.scheduleMode.nowSchedule.schType)
+    }
+
+    @Test
+    fun aForcedChargeStartAfterItsEndIsRefused() {
+        var saved: ForceChargingModeItem? = null
+        showContent {
+            Additional_ForcedChargeMode(ForceChargingModeItem(true, startHour = 9, endHour = 18)) { saved = it }
+        }
+        compose.onNodeWithText("오전 09:00").performClick()
+        compose.waitForIdle()
+        val save = await { ShadowDialog.getLatestDialog() }.window!!.decorView.findViewById<View>(R.id.tv_save)!!
+        val picker = save.parent as TimePicker
+        picker.hour = 19
+        save.performClick()
+        assertNotNull(ShadowToast.getLatestToast()) // the error toast; the start stays 09:00
+        compose.onNodeWithText("오전 09:00").assertExists()
+
+        picker.hour = 8
+        save.performClick()
+        compose.onNodeWithText("저장").performClick()
+        assertEquals(ForceChargingModeItem(true, 8, 0, 18, 0), saved)
+    }
+}
