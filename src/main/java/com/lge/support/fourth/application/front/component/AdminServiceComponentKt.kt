@@ -48,8 +48,8 @@ fun Additional_Battery(
                 DropDownPicker(
                     width = dpDropDownWidth.dp,
                     items = listOf(stringOptionZero, stringOptionOne),
-                    selected = activeMoveContent.intValue,
-                    onSelect = remember(activeMoveContent) { AdditionalBatteryActiveMoveContentSetter(activeMoveContent) })
+                    selected = activeMovePercents.indexOf(activeMoveContent.intValue).coerceAtLeast(0),
+                    onSelect = remember(activeMoveContent) { AdditionalBatteryActiveMoveContentSetter(activeMoveContent) }.let { set -> { set(activeMovePercents[it]) } })
             }
 
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically){
@@ -67,8 +67,8 @@ fun Additional_Battery(
                 DropDownPicker(
                     width = dpPickerWith.dp,
                     items = listOf(stringPickerZero, stringPickerOne, stringPickerTwo),
-                    selected = forceCharging.intValue,
-                    onSelect = remember(forceCharging) { AdditionalBatteryForceChargingSetter(forceCharging) })
+                    selected = forceChargingPercents.indexOf(forceCharging.intValue).coerceAtLeast(0),
+                    onSelect = remember(forceCharging) { AdditionalBatteryForceChargingSetter(forceCharging) }.let { set -> { set(forceChargingPercents[it]) } })
             }
 
             Text(stringLastTitle , style = AdminButton_KIRIA.h6)
@@ -77,8 +77,10 @@ fun Additional_Battery(
     )
 }
 
-// The battery section's constants: the pickers hold option indexes (the move-content threshold,
-// then the forced-charge level).
+// The battery section's constants. The pickers store percentages, as BatteryModeItem's *Per fields
+// are read (FrontViewModel re-enables content moves 5 % above activeMoveContentPer).
+private val activeMovePercents = listOf(20, 30)
+private val forceChargingPercents = listOf(10, 15, 20)
 private const val stringAdminContentTitle = "배터리 설정"
 private const val stringRowTitle = "콘텐츠 이동 제한 배터리"
 private const val dpDropDownWidth = 140
