@@ -113,11 +113,11 @@ fun BaseTTSEffect(pageInfo: PageInfoItem) {
                                     LiveLiterals.`String$arg_0$call_$init$$arg_0$call_onPopup$else$when$fun_$anonymous$$set_callback$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BaseTTSEffect`(),
                                     actions = listOf(
                                         NavigationAction(
-                                            to = LiveLiterals.`String$arg_0$call_$init$$arg_0$call_listOf$val_tmp5_actions$arg_0$call_onPopup$else$when$fun_$anonymous$$set_callback$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BaseTTSEffect`()
+                                            LiveLiterals.`String$arg_0$call_$init$$arg_0$call_listOf$val_tmp5_actions$arg_0$call_onPopup$else$when$fun_$anonymous$$set_callback$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BaseTTSEffect`()
                                         )
                                     ),
                                     theme = "gn02_theme02",
-                                    background = LiveLiterals.`String$arg_6$call_$init$$arg_0$call_onPopup$else$when$fun_$anonymous$$set_callback$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BaseTTSEffect`()
+                                    popupButtonText = LiveLiterals.`String$arg_6$call_$init$$arg_0$call_onPopup$else$when$fun_$anonymous$$set_callback$branch$if_1$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_BaseTTSEffect`()
                                 )
                             )
                         }

@@ -28,29 +28,29 @@ fun InPlaceEffect() {
     // delay. Navigation only fires if Complete or Error is still the current state when its delay
     // ends. Any other state does nothing.
     LaunchedEffect(ttsPlayState) {
-        streamLog { "ttsPlayState: $ttsPlayState" }
+        streamLog { `LiveLiterals$InPlaceEffectKt`.`String$0$str$fun_$anonymous$$arg_3$call_streamLog$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InPlaceEffect`() + ttsPlayState }
         when {
             // 1. 정상 발화 완료 시 화면 이동
             ttsPlayState is GcpResponse.Complete -> {
-                streamLog { "tts complete" }
-                delay(FrontEffectConstants.COMPLETE_STATE_DELAY_MILLIS)
+                streamLog { `LiveLiterals$InPlaceEffectKt`.`String$fun_$anonymous$$arg_3$call_streamLog$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InPlaceEffect`() }
+                delay(`LiveLiterals$InPlaceEffectKt`.`Long$arg_0$call_delay$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InPlaceEffect`())
                 handler.onNavigate(
                     NavigationAction(
-                        LauncherConstants.Routes.LAUNCH,
-                        popUpTo = LauncherConstants.Routes.FRONT
+                        `LiveLiterals$InPlaceEffectKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InPlaceEffect`(),
+                        clearOption = `LiveLiterals$InPlaceEffectKt`.`String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InPlaceEffect`()
                     )
                 )
             }
 
             // 2. 에러 발생 시 화면 이동
             ttsPlayState is GcpResponse.Error -> {
-                streamLog { "tts error" }
-                // An error goes to WHISPER instead of LAUNCH, after its own delay.
-                delay(FrontEffectConstants.ERROR_RETRY_DELAY_MILLIS)
+                streamLog { `LiveLiterals$InPlaceEffectKt`.`String$fun_$anonymous$$arg_3$call_streamLog$branch_1$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InPlaceEffect`() }
+                // An error goes to the same page after its own, shorter delay.
+                delay(`LiveLiterals$InPlaceEffectKt`.`Long$arg_0$call_delay$branch_1$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InPlaceEffect`())
                 handler.onNavigate(
                     NavigationAction(
-                        LauncherConstants.Routes.WHISPER,
-                        popUpTo = LauncherConstants.Routes.FRONT
+                        `LiveLiterals$InPlaceEffectKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$branch_1$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InPlaceEffect`(),
+                        clearOption = `LiveLiterals$InPlaceEffectKt`.`String$arg_2$call_$init$$arg_0$call_onNavigate$branch_1$if$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_InPlaceEffect`()
                     )
                 )
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.lge.support.fourth.application.front.FrontViewModel
-import com.lge.support.fourth.application.front.service.localPageInfo
+import com.lge.support.fourth.application.front.service.LocalPageInfo
 import io.getstream.log.Priority
 import io.getstream.log.streamLog
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun RandomTTSEffect() {
     val viewmodel: FrontViewModel = hiltViewModel()
-    val pageInfo = localPageInfo.current
+    val pageInfo = LocalPageInfo.current
 
     // Keyed on Unit, so this runs once per entry into composition. A later pageInfo change does
     // not rerun it, and leaving composition cancels it.

@@ -30,7 +30,7 @@ internal object `LiveLiterals$FaceDetectViewModelKt` {
   fun `Int$class_FaceDetectViewModel`(): Int {
     // Checked on every call, so switching live literals off at any time makes this getter return
     // the field's default again.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_FaceDetectViewModel
     }
     var tmp = State_Int_class_FaceDetectViewModel
@@ -48,7 +48,7 @@ internal object `LiveLiterals$FaceDetectViewModelKt` {
 
   @LiveLiteralInfo(key = "String${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-streamLog${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-onStart${'$'}${'$'}${'$'}this${'$'}call-onCompletion${'$'}${'$'}this${'$'}call-collect${'$'}fun-openFaceDetect${'$'}class-FaceDetectViewModel", offset = 1119)
   fun `String$fun_$anonymous$$arg_3$call_streamLog$fun_$anonymous$$arg_0$call_onStart$$$this$call_onCompletion$$this$call_collect$fun_openFaceDetect$class_FaceDetectViewModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_fun__anonymous__arg_3_call_streamLog_fun__anonymous__arg_0_call_onStart___this_call_onCompletion__this_call_collect_fun_openFaceDetect_class_FaceDetectViewModel
     }
     var tmp = State_String_fun__anonymous__arg_3_call_streamLog_fun__anonymous__arg_0_call_onStart___this_call_onCompletion__this_call_collect_fun_openFaceDetect_class_FaceDetectViewModel
@@ -64,7 +64,7 @@ internal object `LiveLiterals$FaceDetectViewModelKt` {
 
   @LiveLiteralInfo(key = "String${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-streamLog${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-onCompletion${'$'}${'$'}this${'$'}call-collect${'$'}fun-openFaceDetect${'$'}class-FaceDetectViewModel", offset = 1183)
   fun `String$fun_$anonymous$$arg_3$call_streamLog$fun_$anonymous$$arg_0$call_onCompletion$$this$call_collect$fun_openFaceDetect$class_FaceDetectViewModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_fun__anonymous__arg_3_call_streamLog_fun__anonymous__arg_0_call_onCompletion__this_call_collect_fun_openFaceDetect_class_FaceDetectViewModel
     }
     var tmp = State_String_fun__anonymous__arg_3_call_streamLog_fun__anonymous__arg_0_call_onCompletion__this_call_collect_fun_openFaceDetect_class_FaceDetectViewModel
@@ -82,7 +82,7 @@ internal object `LiveLiterals$FaceDetectViewModelKt` {
 
   @LiveLiteralInfo(key = "Int${'$'}arg-0${'$'}call-updateObsDetectMode${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-collect${'$'}fun-openFaceDetect${'$'}class-FaceDetectViewModel", offset = 1310)
   fun `Int$arg_0$call_updateObsDetectMode$branch$if$fun_$anonymous$$arg_0$call_collect$fun_openFaceDetect$class_FaceDetectViewModel`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_0_call_updateObsDetectMode_branch_if_fun__anonymous__arg_0_call_collect_fun_openFaceDetect_class_FaceDetectViewModel
     }
     var tmp = State_Int_arg_0_call_updateObsDetectMode_branch_if_fun__anonymous__arg_0_call_collect_fun_openFaceDetect_class_FaceDetectViewModel
@@ -100,7 +100,7 @@ internal object `LiveLiterals$FaceDetectViewModelKt` {
 
   @LiveLiteralInfo(key = "Boolean${'$'}arg-0${'$'}call-stop${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-collect${'$'}fun-openFaceDetect${'$'}class-FaceDetectViewModel", offset = 1349)
   fun `Boolean$arg_0$call_stop$branch$if$fun_$anonymous$$arg_0$call_collect$fun_openFaceDetect$class_FaceDetectViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call_stop_branch_if_fun__anonymous__arg_0_call_collect_fun_openFaceDetect_class_FaceDetectViewModel
     }
     var tmp = State_Boolean_arg_0_call_stop_branch_if_fun__anonymous__arg_0_call_collect_fun_openFaceDetect_class_FaceDetectViewModel
@@ -118,7 +118,7 @@ internal object `LiveLiterals$FaceDetectViewModelKt` {
 
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-navigate${'$'}branch${'$'}if${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-collect${'$'}fun-openFaceDetect${'$'}class-FaceDetectViewModel", offset = 1385)
   fun `String$arg_0$call_navigate$branch$if$fun_$anonymous$$arg_0$call_collect$fun_openFaceDetect$class_FaceDetectViewModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_navigate_branch_if_fun__anonymous__arg_0_call_collect_fun_openFaceDetect_class_FaceDetectViewModel
     }
     // A non-null field means a State was already created by an earlier call. That State is reused,
