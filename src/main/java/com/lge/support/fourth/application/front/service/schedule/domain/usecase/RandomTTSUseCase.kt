@@ -20,8 +20,8 @@ class RandomTTSUseCase @Inject constructor(val repo: DatabaseRepo) {
         adminInfo.fixedPromoteMode.let { fixedPromoteMode ->
             if (fixedPromoteMode.onOff) {
                 // 음원 길이
-                return if (ttsLength <= 2000) {
-                    // Sounds of 2000 or less get no random offset.
+                return if (ttsLength <= `LiveLiterals$RandomTTSUseCaseKt`.`Int$arg_1$call_lessOrEqual$cond$if_1$fun_invoke$class_RandomTTSUseCase`()) {
+                    // No lines, nothing to pick from.
                     RandomTTSResponse(false)
                 } else {
                     RandomTTSResponse(
