@@ -20,6 +20,7 @@ LIST = os.path.join(ROOT, 'left-out.txt')
 BUILT = 'target/src-built/'
 KT = re.compile(r'^\[ERROR\] (?:file://)?(\S*?' + re.escape(BUILT) + r'(\S+?\.(?:kt|java))):? \((\d+), (\d+)\) (.*)$')
 JAVA = re.compile(r'^\[ERROR\] (\S*?' + re.escape(BUILT) + r'(\S+?\.java)):\[(\d+),(\d+)\] (.*)$')
+KAPT = re.compile(r'^\[ERROR\] (\S*?' + re.escape(BUILT) + r'(\S+?\.java)):(\d+)():? error: (.*)$')
 
 
 def read_list():
@@ -45,9 +46,9 @@ def compile_errors():
     out = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=ROOT, capture_output=True, text=True).stdout
     errors = {}
     for line in out.splitlines():
-        m = KT.match(line) or JAVA.match(line)
+        m = KT.match(line) or JAVA.match(line) or KAPT.match(line)
         if m:
-            errors.setdefault('src/main/java/' + m.group(2), []).append((int(m.group(3)), int(m.group(4)), m.group(5)))
+            errors.setdefault('src/main/java/' + m.group(2), []).append((int(m.group(3)), int(m.group(4) or 1), m.group(5)))
     ok = 'BUILD SUCCESS' in out
     if not ok and not errors:
         sys.stderr.write(out[-5000:])
