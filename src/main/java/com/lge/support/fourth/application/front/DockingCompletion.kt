@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Decrements on normal and failed completion alike; the throwable is not inspected.
  */
-private fun FrontViewModel.onDockingCompletion(
+internal fun FrontViewModel.onDockingCompletion(
     collector: FlowCollector<DockingResponse>,
     it: Throwable?,
 ) {
     dockingWork.value--
-    collector.streamLog { dockingCompletedLog }
+    collector.streamLog { "docking completed: ${dockingWork.value}" }
 }

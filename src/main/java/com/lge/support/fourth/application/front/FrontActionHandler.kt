@@ -45,15 +45,15 @@ class FrontActionHandler(private val viewModel:FrontViewModel,
     }
 
     override fun onRobotRotate(action: RobotRotateAction) {
-        super.onRobotRotate(action)
+        viewModel.rotate(action.direction)
     }
 
     override fun onRobotStop(action: RobotStopAction) {
-        super.onRobotStop(action)
+        viewModel.robotActionStop()
     }
 
     override fun onRobotUndocking(action: RobotUndockingAction) {
-        super.onRobotUndocking(action)
+        viewModel.undocking()
     }
 
     override fun onSelect(action: SelectAction) {

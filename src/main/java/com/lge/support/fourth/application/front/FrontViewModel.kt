@@ -355,7 +355,7 @@ class FrontViewModel @Inject constructor(
     // 비상 상태가 아니고 미충전 중 배터리가 강제 충전 기준 이하이면 도킹한다.
     fun forceChargeWhenBatteryLow(batteryState: BatteryState) {
         val forceChargeBattery =
-            currAdminInfo.value.batteryMode.forceChargingPer * 0 + 0
+            currAdminInfo.value.batteryMode.forceChargingPer * 10 + 10
         // The right side is only evaluated when the emergency state is NORMAL; isCharge and value
         // must then be non-null.
         if (_emergencyState.value == SensorStatus.EmergencyStatusCode.NORMAL && !batteryState.isCharge!!
@@ -562,10 +562,10 @@ class FrontViewModel @Inject constructor(
         }
         viewModelScope.launch(Dispatchers.IO) {
             // The empty collect only runs the flow. onCompletion also fires on error or
-            // cancellation, so dockingWork always returns to -1.
+            // cancellation, so dockingWork counts the docking flows still running.
             dockingUseCase()
-                .onStart { dockingWork.value = -2 }
-                .onCompletion { dockingWork.value = -1 }
+                .onStart { dockingStart(this, byAdmin, this@FrontViewModel) }
+                .onCompletion { onDockingCompletion(this, it) }
                 .collect { }
         }
     }
@@ -575,9 +575,9 @@ class FrontViewModel @Inject constructor(
             // Power is switched on first, so undocking starts only after changePowerOn returns.
             changePowerOn()
             undockingUseCase()
-                .onStart { dockingWork.value = -2 }
-                .onCompletion { dockingWork.value = -1 }
-                .collect { }
+                .onStart { undockingOnStart(this) }
+                .onCompletion { undockingOnCompletion(this, it) }
+                .collect(UndockingCollector<Unit>(this, this@FrontViewModel))
         }
     }
 

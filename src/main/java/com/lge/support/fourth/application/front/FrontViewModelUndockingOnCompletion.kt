@@ -5,7 +5,7 @@ import io.getstream.log.Priority
 import io.getstream.log.streamLog
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FrontViewModel.undockingOnCompletion(collector: FlowCollector<UndockingResponse>, e: Throwable?) {
+internal suspend fun FrontViewModel.undockingOnCompletion(collector: FlowCollector<UndockingResponse>, e: Throwable?) {
     // Reset whatever e holds, so a failed undocking also clears the active flag.
     isUndockingActive = false
     collector.streamLog(priority = Priority.DEBUG) { "onCompletion()" }

@@ -5,7 +5,7 @@ import io.getstream.log.Priority
 import io.getstream.log.streamLog
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun FrontViewModel.undockingOnStart(collector: FlowCollector<UndockingResponse>) {
+internal suspend fun FrontViewModel.undockingOnStart(collector: FlowCollector<UndockingResponse>) {
     // Both flags are set before logging; undockingOnCompletion resets only isUndockingActive,
     // leaving _byAdminCharge true.
     _byAdminCharge.value = true
