@@ -57,8 +57,7 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
                 popupArg1,
                 listOf(
                     NavigationAction(listOfNavigation)
-                ),
-                false
+                )
             )
         )
         return
@@ -91,7 +90,7 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
                 // The item is selected before selectPageID is read, so navigation uses the page
                 // set after this selection.
                 faqService.selectFaqItem(action.id)
-                handler.onNavigate(NavigationAction(faqService.selectPageID))
+                handler.onNavigate(NavigationAction(faqService.getSelectPageID()))
             }
         }
     }
@@ -109,19 +108,13 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
         val items = faqService.getFaqList().subList(model.start , (model.start + model.count))
 
 
-        // Starts from Faq(), so the map is written for the first drawn item that differs from it.
-        val itemState = remember { mutableStateOf<Faq>(Faq()) }
-        val state = remember {
-            mutableStateMapOf(tupleKey to tupleValue)
-        }
         for(item in items) {
             // Only items for which checkInvalid returns true get a button.
             if(!faqService.checkInvalid(item.id)) continue
-            // One map is shared as the key of every button and holds the inStr of the item last
-            // written.
-            if (itemState.value != item) {
-                state[setKey] = item.inStr
-                itemState.value = item
+            // Each button has its own map holding its item's question: one map shared by all
+            // buttons, rewritten during composition, showed the last question on every button.
+            val state = remember(item) {
+                mutableStateMapOf(tupleKey to tupleValue).apply { this[setKey] = item.inStr }
             }
             // If buttonComponent is not a CButton, no buttons are drawn.
             if(model.buttonComponent is CButton) {
@@ -138,14 +131,15 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
                             (model.buttonComponent as CButton).decoration,
                             (model.buttonComponent as CButton).components,
                             (model.buttonComponent as CButton).selectComponents,
-                            action = ButtonAction(
+                            actions = ButtonAction(
                                 FaqSelectAction(
                                     item.id,
                                 )
                             )
                         ),
-                        key = state
-                    ) { }
+                        state = state,
+                        renderComponent = `ComposableSingletons$FaqServiceLayerKt`.`lambda-1`
+                    )
                 }
             }
         }
