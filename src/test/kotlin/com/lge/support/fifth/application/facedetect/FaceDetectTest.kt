@@ -5,7 +5,14 @@ import com.lge.support.fifth.application.facedetect.domain.entity.FaceDetectInit
 import com.lge.support.fifth.application.facedetect.domain.entity.FaceDetectResponse
 import com.lge.support.fifth.application.facedetect.domain.usecase.FaceDetectInitializeUseCase
 import com.lge.support.fifth.application.facedetect.domain.usecase.RequestFaceCheckUseCase
+import com.lge.robot.platform.idleMain
+import com.lge.support.fourth.application.front.service.Navigator
+import com.lge.support.fourth.application.front.viewModel.FaceDetectViewModel
+import com.lge.support.fourth.application.initializer.CloiRobotInitializer
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -14,8 +21,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import standin.robot.RobotStandIn
 import standin.services.CameraStandIn
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +51,24 @@ class FaceDetectTest {
     }
 
     @Test
-    fun faceInTheSnapshotIsFound() {
+    fun faceInTheSnapshotOpensTheFaceCheckPage() {
+        // as the front joins it: the robot up (CloiRobotInitializer, robot stand-in), the camera initialized,
+        // then FaceDetectViewModel polls until a face is found
+        val application = RuntimeEnvironment.getApplication()
+        RobotStandIn.install(application)
+        CloiRobotInitializer().create(application)
         assertEquals(FaceDetectResponse.Success, checkFace("stubs/data/camera/snapshot.jpg", "JPEG", "H264"))
+        val navigator = Navigator()
+        val polling = CoroutineScope(Dispatchers.Default).launch {
+            FaceDetectViewModel(navigator, RequestFaceCheckUseCase()).openFaceDetect()
+        }
+        val until = System.currentTimeMillis() + 10_000
+        while (navigator.pageId.value != "FaceCheckDashboard" && System.currentTimeMillis() < until) {
+            idleMain()
+            Thread.sleep(5)
+        }
+        polling.cancel()
+        assertEquals("FaceCheckDashboard", navigator.pageId.value)
     }
 
     @Test
