@@ -217,6 +217,19 @@ class BackScreenTest {
     }
 
     @Test
+    fun stopOnTheBackStopsTheMovingRobot() {
+        page("move-position", shows = "Stop")
+        raiseUntil(SetDestinationEvent(EventTarget.FRONT, EventTarget.BACK, "p010")) { "p010" in texts() }
+        CloiRobot.instance().requestInitialized()
+        CloiRobot.instance().move("p010", 1) // 6.5 m to the right, done after RobotStandIn.ACTION_MS
+        Thread.sleep(200) // the running status reaches the back's view model on Dispatchers.IO
+        touch(0xFFD32F2F.toInt()) // the Stop button
+        Thread.sleep(200)
+        repeat(100) { idle() }
+        assertTrue((CloiRobot.instance().state.position.value?.robotPos?.x ?: 0.0) < 6.5)
+    }
+
+    @Test
     fun touchesAndFinishedVideoReachTheFront() {
         page("charging", shows = "Undock")
         touch(0xFFFFA000.toInt()) // the Undock button
