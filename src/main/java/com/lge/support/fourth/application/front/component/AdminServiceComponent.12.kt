@@ -1,6 +1,8 @@
 package com.lge.support.fourth.application.front.component
 
 import android.content.Context
+import android.content.res.Resources
+import android.widget.NumberPicker
 import android.util.Log
 import android.view.LayoutInflater
 import android.widget.TextView
@@ -51,6 +53,12 @@ fun TenMinuteIntervalTimePickerDialog(
                     val picker = layoutInflater.inflate(R.layout.dialog_ten_minute_timepicker, null) as TimePicker
 
                     picker.setIs24HourView(true)
+                    // The minute spinner shows the six ten-minute steps; its value is their index.
+                    picker.findViewById<NumberPicker>(Resources.getSystem().getIdentifier("minute", "id", "android"))?.apply {
+                        minValue = 0
+                        maxValue = 5
+                        displayedValues = arrayOf("00", "10", "20", "30", "40", "50")
+                    }
 
                     // 시간 바꾸기 (분은 10분 단위 인덱스로 표시)
                     picker.hour = initialHour

@@ -108,8 +108,9 @@ class AdminSettingsTest {
         compose.onNodeWithText("오전 09:00").assertExists()
 
         picker.hour = 8
+        picker.minute = 3 // the fourth ten-minute step
         save.performClick()
         compose.onNodeWithText("저장").performClick()
-        assertEquals(ForceChargingModeItem(true, 8, 0, 18, 0), saved)
+        assertEquals(ForceChargingModeItem(true, 8, 30, 18, 0), saved)
     }
 }
