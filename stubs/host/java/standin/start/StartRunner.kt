@@ -54,6 +54,10 @@ class StartRunner {
         RobotStandIn.install(application)
         ShadowDisplayManager.addDisplay("w1280dp-h800dp-mdpi") // back
         ShadowDisplayManager.addDisplay("w800dp-h480dp-mdpi") // head
+        // the user's answer to the permission dialog that MainActivity raises
+        org.robolectric.Shadows.shadowOf(application).grantPermissions(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
         val activity = appClass("com.lge.support.fourth.application.MainActivity")?.let {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildActivity(it as Class<Activity>).setup().get()
