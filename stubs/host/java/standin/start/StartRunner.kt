@@ -52,6 +52,14 @@ class StartRunner {
     fun start() {
         val application = ApplicationProvider.getApplicationContext<Application>()
         RobotStandIn.install(application)
+        // the system starts the providers the manifest declares; androidx.startup runs MainInitializer from its own
+        appClass("androidx.startup.InitializationProvider")?.let {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(it as Class<android.content.ContentProvider>, application.packageName + ".androidx-startup")
+        }
+        for (disk in listOf(android.os.Environment.getDataDirectory(), android.os.Environment.getExternalStorageDirectory())) {
+            org.robolectric.shadows.ShadowStatFs.registerStats(disk, 1000, 250, 250) // the robot's disks
+        }
         ShadowDisplayManager.addDisplay("w1280dp-h800dp-mdpi") // back
         ShadowDisplayManager.addDisplay("w800dp-h480dp-mdpi") // head
         // the user's answer to the permission dialog that MainActivity raises

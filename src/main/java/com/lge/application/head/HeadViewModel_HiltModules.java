@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 /**
@@ -29,6 +30,7 @@ public final class HeadViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lge.application.head.HeadViewModel";
     }
@@ -45,6 +47,7 @@ public final class HeadViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lge.application.head.HeadViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(HeadViewModel vm);
   }
 }

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class BackViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class BackViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lge.support.fourth.application.back.BackViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(BackViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class BackViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above exactly.
       return "com.lge.support.fourth.application.back.BackViewModel";

@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.StringKey;
 
 public final class MoveViewModel_HiltModules {
@@ -24,6 +25,7 @@ public final class MoveViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.lge.support.fourth.application.back.component.MoveViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(MoveViewModel vm);
   }
 
@@ -34,6 +36,7 @@ public final class MoveViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lge.support.fourth.application.back.component.MoveViewModel";
     }
