@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.app.Dialog
 import android.graphics.Bitmap
+import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -50,26 +51,7 @@ class StartRunner {
 
     @Test
     fun start() {
-        val application = ApplicationProvider.getApplicationContext<Application>()
-        RobotStandIn.install(application)
-        // the system starts the providers the manifest declares; androidx.startup runs MainInitializer from its own
-        appClass("androidx.startup.InitializationProvider")?.let {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(it as Class<android.content.ContentProvider>, application.packageName + ".androidx-startup")
-        }
-        for (disk in listOf(android.os.Environment.getDataDirectory(), android.os.Environment.getExternalStorageDirectory())) {
-            org.robolectric.shadows.ShadowStatFs.registerStats(disk, 1000, 250, 250) // the robot's disks
-        }
-        ShadowDisplayManager.addDisplay("w1280dp-h800dp-mdpi") // back
-        ShadowDisplayManager.addDisplay("w800dp-h480dp-mdpi") // head
-        // the user's answer to the permission dialog that MainActivity raises
-        org.robolectric.Shadows.shadowOf(application).grantPermissions(
-            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE
-        )
-        val activity = appClass("com.lge.support.fourth.application.MainActivity")?.let {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildActivity(it as Class<Activity>).setup().get()
-        }
+        val activity = StartHost.boot(ApplicationProvider.getApplicationContext())
         run(System.getProperty("start.seconds", "8").toLong())
         save("0-start", activity)
         System.getProperty("touches", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
@@ -82,12 +64,7 @@ class StartRunner {
     }
 
     /** Lets the program run: the main looper's clock advances while background coroutines work. */
-    private fun run(seconds: Long) {
-        repeat((seconds * 10).toInt()) {
-            main.idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
+    private fun run(seconds: Long) = StartHost.run(seconds * 1000)
 
     private fun screens(activity: Activity): List<Pair<String, Window>> =
         listOf("front" to activity.window) + listOf("back" to "backScreen", "head" to "headScreen").mapNotNull { (name, field) ->
@@ -154,8 +131,6 @@ class StartRunner {
         return true
     }
 
-    private fun appClass(name: String) = runCatching { Class.forName(name) }.getOrNull()
-
     /** Starts MainApp where it builds, else a plain Application, so the start shows what is in. */
     class Runner(testClass: Class<*>) : RobolectricTestRunner(
         testClass,
@@ -164,4 +139,66 @@ class StartRunner {
             if (hasApp) Config.Builder().build() else Config.Builder().setApplication(Application::class.java).build()
         }).build(),
     )
+}
+
+/**
+ * The host's part of the start, shared by the runner and the app's tests: the robot stand-in, the
+ * providers the system starts, the disks, the back and head displays, the storage permissions the
+ * user grants, the ONVIF camera stand-in, the robot's storage data, then MainActivity; [run] lets it
+ * run with the network up, as the robot's Wi-Fi is.
+ */
+object StartHost {
+    private val main get() = shadowOf(Looper.getMainLooper())
+    private var camera: standin.services.CameraStandIn? = null
+    lateinit var robot: RobotStandIn
+    private val connected = mutableSetOf<ConnectivityManager.NetworkCallback>()
+
+    fun boot(application: Application): Activity? {
+        robot = RobotStandIn.install(application)
+        // the system starts the providers the manifest declares; androidx.startup runs MainInitializer from its own
+        appClass("androidx.startup.InitializationProvider")?.let {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(it as Class<android.content.ContentProvider>, application.packageName + ".androidx-startup")
+        }
+        for (disk in listOf(android.os.Environment.getDataDirectory(), android.os.Environment.getExternalStorageDirectory())) {
+            org.robolectric.shadows.ShadowStatFs.registerStats(disk, 1000, 250, 250) // the robot's disks
+        }
+        ShadowDisplayManager.addDisplay("w1280dp-h800dp-mdpi") // back
+        ShadowDisplayManager.addDisplay("w800dp-h480dp-mdpi") // head
+        // the user's answer to the permission dialog that MainActivity raises
+        shadowOf(application).grantPermissions(
+            android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+        // the robot's IP camera, on this machine
+        if (camera == null) camera = standin.services.CameraStandIn.start("admin", "<ONVIF_PASSWORD>", File("stubs/data/camera/snapshot.jpg"), "JPEG")
+        connected.clear()
+        return appClass("com.lge.support.fourth.application.MainActivity")?.let {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(it as Class<Activity>).setup().get()
+        }
+    }
+
+    /**
+     * Lets the program run [millis]: the main looper's clock advances with the wall clock, which the
+     * background coroutines and the app's delays follow; each second the robot reports its sensor
+     * state, as the robot's navigation status does.
+     */
+    fun run(millis: Long) {
+        val start = System.nanoTime()
+        for (tick in 1..millis / 100) {
+            if (tick % 10 == 1L) robot.reportNormal()
+            connectNetwork()
+            main.idleFor(Duration.ofMillis(100))
+            Thread.sleep(maxOf(0, tick * 100 - (System.nanoTime() - start) / 1_000_000))
+        }
+    }
+
+    /** The robot is on Wi-Fi: each network callback the app registers hears that the network is available. */
+    private fun connectNetwork() {
+        val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java) ?: return
+        val network = manager.activeNetwork ?: return
+        for (callback in shadowOf(manager).networkCallbacks) if (connected.add(callback)) callback.onAvailable(network)
+    }
+
+    private fun appClass(name: String) = runCatching { Class.forName(name) }.getOrNull()
 }
