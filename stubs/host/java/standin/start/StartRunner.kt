@@ -51,84 +51,47 @@ class StartRunner {
 
     @Test
     fun start() {
+        // the outside servers the app reaches (crash-log mail, content and APK update), on this machine
+        standin.services.MailServer.start()
+        standin.services.UpdateServer.start("FTP_USER", "FTP_PASSWORD", "gov_nationalmarine_01")
         val activity = StartHost.boot(ApplicationProvider.getApplicationContext())
-        run(System.getProperty("start.seconds", "8").toLong())
+        StartHost.run(System.getProperty("start.seconds", "8").toLong() * 1000)
         save("0-start", activity)
         System.getProperty("touches", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, target ->
-                val touched = activity != null && screens(activity).any { (_, window) -> touch(window, target) }
+                val touched = activity != null && StartHost.touch(activity, target)
                 println("touch \"$target\": " + if (touched) "done" else "not found")
-                run(System.getProperty("step.seconds", "3").toLong())
+                StartHost.run(System.getProperty("step.seconds", "3").toLong() * 1000)
                 save("${i + 1}-" + target.replace(Regex("[^A-Za-z0-9가-힣]+"), "_"), activity)
             }
     }
 
-    /** Lets the program run: the main looper's clock advances while background coroutines work. */
-    private fun run(seconds: Long) = StartHost.run(seconds * 1000)
-
-    private fun screens(activity: Activity): List<Pair<String, Window>> =
-        listOf("front" to activity.window) + listOf("back" to "backScreen", "head" to "headScreen").mapNotNull { (name, field) ->
-            val screen = runCatching {
-                activity.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(activity) as Dialog?
-            }.getOrNull()
-            screen?.window?.let { name to it }
-        }
-
     private fun save(step: String, activity: Activity?) {
         val dir = File(out, step).apply { mkdirs() }
         val texts = StringBuilder()
-        activity?.let { screens(it) }.orEmpty().forEach { (name, window) ->
-            runCatching { png(window, File(dir, "$name.png")) }.onFailure { texts.append("[$name: no picture: $it]\n") }
+        activity?.let { StartHost.screens(it) }.orEmpty().forEach { (name, root) ->
+            runCatching { png(root, File(dir, "$name.png")) }.onFailure { texts.append("[$name: no picture: $it]\n") }
             texts.append("== $name\n")
-            nodes(window.decorView).forEach { (label, _) -> texts.append(label).append('\n') }
-            textViews(window.decorView).forEach { texts.append(it).append('\n') }
+            StartHost.texts(root).forEach { texts.append(it).append('\n') }
         }
         File(dir, "texts.txt").writeText(texts.toString())
         println("---- $step\n$texts")
     }
 
-    private fun png(window: Window, file: File) {
-        val root = window.decorView
+    /** A window's picture as the display shows it (PixelCopy); a popup's own window is drawn from its views. */
+    private fun png(root: View, file: File) {
         if (root.width == 0) main.idleFor(Duration.ofMillis(20))
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-        var status = -1
-        PixelCopy.request(window, bitmap, { status = it }, Handler(Looper.getMainLooper()))
-        repeat(50) { if (status == -1) main.idleFor(Duration.ofMillis(20)) }
-        check(status == PixelCopy.SUCCESS) { "PixelCopy: $status" }
+        val window = StartHost.windowOf(root)
+        if (window != null) {
+            var status = -1
+            PixelCopy.request(window, bitmap, { status = it }, Handler(Looper.getMainLooper()))
+            repeat(50) { if (status == -1) main.idleFor(Duration.ofMillis(20)) }
+            check(status == PixelCopy.SUCCESS) { "PixelCopy: $status" }
+        } else {
+            root.draw(android.graphics.Canvas(bitmap))
+        }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    /** Every text and content description the Compose content of a window shows, with its node. */
-    private fun nodes(root: View): List<Pair<String, SemanticsNode>> {
-        val result = mutableListOf<Pair<String, SemanticsNode>>()
-        fun walk(node: SemanticsNode) {
-            node.config.getOrNull(SemanticsProperties.Text)?.forEach { result += it.text to node }
-            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { result += it to node }
-            node.children.forEach { walk(it) }
-        }
-        views(root).filterIsInstance<RootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return result
-    }
-
-    private fun textViews(root: View) = views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /** A press and release at the centre of what shows [target], as a finger would. */
-    private fun touch(window: Window, target: String): Boolean {
-        val node = nodes(window.decorView).firstOrNull { it.first == target }?.second ?: return false
-        val bounds = node.boundsInWindow
-        val x = bounds.center.x
-        val y = bounds.center.y
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)
-            window.decorView.dispatchTouchEvent(event)
-            event.recycle()
-            main.idleFor(Duration.ofMillis(50))
-        }
-        return true
     }
 
     /** Starts MainApp where it builds, else a plain Application, so the start shows what is in. */
@@ -172,6 +135,7 @@ object StartHost {
         // the robot's IP camera, on this machine
         if (camera == null) camera = standin.services.CameraStandIn.start("admin", "<ONVIF_PASSWORD>", File("stubs/data/camera/snapshot.jpg"), "JPEG")
         connected.clear()
+        copyStorage()
         return appClass("com.lge.support.fourth.application.MainActivity")?.let {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildActivity(it as Class<Activity>).setup().get()
@@ -198,6 +162,78 @@ object StartHost {
         val manager = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java) ?: return
         val network = manager.activeNetwork ?: return
         for (callback in shadowOf(manager).networkCallbacks) if (connected.add(callback)) callback.onAvailable(network)
+    }
+
+    /**
+     * What each display shows, topmost first: the popups (windows the app adds beside its screens, named
+     * by display), then the front (the activity), the back and the head screens.
+     */
+    fun screens(activity: Activity): List<Pair<String, View>> {
+        val fixed = listOf("front" to activity.window.decorView) + listOf("back" to "backScreen", "head" to "headScreen").mapNotNull { (name, field) ->
+            val screen = runCatching {
+                activity.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(activity) as Dialog?
+            }.getOrNull()
+            screen?.window?.let { name to it.decorView }
+        }
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val all = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+        val popups = all.filter { root -> root.isShown && fixed.none { it.second === root } }.reversed()
+            .map { root -> "popup-" + listOf("front", "back", "head").getOrElse(root.display?.displayId ?: 0) { "display" } to root }
+        return popups + fixed
+    }
+
+    /** The window a screen's root view belongs to, where it has one (a dialog's decor view). */
+    fun windowOf(root: View): Window? = runCatching {
+        root.javaClass.getDeclaredField("mWindow").apply { isAccessible = true }.get(root) as Window?
+    }.getOrNull()
+
+    /** Every text and content description the Compose content of a screen shows, then its shown TextViews. */
+    fun texts(root: View): List<String> =
+        nodes(root).map { it.first } + views(root).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    /** A press and release at the centre of what shows [target] on the topmost screen that shows it, as a finger would. */
+    fun touch(activity: Activity, target: String): Boolean {
+        for ((_, root) in screens(activity)) {
+            val node = nodes(root).firstOrNull { it.first == target }?.second ?: continue
+            val center = node.boundsInWindow.center
+            val time = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, center.x, center.y, 0)
+                root.dispatchTouchEvent(event)
+                event.recycle()
+                main.idleFor(Duration.ofMillis(50))
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun nodes(root: View): List<Pair<String, SemanticsNode>> {
+        val result = mutableListOf<Pair<String, SemanticsNode>>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { result += it.text to node }
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { result += it to node }
+            node.children.forEach { walk(it) }
+        }
+        views(root).filterIsInstance<RootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return result
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /**
+     * The robot's storage as the device has it: each folder of stubs/data/storage (one per path_info id,
+     * with its image, sounds, docent, interactive and face folders) under the external storage, and the
+     * back screen's map and pins (stubs/data/image) in its image folder.
+     */
+    private fun copyStorage() {
+        val root = android.os.Environment.getExternalStorageDirectory()
+        for (location in File("stubs/data/storage").listFiles().orEmpty()) {
+            location.copyRecursively(File(root, location.name), overwrite = true)
+            File("stubs/data/image").copyRecursively(File(root, location.name + "/image"), overwrite = true)
+        }
     }
 
     private fun appClass(name: String) = runCatching { Class.forName(name) }.getOrNull()
