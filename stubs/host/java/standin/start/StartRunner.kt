@@ -119,6 +119,8 @@ object StartHost {
     fun boot(application: Application): Activity? {
         robot = RobotStandIn.install(application)
         // the system starts the providers the manifest declares; androidx.startup runs MainInitializer from its own
+        // a fresh process: androidx.startup has run nothing yet (an earlier run in this process leaves its record)
+        appClass("androidx.startup.AppInitializer")?.getDeclaredField("sInstance")?.apply { isAccessible = true }?.set(null, null)
         appClass("androidx.startup.InitializationProvider")?.let {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(it as Class<android.content.ContentProvider>, application.packageName + ".androidx-startup")
@@ -136,6 +138,8 @@ object StartHost {
         if (camera == null) camera = standin.services.CameraStandIn.start("admin", "<ONVIF_PASSWORD>", File("stubs/data/camera/snapshot.jpg"), "JPEG")
         connected.clear()
         copyStorage()
+        // the robot's speaker plays each sound and video file of its storage, a second long here
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0) }
         return appClass("com.lge.support.fourth.application.MainActivity")?.let {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildActivity(it as Class<Activity>).setup().get()
@@ -178,7 +182,10 @@ object StartHost {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         @Suppress("UNCHECKED_CAST")
         val all = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
-        val popups = all.filter { root -> root.isShown && fixed.none { it.second === root } }.reversed()
+        fun activityOf(context: android.content.Context?): Activity? =
+            context as? Activity ?: (context as? android.content.ContextWrapper)?.let { activityOf(it.baseContext) }
+        // the windows this activity opened (earlier runs in the same process may leave theirs)
+        val popups = all.filter { root -> root.isShown && fixed.none { it.second === root } && activityOf(root.context) === activity }.reversed()
             .map { root -> "popup-" + listOf("front", "back", "head").getOrElse(root.display?.displayId ?: 0) { "display" } to root }
         return popups + fixed
     }
@@ -194,7 +201,7 @@ object StartHost {
 
     /** A press and release at the centre of what shows [target] on the topmost screen that shows it, as a finger would. */
     fun touch(activity: Activity, target: String): Boolean {
-        for ((_, root) in screens(activity)) {
+        for ((name, root) in screens(activity)) {
             val node = nodes(root).firstOrNull { it.first == target }?.second ?: continue
             val center = node.boundsInWindow.center
             val time = SystemClock.uptimeMillis()
@@ -209,6 +216,7 @@ object StartHost {
         return false
     }
 
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(root: View): List<Pair<String, SemanticsNode>> {
         val result = mutableListOf<Pair<String, SemanticsNode>>()
         fun walk(node: SemanticsNode) {
@@ -216,7 +224,8 @@ object StartHost {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { result += it to node }
             node.children.forEach { walk(it) }
         }
-        views(root).filterIsInstance<RootForTest>().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // lays out what changed first, as the next frame would (a later run in the same process may miss its frames)
+        views(root).filterIsInstance<RootForTest>().forEach { it.measureAndLayoutForTest(); walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return result
     }
 
