@@ -121,8 +121,8 @@ public final class RobotStandIn implements Handler.Callback {
         @Override public void setComponentCallback(IRobotComponentCallback callback) { }
         @Override public void setComponentMode(int compType, int actionType) { }
         @Override public void shutdown(String message) { current.activated = false; }
-        @Override public void startButtonTrigger() { current.activated = true; }
-        @Override public void setPowerMode(int mode) { current.powerMode = mode; }
+        @Override public void startButtonTrigger() { current.activated = true; report("activated"); }
+        @Override public void setPowerMode(int mode) { current.powerMode = mode; report("power mode " + mode); }
         @Override public int deactivationSwitch() {
             current.activated = false;
             return 0;
@@ -132,6 +132,7 @@ public final class RobotStandIn implements Handler.Callback {
                 return false;
             }
             current.backlights[display] = on;
+            report("backlight " + display + (on ? " on" : " off"));
             return true;
         }
     }
@@ -140,6 +141,7 @@ public final class RobotStandIn implements Handler.Callback {
         @Override public void ledModeWithColor(int location, int mode, int cycleTime, int color, int brightness) {
             current.ledMode = mode;
             current.ledColor = color;
+            report("LED colour " + color + " mode " + mode);
         }
         @Override public void ledMode(int location, int mode, int cycleTime) { current.ledMode = mode; }
         @Override public void ledColor(int location, int color, int brightness) { current.ledColor = color; }
@@ -158,6 +160,7 @@ public final class RobotStandIn implements Handler.Callback {
                 break;
             case NAVI_EVENT:
                 if (sub == NavigationMessageType.INTERFACE_RP_EVENT_REQUEST_INITIALIZED) {
+                    report("localization initialized");
                     send(NAVI_EVENT, NavigationMessageType.INTERFACE_RP_EVENT_INITIALIZED, null, null);
                     send(NAVI, NavigationMessageType.SLAMSERVICE_PUBLISH_ROBOT_3D_POS_MSG, "slam3DPos", position());
                 }
@@ -187,6 +190,7 @@ public final class RobotStandIn implements Handler.Callback {
                 break;
             case 67073: // power mode
                 powerMode = in.getInt("mode");
+                report("power mode " + powerMode);
                 send(67081, 0, "return", 0);
                 send(67075, 0, "mode", powerMode);
                 break;
@@ -194,6 +198,7 @@ public final class RobotStandIn implements Handler.Callback {
                 send(67075, 0, "mode", powerMode);
                 break;
             case BATTERY:
+                report("battery " + soc + "% asked");
                 send(BATTERY, 0, "batteryStatus", battery());
                 break;
             case EMERGENCY_REQUEST:
@@ -205,7 +210,13 @@ public final class RobotStandIn implements Handler.Callback {
         return true;
     }
 
+    /** What the robot is told, one line each, as a device log would show it. */
+    private static void report(String what) {
+        System.out.println("robot stand-in: " + what);
+    }
+
     private void moveTo(String poiId) {
+        report("move to " + poiId);
         Cursor poi = poi("poilisttable", "poi_id=?", poiId);
         if (poi == null) {
             poi = poi("registeredpoitable", "poi_id=?", poiId);
@@ -245,6 +256,7 @@ public final class RobotStandIn implements Handler.Callback {
             charger.close();
         }
         if (!there || docked || emergency) {
+            report("docking refused");
             send(NAVI_EVENT, NavigationMessageType.INTERFACE_RP_EVENT_ACTION_DOCKING_UNACCEPTED, "NaviAcceptInfo", new NaviAcceptInfo());
             return;
         }
@@ -257,6 +269,7 @@ public final class RobotStandIn implements Handler.Callback {
 
     private void undock() {
         if (!docked || emergency) {
+            report("undocking refused");
             send(NAVI_EVENT, NavigationMessageType.INTERFACE_RP_EVENT_ACTION_UNDOCKING_UNACCEPTED, "NaviAcceptInfo", new NaviAcceptInfo());
             return;
         }
@@ -271,6 +284,7 @@ public final class RobotStandIn implements Handler.Callback {
     /** Accepts an action, reports it running, and ends it after ACTION_MS with its done message. */
     private void start(ActionInfo._e_action_id action, int accepted, int done, Runnable effect) {
         finish();
+        report(action + " accepted");
         send(NAVI_EVENT, accepted, "NaviAcceptInfo", new NaviAcceptInfo());
         running = action;
         send(NAVI_EVENT, NavigationMessageType.INTERFACE_RP_EVENT_STATUS, "actionStatus", status(ActionStatus._e_action_status.eAction_Run));
@@ -306,11 +320,12 @@ public final class RobotStandIn implements Handler.Callback {
     /** The emergency switch: pressing it stops the robot; releasing it brings the sensor back to normal. */
     public void pressEmergency(boolean pressed) {
         emergency = pressed;
+        SensorStatus.EmergencyStatusCode code = pressed ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS : SensorStatus.EmergencyStatusCode.EMERGENCY_RELEASE;
+        // the switch is reported before the action it ends, so the end reads as an emergency stop
+        naviStatus(ErrorReport._e_error_event.eERR_SENSOR, code.getValue());
         if (pressed) {
             finish();
         }
-        SensorStatus.EmergencyStatusCode code = pressed ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS : SensorStatus.EmergencyStatusCode.EMERGENCY_RELEASE;
-        naviStatus(ErrorReport._e_error_event.eERR_SENSOR, code.getValue());
         if (!pressed) {
             naviStatus(ErrorReport._e_error_event.eERR_EMPTY, 0);
         }

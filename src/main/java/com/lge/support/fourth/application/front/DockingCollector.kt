@@ -7,7 +7,7 @@ import io.getstream.log.streamLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DockingCollector(
+internal class DockingCollector(
     private val viewModel: FrontViewModel,
     private val scope: CoroutineScope,
 ) : FlowCollector<DockingResponse> {
@@ -35,4 +35,17 @@ private class DockingCollector(
             ),
         )
     }
+
+    private val localSpeakAvoidMessage = "meetAvoid"
+    private val unknownResponseLogPrefix = "docking: "
+    private val eventLogDefaultPosition = "no position"
+    private val eventLogCategory = ""
+    private val eventLogAction = "Docking"
+}
+
+/** The pages the docking flow shows: the move to the charger, the docking itself, and a failed or refused docking. */
+internal object DataKey {
+    const val ScheduleMove = "move-charge"
+    const val DockingNav = "docking"
+    const val DockingFail = "home"
 }

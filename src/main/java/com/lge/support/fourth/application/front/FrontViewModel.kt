@@ -486,7 +486,7 @@ class FrontViewModel @Inject constructor(
     // 로봇 이동이 거절되었을 때 동작
     internal fun onMoveUnAccepted() {
         Toast.makeText(context, "로봇이 이동에 거절함", Toast.LENGTH_SHORT).show()
-        navigator.navigate("Home page")
+        navigator.navigate(HOME_PAGE)
     }
 
     fun reservePoi(poi: String, type: String) {
@@ -561,12 +561,12 @@ class FrontViewModel @Inject constructor(
             `LiveLiterals$FrontViewModelKt`.`String$0$str$fun_$anonymous$$arg_3$call_streamLog$fun_docking$class_FrontViewModel`() + dockingWork.value
         }
         viewModelScope.launch(Dispatchers.IO) {
-            // The empty collect only runs the flow. onCompletion also fires on error or
-            // cancellation, so dockingWork counts the docking flows still running.
+            // onCompletion also fires on error or cancellation, so dockingWork counts the docking
+            // flows still running.
             dockingUseCase()
                 .onStart { dockingStart(this, byAdmin, this@FrontViewModel) }
                 .onCompletion { onDockingCompletion(this, it) }
-                .collect { }
+                .collect(DockingCollector(this@FrontViewModel, this))
         }
     }
 
@@ -951,7 +951,8 @@ class FrontViewModel @Inject constructor(
         private const val CHARGE_PAGE = "charging"
         private const val UN_CHARGE_IDLE_PAGE = "home"
 
-        private const val PAGE_PREFIX_PROMOTE = "Home page/Default page/Promote page/"
+        // the promote pages, as PromoteCollector names them: promote_1 ... promote_<maxPromotePage - 1>
+        private const val PAGE_PREFIX_PROMOTE = "promote_"
 
         private const val LOCATION_MOVE_POI = "_대기지점"
         private const val POINT_MOVE_POI = "_중심점"
@@ -960,11 +961,9 @@ class FrontViewModel @Inject constructor(
         private const val COMPARE_OTHER_TYPE = "Other"
 
         // page
-        private const val HOME_PAGE = "Home page"
-        private const val WAIT_FOR_ORDER_PAGE = "$HOME_PAGE/Default page"
-        /**
-         * Resolves to "Home page/Default page/Other arrive page".
-         */
-        private const val OTHER_ARRIVE_PAGE = "$WAIT_FOR_ORDER_PAGE/Other arrive page"
+        // the navigator's home page and the standby page that the page timer also returns to
+        private const val HOME_PAGE = "home"
+        private const val WAIT_FOR_ORDER_PAGE = "standby"
+        private const val OTHER_ARRIVE_PAGE = "Home page/Default page/Other arrive page"
     }
 }

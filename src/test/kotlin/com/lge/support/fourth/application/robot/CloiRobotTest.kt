@@ -176,9 +176,13 @@ class CloiRobotTest {
     }
 
     @Test
-    fun emergencyPressedIsReportedAndRefusesMoves() {
+    fun emergencyPressedStopsTheMoveIsReportedAndRefusesMoves() {
         val emergency = collect(CloiRobot.instance().state.navigationEmergencyCallback!!)
+        val moving = collect(MoveUseCase()("p004", 50))
+        waitUntil { moving.isNotEmpty() }
         robot.pressEmergency(true)
+        waitUntil { moving.size > 1 }
+        assertEquals(listOf(MoveResponse.MOVE, MoveResponse.EmergencyStop), moving)
         waitUntil { emergency.lastOrNull() == SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS }
         assertEquals(listOf(MoveResponse.UnAccepted), collect(MoveUseCase()("p002", 50)).also { got -> waitUntil { got.isNotEmpty() } })
         robot.pressEmergency(false)
