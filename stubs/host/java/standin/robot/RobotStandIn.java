@@ -352,11 +352,11 @@ public final class RobotStandIn implements Handler.Callback {
 
     /**
      * Puts an obstacle in front of the robot, distance in cm, or takes it away (a negative
-     * distance). The robot reports it only while obstacle detection is set on (the obstruction
-     * option).
+     * distance). The robot reports it unless the obstruction option holds the reports (1, as the face
+     * check sets it once it has found a face; 0, the start, reports).
      */
     public void obstacle(int distance) {
-        if (obstructionOption == 0) {
+        if (obstructionOption != 0) {
             return;
         }
         if (distance >= 0) {

@@ -74,13 +74,14 @@ class NavigationManagerTest {
     }
 
     @Test
-    fun obstaclesAreReportedOnlyWithTheObstructionOptionOn() {
+    fun obstaclesAreReportedUntilTheObstructionOptionHoldsThem() {
         robot.obstacle(80)
+        idleMain()
         navigation.setObstructionOption(1)
         idleMain()
         robot.obstacle(120)
         idleMain()
-        assertEquals(listOf(120), heard)
+        assertEquals(listOf(80), heard)
     }
 
     @Test

@@ -199,14 +199,17 @@ class CloiRobotTest {
     }
 
     @Test
-    fun obstaclesAreReportedOnceTheObstructionOptionIsOn() {
+    fun obstaclesAreReportedUntilTheObstructionOptionHoldsThem() {
         val obstacles = collect(CloiRobot.instance().obsStatus)
-        CloiRobot.instance().setObstructionOption(1)
-        idleMain()
         robot.obstacle(30)
         waitUntil { obstacles.lastOrNull() == true }
         robot.obstacle(-1)
         waitUntil { obstacles.lastOrNull() == false }
+        CloiRobot.instance().setObstructionOption(1)
+        idleMain()
+        robot.obstacle(30)
+        idleMain()
+        assertEquals(false, obstacles.last())
     }
 
     @Test

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 /**
  * Robot monitoring through the platform's [MonitoringManager]. Its listeners are set once, here:
  * battery status replies and battery events go to [monitoringFlow], which keeps the latest value
- * for late collectors; an emergency event tells whether a bumper is pressed ([bumperEvent]) and
+ * for late collectors; an emergency event that presses or releases the bumper is a [bumperEvent] and
  * calls [onSensorAttached], so that the sensor's emergency state is read again.
  */
 class MonitoringService(
@@ -23,6 +23,7 @@ class MonitoringService(
     private val onSensorAttached: () -> Unit,
 ) {
     val bumperEvent = MutableSharedFlow<BumperState>(extraBufferCapacity = Int.MAX_VALUE)
+    private var bumperState = BumperState.BumperNull
 
     private val _monitoringFlow = MutableSharedFlow<Any>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val monitoringFlow: Flow<Any> = _monitoringFlow.asSharedFlow()
@@ -50,7 +51,12 @@ class MonitoringService(
                 streamLog { "emergency event $sensorStatus" }
                 val bumper = sensorStatus.safetyCode == SensorStatus.SafetyCode.BUMPER ||
                         sensorStatus.safetyCode == SensorStatus.SafetyCode.BUMPER_RED
-                bumperEvent.tryEmit(if (bumper) BumperState.BumperOn else BumperState.BumperNull)
+                // only a press or a release of the bumper is a bumper event, not every safety report
+                val state = if (bumper) BumperState.BumperOn else BumperState.BumperNull
+                if (state != bumperState) {
+                    bumperState = state
+                    bumperEvent.tryEmit(state)
+                }
                 onSensorAttached()
             }
 
