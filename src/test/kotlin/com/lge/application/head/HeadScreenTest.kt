@@ -1,26 +1,17 @@
 package com.lge.application.head
 
-import android.app.Application
-import android.hardware.display.DisplayManager
 import android.media.MediaPlayer
-import android.os.Bundle
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import android.widget.VideoView
-import androidx.activity.ComponentActivity
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import com.lge.application.event.ChangeEmotionEvent
 import com.lge.application.event.DoubleTabEvent
 import com.lge.application.event.Event
 import com.lge.application.event.EventQueue
 import com.lge.application.event.EventTarget
-import com.lge.support.fourth.core.service.network.domain.usecase.PathInfoUseCase
+import com.lge.support.fourth.application.MainActivityHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -29,43 +20,36 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDisplayManager
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
-/** Stands in for MainActivity until it builds: lends its view-tree owners and makes the head's view model. */
-class HeadHostActivity : ComponentActivity() {
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this))
-    }
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = viewModelFactory { initializer { HeadViewModel(PathInfoUseCase(application)) } }
-}
-
+/** The head screen as MainActivity shows it on display 2. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MainApp is not built yet
+@Config(qualifiers = "w1280dp-h800dp-mdpi")
 class HeadScreenTest {
     private val events = mutableListOf<Event>()
     private val scope = CoroutineScope(Dispatchers.Unconfined)
+    private lateinit var screen: HeadScreen
+    private lateinit var video: VideoView
+
+    @Before
+    fun start() {
+        scope.launch { EventQueue.queue.filterIsInstance<DoubleTabEvent>().collect { events += it } }
+        MainActivityHost.boot()
+        screen = ShadowDialog.getShownDialogs().filterIsInstance<HeadScreen>().last()
+        video = find(screen.window!!.decorView, VideoView::class.java)!!
+    }
 
     @After
     fun drain() {
         scope.cancel()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun headScreen(): HeadScreen {
-        val activity = Robolectric.buildActivity(HeadHostActivity::class.java).setup().get()
-        ShadowDisplayManager.addDisplay("w320dp-h240dp") // back
-        val head = ShadowDisplayManager.addDisplay("w320dp-h240dp")
-        val display = activity.getSystemService(DisplayManager::class.java)!!.getDisplay(head)
-        return HeadScreen(activity, display, activity).also { it.show(); shadowOf(Looper.getMainLooper()).idle() }
+        MainActivityHost.finish()
     }
 
     private fun <T : View> find(view: View, type: Class<T>): T? = when {
@@ -74,29 +58,21 @@ class HeadScreenTest {
         else -> null
     }
 
-    // The event collector starts on Dispatchers.IO: raise until the screen follows.
-    private fun raiseUntil(event: Event, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            EventQueue.raise(event)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+    // The front raises the emotion; the head's collector runs on Dispatchers.IO.
+    private fun emotion(face: String, to: EventTarget) = repeat(10) {
+        EventQueue.raise(ChangeEmotionEvent(EventTarget.FRONT, to, face))
+        Thread.sleep(20)
+        MainActivityHost.idle()
     }
 
     @Test
     fun playsAndLoopsTheEmotionTheFrontAsksFor() {
-        val screen = headScreen()
-        val video = find(screen.window!!.decorView, VideoView::class.java)!!
-        val face = PathInfoUseCase(screen.context.applicationContext).face
-        assertEquals("file://${face}Normal.mp4", shadowOf(video).videoPath)
-
-        raiseUntil(ChangeEmotionEvent(EventTarget.FRONT, EventTarget.HEAD, "Happy")) {
-            shadowOf(video).videoPath.endsWith("Happy.mp4")
-        }
-        assertEquals("file://${face}Happy.mp4", shadowOf(video).videoPath)
+        val face = File(android.os.Environment.getExternalStorageDirectory(), "gov_nationalmarine_01/face")
+        assertEquals("file://$face/Normal.mp4", shadowOf(video).videoPath)
+        emotion("Happy", EventTarget.HEAD)
+        assertEquals("file://$face/Happy.mp4", shadowOf(video).videoPath)
+        assertTrue(File(face, "Happy.mp4").isFile) // the placeholder the storage set holds
         assertTrue(video.isPlaying)
-
         val player = MediaPlayer()
         shadowOf(video).onPreparedListener.onPrepared(player)
         assertTrue(player.isLooping)
@@ -104,26 +80,18 @@ class HeadScreenTest {
 
     @Test
     fun emotionForAnotherScreenIsIgnored() {
-        val screen = headScreen()
-        val video = find(screen.window!!.decorView, VideoView::class.java)!!
-        repeat(5) {
-            EventQueue.raise(ChangeEmotionEvent(EventTarget.FRONT, EventTarget.BACK, "Sleep"))
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        emotion("Proud", EventTarget.BACK)
         assertTrue(shadowOf(video).videoPath.endsWith("Normal.mp4"))
     }
 
     @Test
     fun doubleTapIsReportedToTheFront() {
-        scope.launch { EventQueue.queue.filterIsInstance<DoubleTabEvent>().collect { events += it } }
-        val screen = headScreen()
         val root = screen.window!!.decorView
         val t = SystemClock.uptimeMillis()
         for (at in listOf(t, t + 80)) {
             root.dispatchTouchEvent(MotionEvent.obtain(at, at, MotionEvent.ACTION_DOWN, 100f, 100f, 0))
             root.dispatchTouchEvent(MotionEvent.obtain(at, at + 20, MotionEvent.ACTION_UP, 100f, 100f, 0))
-            shadowOf(Looper.getMainLooper()).idle()
+            MainActivityHost.idle()
         }
         val tap = events.single() as DoubleTabEvent
         assertEquals(EventTarget.HEAD, tap.origin)
