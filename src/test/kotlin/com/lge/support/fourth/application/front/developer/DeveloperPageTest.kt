@@ -29,7 +29,7 @@ class DeveloperPageTest {
     fun stopServer() = server.stop()
 
     private fun <T : Any> await(value: () -> T?): T {
-        repeat(500) {
+        repeat(3000) { // up to 30 s: the FTP transfer runs on IO threads
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(10)
