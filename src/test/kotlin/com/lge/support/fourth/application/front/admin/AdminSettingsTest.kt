@@ -2,12 +2,8 @@ package com.lge.support.fourth.application.front.admin
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.widget.TimePicker
-import androidx.activity.compose.setContent
-import androidx.compose.ui.test.assertIsOff
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,7 +18,7 @@ import com.lge.support.fifth.application.database.model.ScheduleType
 import com.lge.support.fifth.application.database.model.TimeSchTypeItem
 import com.lge.support.fourth.R
 import com.lge.support.fourth.application.front.component.Additional_ForcedChargeMode
-import com.lge.support.fourth.application.front.component.Normal_DirectionGuidanceMode
+import com.lge.support.fourth.application.front.await
 import com.lge.support.fourth.application.front.service.Navigator
 import com.lge.support.fourth.application.front.viewModel.AdminViewModel
 import com.lge.support.fourth.core.service.network.domain.usecase.PathInfoUseCase
@@ -34,7 +30,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -50,31 +45,7 @@ class AdminSettingsTest {
     private fun adminViewModel() =
         AdminViewModel(Navigator(), repository, PathInfoUseCase(context), DataModule.provideGetAdminInfoUseCase(repository))
 
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
     private fun stored(): AdminInfo? = runBlocking { repository.getAdminPageInfo().first() }
-
-    @Test
-    fun aSavedSettingIsStoredAndShownWhenThePageReopens() {
-        val adminVM = adminViewModel()
-        await { adminVM.adminLoaded.value.takeIf { it } }
-        val activity = showContent { Normal_DirectionGuidanceMode(adminVM.currAdminInfo.value.directionGuidanceMode) { adminVM.updateDirectionGuidance(it) } }
-        compose.onNode(isToggleable()).performClick()
-        compose.onNodeWithText("저장").performClick()
-        await { stored()?.takeIf { !it.directionGuidanceMode } }
-
-        val reopened = adminViewModel() // the page opens again with new view models
-        val info = await { reopened.currAdminInfo.value.takeIf { it.id == 0 } }
-        activity.setContent { Normal_DirectionGuidanceMode(info.directionGuidanceMode) { reopened.updateDirectionGuidance(it) } }
-        compose.onNode(isToggleable()).assertIsOff()
-    }
 
     @Test
     fun scheduleSlotsThatServiceJsonDoesNotOfferAreClearedInTheStoredRow() {

@@ -1,55 +1,84 @@
 package com.lge.support.fourth.application.front.developer
 
-import android.app.Application
-import android.content.Context
+import android.content.Intent
 import android.os.Environment
-import android.os.Looper
+import androidx.compose.ui.test.assertTextEquals
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
-import com.lge.support.fifth.application.ftp.di.FtpModule
-import com.lge.support.fourth.application.front.DeveloperViewModel
-import com.lge.support.fourth.core.service.network.domain.usecase.PathInfoUseCase
+import com.lge.support.fourth.application.front.await
+import com.lge.support.fourth.application.front.startFront
+import com.lge.support.fourth.application.front.storedAdminInfo
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import standin.services.UpdateServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MainApp is not built yet
+@Config(qualifiers = "w1280dp-h800dp-mdpi") // the robot's front display
 class DeveloperPageTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private val locId = "gov_nationalmarine_01" // path_info.json
     private val server = UpdateServer.start("FTP_USER", "FTP_PASSWORD", locId)
 
     @After
     fun stopServer() = server.stop()
 
-    private fun <T : Any> await(value: () -> T?): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
+    @Before
+    fun openDeveloperPage() {
+        startFront().second.navigate("home")
+        compose.onNodeWithText("개발자").performClick() // the main page's button (ui.json)
+        await { storedAdminInfo() }
     }
 
-    @Test
-    fun listsTheFtpResourceFoldersAndDownloadsTheOpenedOne() {
-        val repository = FtpModule.provideFtpRepository(FtpModule.provideFtpClient(), FtpModule.provideUpdateService(FtpModule.provideRetrofit()))
-        val developerVM = DeveloperViewModel(repository, PathInfoUseCase(context))
-        developerVM.getFileLists()
-        val folders = await { developerVM.remoteFiles.value.map { it.name }.sorted().takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("docent", "image"), folders)
+    private fun awaitText(text: String) = compose.waitUntil(5000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-        developerVM.moveCwd("docent")
-        await { developerVM.remoteFiles.value.singleOrNull()?.takeIf { it.name == "intro" } }
-        developerVM.downloadResources() // "current files download": everything in the opened folder
+    @Test
+    fun downloadsTheOpenedFtpFolderAndInstallsTheUpdate() {
+        compose.onAllNodesWithText("열기").onLast().performClick() // the FTP files
+        awaitText("image")
+        compose.onNodeWithText("docent").performClick()
+        awaitText("intro")
+        compose.onNodeWithText("current files download").performClick()
         val local = File(Environment.getExternalStorageDirectory(), "$locId/docent/intro/intro.txt")
         await { local.takeIf { it.exists() && it.length() > 0 } }
         assertEquals(File(UpdateServer.ROOT, "$locId/resource/docent/intro/intro.txt").readText(), local.readText())
+
+        compose.onNodeWithText("열기").performClick() // the update files
+        awaitText("robot-app.apk")
+        compose.onNodeWithText("업데이트").performClick()
+        val install = await { shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity }
+        assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
+        assertEquals(File(UpdateServer.ROOT, "$locId/update/robot-app.apk").length(), File(Environment.getExternalStorageDirectory(), "$locId/update.apk").length())
+    }
+
+    @Test
+    fun aSpeedOutsideOneToHundredOrAnEmptyFieldIsNotStored() {
+        val field = compose.onNode(hasSetTextAction())
+        for (entry in listOf("", "0")) {
+            field.performTextReplacement(entry)
+            compose.onNodeWithText("변경").performClick()
+            field.assertTextEquals("55") // the stored speed again
+        }
+        assertNull(ShadowToast.getLatestToast())
+        field.performTextReplacement("150")
+        compose.onNodeWithText("변경").performClick()
+        field.assertTextEquals("100")
+        await { storedAdminInfo()?.takeIf { it.robotSpeed == 100 } }
     }
 }
