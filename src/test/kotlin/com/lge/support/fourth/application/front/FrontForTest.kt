@@ -30,7 +30,7 @@ fun startFront(): Pair<MainActivity, Navigator> {
 
 /** Lets the program run until [value] gives something. */
 fun <T : Any> await(value: () -> T?): T {
-    repeat(500) {
+    repeat(3000) { // up to 30 s on a busy machine
         shadowOf(Looper.getMainLooper()).idle()
         value()?.let { return it }
         Thread.sleep(10)

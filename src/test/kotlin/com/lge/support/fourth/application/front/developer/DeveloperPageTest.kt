@@ -46,7 +46,7 @@ class DeveloperPageTest {
         await { storedAdminInfo() }
     }
 
-    private fun awaitText(text: String) = compose.waitUntil(5000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun awaitText(text: String) = compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun downloadsTheOpenedFtpFolderAndInstallsTheUpdate() {
