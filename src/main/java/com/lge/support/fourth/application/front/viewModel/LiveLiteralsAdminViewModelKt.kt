@@ -40,7 +40,7 @@ internal object `LiveLiterals$AdminViewModelKt` {
   fun `Int$class_AdminViewModel`(): Int {
     // This is checked on every call, not only the first. Turning live literals off therefore sends
     // the getter back to the stored default, even after a State has been cached.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_AdminViewModel
     }
     // Reading the field into a local lets the null check and the return work on one reference, and
@@ -59,7 +59,7 @@ internal object `LiveLiterals$AdminViewModelKt` {
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$fun-checkAdminService\$class-AdminViewModel", offset = 7625)
   fun `Boolean$arg_0$call_$set_value$$fun_checkAdminService$class_AdminViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_arg_0_call__set_value__fun_checkAdminService_class_AdminViewModel
     }
     var tmp = State_Boolean_arg_0_call__set_value__fun_checkAdminService_class_AdminViewModel
@@ -78,7 +78,7 @@ internal object `LiveLiterals$AdminViewModelKt` {
 
   @LiveLiteralInfo(key = "Boolean\$branch\$if\$val-available\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$branch\$if\$else\$if-1\$branch\$if-1\$fun-checkAdminService\$class-AdminViewModel", offset = 5825)
   fun `Boolean$branch$if$val_available$fun_$anonymous$$arg_0$call_forEach$branch$if$branch$if$else$if_1$branch$if_1$fun_checkAdminService$class_AdminViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_branch_if_val_available_fun__anonymous__arg_0_call_forEach_branch_if_branch_if_else_if_1_branch_if_1_fun_checkAdminService_class_AdminViewModel
     }
     var tmp = State_Boolean_branch_if_val_available_fun__anonymous__arg_0_call_forEach_branch_if_branch_if_else_if_1_branch_if_1_fun_checkAdminService_class_AdminViewModel
@@ -92,7 +92,7 @@ internal object `LiveLiterals$AdminViewModelKt` {
 
   @LiveLiteralInfo(key = "Boolean\$else\$when\$else\$if\$val-available\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$branch\$if\$else\$if-1\$branch\$if-1\$fun-checkAdminService\$class-AdminViewModel", offset = 6097)
   fun `Boolean$else$when$else$if$val_available$fun_$anonymous$$arg_0$call_forEach$branch$if$branch$if$else$if_1$branch$if_1$fun_checkAdminService$class_AdminViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_else_when_else_if_val_available_fun__anonymous__arg_0_call_forEach_branch_if_branch_if_else_if_1_branch_if_1_fun_checkAdminService_class_AdminViewModel
     }
     var tmp = State_Boolean_else_when_else_if_val_available_fun__anonymous__arg_0_call_forEach_branch_if_branch_if_else_if_1_branch_if_1_fun_checkAdminService_class_AdminViewModel
@@ -106,7 +106,7 @@ internal object `LiveLiterals$AdminViewModelKt` {
 
   @LiveLiteralInfo(key = "Boolean\$else\$when\$val-available\$branch\$if-1\$branch\$if\$else\$if-1\$branch\$if-1\$fun-checkAdminService\$class-AdminViewModel", offset = 6636)
   fun `Boolean$else$when$val_available$branch$if_1$branch$if$else$if_1$branch$if_1$fun_checkAdminService$class_AdminViewModel`(): Boolean {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Boolean_else_when_val_available_branch_if_1_branch_if_else_if_1_branch_if_1_fun_checkAdminService_class_AdminViewModel
     }
     var tmp = State_Boolean_else_when_val_available_branch_if_1_branch_if_else_if_1_branch_if_1_fun_checkAdminService_class_AdminViewModel
@@ -123,7 +123,7 @@ internal object `LiveLiterals$AdminViewModelKt` {
 
   @LiveLiteralInfo(key = "Int${'$'}arg-1${'$'}call-EQEQ${'$'}${'$'}this${'$'}call-not${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-filter${'$'}${'$'}${'$'}this${'$'}call-first${'$'}${'$'}${'$'}this${'$'}call-also${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-2${'$'}call-launch${'$'}class-AdminViewModel", offset = 2363)
   fun `Int$arg_1$call_EQEQ$$this$call_not$fun_$anonymous$$arg_0$call_filter$$$this$call_first$$$this$call_also$fun_$anonymous$$arg_2$call_launch$class_AdminViewModel`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_arg_1_call_EQEQ__this_call_not_fun__anonymous__arg_0_call_filter___this_call_first___this_call_also_fun__anonymous__arg_2_call_launch_class_AdminViewModel
     }
     var tmp = State_Int_arg_1_call_EQEQ__this_call_not_fun__anonymous__arg_0_call_filter___this_call_first___this_call_also_fun__anonymous__arg_2_call_launch_class_AdminViewModel
@@ -141,7 +141,7 @@ internal object `LiveLiterals$AdminViewModelKt` {
 
   @LiveLiteralInfo(key = "String${'$'}0${'$'}str${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-streamLog${'$'}branch${'$'}if-2${'$'}fun-checkAdminService${'$'}class-AdminViewModel", offset = 7501)
   fun `String$0$str$fun_$anonymous$$arg_3$call_streamLog$branch$if_2$fun_checkAdminService$class_AdminViewModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun__anonymous__arg_3_call_streamLog_branch_if_2_fun_checkAdminService_class_AdminViewModel
     }
     var tmp = State_String_0_str_fun__anonymous__arg_3_call_streamLog_branch_if_2_fun_checkAdminService_class_AdminViewModel
@@ -159,7 +159,7 @@ internal object `LiveLiterals$AdminViewModelKt` {
    */
   @LiveLiteralInfo(key = "String${'$'}0${'$'}str${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-streamLog-1${'$'}branch${'$'}if-2${'$'}fun-checkAdminService${'$'}class-AdminViewModel", offset = 7555)
   fun `String$0$str$fun_$anonymous$$arg_3$call_streamLog_1$branch$if_2$fun_checkAdminService$class_AdminViewModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_0_str_fun__anonymous__arg_3_call_streamLog_1_branch_if_2_fun_checkAdminService_class_AdminViewModel
     }
     var tmp = State_String_0_str_fun__anonymous__arg_3_call_streamLog_1_branch_if_2_fun_checkAdminService_class_AdminViewModel
