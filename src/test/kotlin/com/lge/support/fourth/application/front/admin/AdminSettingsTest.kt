@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // MainApp is not built yet
+@Config(application = Application::class) // the sections and view model alone, without the program's Hilt graph
 class AdminSettingsTest {
     @get:Rule
     val compose = createEmptyComposeRule()

@@ -1,6 +1,9 @@
 package com.lge.support.fourth.application.front.developer
 
+import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Environment
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasSetTextAction
@@ -49,6 +52,16 @@ class DeveloperPageTest {
     private fun awaitText(text: String) = compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
+    fun launchesTheRobotsInfoApp() {
+        val info = ComponentName("com.lge.engineermenu", "com.lge.engineermenu.Main") // an app of the robot
+        val packages = shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
+        packages.addActivityIfNotPresent(info)
+        packages.addIntentFilterForActivity(info, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        compose.onNodeWithText("Engineer Menu").performClick()
+        assertEquals(info, shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity.component)
+    }
+
+    @Test
     fun downloadsTheOpenedFtpFolderAndInstallsTheUpdate() {
         compose.onAllNodesWithText("열기").onLast().performClick() // the FTP files
         awaitText("image")
@@ -62,7 +75,7 @@ class DeveloperPageTest {
         compose.onNodeWithText("열기").performClick() // the update files
         awaitText("robot-app.apk")
         compose.onNodeWithText("업데이트").performClick()
-        val install = await { shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity }
+        val install = await { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
         assertEquals(File(UpdateServer.ROOT, "$locId/update/robot-app.apk").length(), File(Environment.getExternalStorageDirectory(), "$locId/update.apk").length())
     }
