@@ -10,6 +10,6 @@ interface FtpRepository {
      * Booleans.
      */
     fun downloadApp(name: String, locId: String): Flow<DownloadEvent>
-    fun downloadResource(endPoint: String): Flow<Boolean>
+    fun downloadResource(endPoint: String, locId: String): Flow<Boolean>
     fun downloadResources(curPath: String, locId: String): Flow<Boolean>
 }

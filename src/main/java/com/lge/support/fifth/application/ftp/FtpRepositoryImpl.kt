@@ -35,9 +35,9 @@ class FtpRepositoryImpl @Inject constructor(
         }.flowOn(Dispatchers.IO)
     }
 
-    override fun downloadResource(endPoint: String): Flow<Boolean> {
+    override fun downloadResource(endPoint: String, locId: String): Flow<Boolean> {
         return flow {
-            emit(downloadFileHttp(endPoint))
+            emit(downloadFileHttp(endPoint, "${Environment.getExternalStorageDirectory()}/$locId/$endPoint"))
         }.flowOn(Dispatchers.IO)
     }
 

@@ -39,7 +39,7 @@ internal class DeveloperViewModel @Inject constructor(
      */
     private val cwd = MutableStateFlow("")
     /**
-     * Assigned only in `init`. It is the id sent with `downloadResources` and exposed through
+     * Assigned only in `init`. It is the id sent with the resource downloads and exposed through
      * `ftpLocId`.
      */
     private var locId: String = ""
@@ -136,7 +136,7 @@ internal class DeveloperViewModel @Inject constructor(
         // The chosen split element is the path relative to `ftpDefaultPath`. Each emitted Boolean
         // is only logged, and whichever value arrives clears the loading flag.
         ftpRepository.downloadResource(
-            spt[LiveLiterals.`Int$arg_0$call_get$arg_0$call_downloadResource$$$this$call_onEach$$$this$call_launchIn$fun_downloadResource$class_DeveloperViewModel`()]
+            spt[LiveLiterals.`Int$arg_0$call_get$arg_0$call_downloadResource$$$this$call_onEach$$$this$call_launchIn$fun_downloadResource$class_DeveloperViewModel`()], locId
         ).onEach {
             when (it) {
                 true -> streamLog { LiveLiterals.`String$fun_$anonymous$$arg_3$call_streamLog$branch$if$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_downloadResource$class_DeveloperViewModel`() }
@@ -148,7 +148,7 @@ internal class DeveloperViewModel @Inject constructor(
 
     /**
      * Same flow as `downloadResource`, but it targets the whole current directory instead of one
-     * file, and it also sends `locId`.
+     * file.
      */
     fun downloadResources() {
         _downloadLoading.value = LiveLiterals.`Boolean$arg_0$call_$set_value$$fun_downloadResources$class_DeveloperViewModel`()

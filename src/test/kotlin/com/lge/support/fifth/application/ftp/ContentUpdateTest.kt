@@ -59,7 +59,7 @@ class ContentUpdateTest {
     @Test
     fun missingRemoteFilesFail() = runBlocking {
         val repository = repository()
-        assertFalse(repository.downloadResource("image/missing.png").first())
+        assertFalse(repository.downloadResource("image/missing.png", locId).first())
         assertEquals(DownloadEvent.Error, repository.downloadApp("missing.apk", locId).toList().last())
     }
 

@@ -62,13 +62,22 @@ class DeveloperPageTest {
     }
 
     @Test
-    fun downloadsTheOpenedFtpFolderAndInstallsTheUpdate() {
+    fun downloadsAFileAndTheOpenedFolderIntoTheLocationFolderAndInstallsTheUpdate() {
+        val storage = Environment.getExternalStorageDirectory()
         compose.onAllNodesWithText("열기").onLast().performClick() // the FTP files
         awaitText("image")
+        compose.onNodeWithText("image").performClick()
+        awaitText("welcome.png")
+        compose.onNodeWithText("welcome.png").performClick() // one file
+        val image = File(UpdateServer.ROOT, "$locId/resource/image/welcome.png")
+        await { File(storage, "$locId/image/welcome.png").takeIf { it.length() == image.length() } }
+        awaitText("..")
+        compose.onNodeWithText("..").performClick()
+        awaitText("docent")
         compose.onNodeWithText("docent").performClick()
         awaitText("intro")
-        compose.onNodeWithText("current files download").performClick()
-        val local = File(Environment.getExternalStorageDirectory(), "$locId/docent/intro/intro.txt")
+        compose.onNodeWithText("current files download").performClick() // all files of the opened folder
+        val local = File(storage, "$locId/docent/intro/intro.txt")
         await { local.takeIf { it.exists() && it.length() > 0 } }
         assertEquals(File(UpdateServer.ROOT, "$locId/resource/docent/intro/intro.txt").readText(), local.readText())
 
@@ -77,7 +86,7 @@ class DeveloperPageTest {
         compose.onNodeWithText("업데이트").performClick()
         val install = await { shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity }
         assertEquals(Intent.ACTION_VIEW to "application/vnd.android.package-archive", install.action to install.type)
-        assertEquals(File(UpdateServer.ROOT, "$locId/update/robot-app.apk").length(), File(Environment.getExternalStorageDirectory(), "$locId/update.apk").length())
+        assertEquals(File(UpdateServer.ROOT, "$locId/update/robot-app.apk").length(), File(storage, "$locId/update.apk").length())
     }
 
     @Test
