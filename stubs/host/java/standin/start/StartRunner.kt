@@ -60,6 +60,7 @@ class StartRunner {
         for (disk in listOf(android.os.Environment.getDataDirectory(), android.os.Environment.getExternalStorageDirectory())) {
             org.robolectric.shadows.ShadowStatFs.registerStats(disk, 1000, 250, 250) // the robot's disks
         }
+        standin.storage.RobotStorage.install() // the robot's storage folder: placeholder content
         ShadowDisplayManager.addDisplay("w1280dp-h800dp-mdpi") // back
         ShadowDisplayManager.addDisplay("w800dp-h480dp-mdpi") // head
         // the user's answer to the permission dialog that MainActivity raises

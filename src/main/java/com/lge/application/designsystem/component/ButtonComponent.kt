@@ -77,9 +77,10 @@ fun ButtonCompo(
     when (model.state) {
         is SelectState -> {
             if (state is SnapshotStateMap<*, *>) {
-                // The map must hold "selectIndex" as an Int whenever the model is a SelectState.
-                // The button is selected only when that index equals the state's own value.
-                val selectIndex = state["selectIndex"] as Int
+                // The map must hold "select" as an Int whenever the model is a SelectState (the
+                // service layers keep the selected value under that key). The button is selected
+                // only when that index equals the state's own value.
+                val selectIndex = state["select"] as Int
                 isSelected.value = selectIndex == (model.state as SelectState).value
             }
         }

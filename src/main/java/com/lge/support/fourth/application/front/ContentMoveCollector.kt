@@ -15,13 +15,13 @@ private object ContentMoveCollectorLiterals {
         "move response : "
 
     val videoNavigateRoute: String =
-        "video"
+        "docent-play"
 
     val videoNavigateFlag: Boolean =
         true
 
     val elseNavigateRoute: String =
-        "moveTo"
+        "docent-interactive-play"
 
     val elseNavigateFlag: Boolean =
         false
@@ -42,7 +42,7 @@ private object ContentMoveCollectorLiterals {
         "meetAvoid"
 
     val moveEventMessage: String =
-        "moveToDestination"
+        "setDestination"
 
     val moveEventLogMessage: String =
         "move send response"

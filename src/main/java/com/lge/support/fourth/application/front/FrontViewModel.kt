@@ -439,8 +439,9 @@ class FrontViewModel @Inject constructor(
 
             val pageId = run {
                 // The arrival page is used only when checkSamePosition(poi) is true. Type
-                // "Location" uses the POI's arrivePageId, "Other" uses OTHER_ARRIVE_PAGE, and
-                // anything else, including no reservation, uses the default page.
+                // "location" uses the POI's arrivePageId, "Other" uses OTHER_ARRIVE_PAGE, and
+                // anything else, including no reservation, uses the default page. Elsewhere the
+                // move page announces and starts the reserved move.
                 val pageId = if(checkSamePosition(poi)) {
                     val type = reserveMoveData.value?.second
                     if (type == COMPARE_LOCATION_TYPE) {
@@ -451,7 +452,7 @@ class FrontViewModel @Inject constructor(
                         } else WAIT_FOR_ORDER_PAGE
                     }
                 } else {
-                    WAIT_FOR_ORDER_PAGE
+                    MOVE_PAGE
                 }
                 pageId
             }
@@ -492,7 +493,7 @@ class FrontViewModel @Inject constructor(
     fun reservePoi(poi: String, type: String) {
         EventQueue.raise(
             EventQueue.eventFactory.createEvent(
-                "ReserveMove",
+                "setDestination",
                 EventTarget.FRONT,
                 EventTarget.BACK,
                 poi,
@@ -956,7 +957,8 @@ class FrontViewModel @Inject constructor(
         private const val LOCATION_MOVE_POI = "_대기지점"
         private const val POINT_MOVE_POI = "_중심점"
 
-        private const val COMPARE_LOCATION_TYPE = "Location"
+        private const val COMPARE_LOCATION_TYPE = "location"
+        private const val MOVE_PAGE = "move-position"
         private const val COMPARE_OTHER_TYPE = "Other"
 
         // page

@@ -87,11 +87,11 @@ internal object `LiveLiterals$PhotoNavigatorKt` {
   private var `Boolean$arg_0$call_to$0$vararg$arg_0$call_mutableStateMapOf$fun_$anonymous$$arg_0$call_remember$val_rightState$fun_PhotoNavigator`: Boolean = true
   /**
    * The set and set_1 literals hold equal defaults under different keys, so each must be edited on
-   * its own.
+   * its own. They name the flag that ButtonCompo reads as its enable state.
    */
-  private var `String$arg_0$call_set$branch$if$fun_PhotoNavigator`: String = "enable"
+  private var `String$arg_0$call_set$branch$if$fun_PhotoNavigator`: String = "disableToMoveActionBy"
   private var `Boolean$else$if$arg_1$call_set$branch$if$fun_PhotoNavigator`: Boolean = true
-  private var `String$arg_0$call_set_1$branch$if$fun_PhotoNavigator`: String = "enable"
+  private var `String$arg_0$call_set_1$branch$if$fun_PhotoNavigator`: String = "disableToMoveActionBy"
   private var `Boolean$else$if$arg_1$call_set_1$branch$if$fun_PhotoNavigator`: Boolean = true
   /**
    * The values 773, 2 and 2 are three separate literals, and none is computed from another.
