@@ -1,0 +1,208 @@
+package com.lge.support.fourth.application.front
+
+import android.app.Application
+import android.content.Context
+import android.media.AudioManager
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.lge.application.event.BackDocentTouchEvent
+import com.lge.application.event.ChangeEmotionEvent
+import com.lge.application.event.ChangePageEvent
+import com.lge.application.event.Event
+import com.lge.application.event.EventQueue
+import com.lge.application.event.EventTarget
+import com.lge.support.fourth.application.MainActivity
+import com.lge.support.fourth.application.front.component.WebInterface
+import com.lge.support.fourth.application.robot.domain.repository.CloiRobot
+import com.lge.support.fourth.application.robot.util.isSmaePosition
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDisplayManager
+import org.robolectric.shadows.ShadowStatFs
+import standin.robot.RobotStandIn
+import standin.storage.RobotStorage
+
+/** Each front service from the home page's tiles, through MainActivity, its view models and the robot stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h800dp-mdpi")
+class FrontServiceJobsTest {
+    companion object {
+        init {
+            System.setProperty("robot.camera.host", "127.0.0.1") // no camera: the boot check is skipped
+        }
+    }
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private lateinit var robot: RobotStandIn
+    private lateinit var activity: MainActivity
+    private lateinit var front: FrontViewModel
+    private val events = mutableListOf<Event>()
+    private val scope = CoroutineScope(Dispatchers.Unconfined)
+    private val page get() = front.navigator.pageId.value
+
+    @Before
+    fun home() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        robot = RobotStandIn.install(app)
+        // androidx.startup runs the app's initializers (the robot's among them) once a process: once a test here
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, app.packageName + ".androidx-startup")
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 250, 250)
+        RobotStorage.install()
+        ShadowDisplayManager.addDisplay("w1280dp-h800dp-mdpi") // back
+        ShadowDisplayManager.addDisplay("w800dp-h480dp-mdpi") // head
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        scope.launch { EventQueue.queue.collect { synchronized(events) { events += it } } }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        front = ViewModelProvider(activity)[FrontViewModel::class.java]
+        run(1000)
+        front.navigator.navigate("main") // past the boot check
+        run(500)
+    }
+
+    @After
+    fun stop() = scope.cancel()
+
+    /** Lets the program run: the main looper and the frame clock advance while background coroutines work. */
+    private fun run(ms: Long) = repeat((ms / 50).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        compose.mainClock.advanceTimeBy(50)
+        Thread.sleep(5)
+    }
+
+    private fun touch(text: String) {
+        compose.onNodeWithText(text).performClick()
+        run(300)
+    }
+
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) run(100)
+        check(done()) { "$what: pages " + synchronized(events) { events.filterIsInstance<ChangePageEvent>().map { it.data } } }
+    }
+
+    private fun untilPage(id: String) = until(id) { page == id }
+
+    private fun lastEmotion() = synchronized(events) { events.filterIsInstance<ChangeEmotionEvent>().lastOrNull()?.data }
+
+    private fun <T : View> find(type: Class<T>, v: View = activity.window.decorView): T? = if (type.isInstance(v)) type.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(type, g.getChildAt(it)) } }
+
+    @Test
+    fun locationGuideDrivesToThePlaceAndShowsItsArrivalPage() {
+        touch("위치 안내")
+        touch("로비")
+        touch("안내 시작")
+        untilPage("arrive-1")
+        compose.onNodeWithText("도착했습니다").assertExists()
+        val poi = CloiRobot.instance().poiList.first { it.name == "p001_대기지점" }
+        assertTrue(CloiRobot.instance().state.position.value!!.isSmaePosition(poi))
+    }
+
+    @Test
+    fun photoStepsThroughFramesTurnsMovesAndTheHeadShowsTheEmotion() {
+        touch("사진 촬영")
+        touch("다음")
+        untilPage("photo_2")
+        repeat(3) { touch("표정 다음") }
+        touch("몸 다음")
+        compose.onNodeWithContentDescription("photo/emotion/emotion_sleep.png").assertExists()
+        compose.onNodeWithContentDescription("photo/body/body_2.png").assertExists()
+        touch("다음") // to the photo spot, chosen by default
+        untilPage("photo_4")
+        touch("오른쪽")
+        touch("다음")
+        untilPage("photo_6")
+        until("head emotion") { lastEmotion() == "Sleep" }
+    }
+
+    @Test
+    fun faqAnswerShowsItsTextAndImageAndGuidesToItsPlace() {
+        touch("자주 묻는 질문")
+        touch("화장실은 어디인가요?")
+        untilPage("faq-answer")
+        compose.onNodeWithText("로비 오른쪽에 있습니다.").assertExists()
+        compose.onNodeWithContentDescription("photo/body/body_1.png").assertExists()
+        touch("안내 받기")
+        untilPage("arrive-1")
+    }
+
+    @Test
+    fun faqListFollowsTheLanguageChosenAtHome() {
+        touch("English")
+        touch("FAQ")
+        compose.onNodeWithText("Where is the restroom?").assertExists()
+    }
+
+    @Test
+    fun answerPageShowsTheAnswer() {
+        touch("퀴즈 정답")
+        untilPage("answer")
+        for (text in listOf("정답", "퀴즈", "로비", "정답은 로비입니다.")) compose.onNodeWithText(text).assertExists()
+        compose.onNodeWithContentDescription("photo/emotion/emotion_proud.png").assertExists()
+    }
+
+    @Test
+    fun docentTourMovesPlaysTheVideoThenTheInteractivePageAndEndsHome() {
+        touch("전시 해설")
+        touch("전시 투어")
+        untilPage("docent-play") // after the move to the video's place
+        touch("다음") // the video ends; a touch on the back screen finishes the item
+        EventQueue.raise(BackDocentTouchEvent(EventTarget.BACK, EventTarget.FRONT, true))
+        untilPage("docent-interactive-play")
+        run(500)
+        val bridge = shadowOf(find(WebView::class.java)!!).getJavascriptInterface("parent") as WebInterface
+        bridge.postMessage("""{"type":"content","value":"end"}""") // the last item's end
+        untilPage("main")
+    }
+
+    @Test
+    fun tabViewSwitchesTabsAndStopsAtTheLast() {
+        touch("탭 보기")
+        compose.onNodeWithText("첫 번째 탭").assertExists()
+        touch("다음")
+        compose.onNodeWithText("두 번째 탭").assertExists()
+        touch("다음")
+        compose.onNodeWithText("두 번째 탭").assertExists()
+        touch("이전")
+        compose.onNodeWithText("첫 번째 탭").assertExists()
+    }
+
+    @Test
+    fun lowBatteryDisablesMovingSoTheTourPlaysInPlaceWhereVolumePlusRaisesTheDocentVolume() {
+        robot.setBattery(10)
+        until("moving disabled") { !front.enableMoveByBattery.value }
+        touch("전시 해설")
+        touch("전시 투어")
+        compose.onNodeWithText("지금은 이동할 수 없어요. 이 자리에서 해설할까요?").assertExists()
+        touch("이 자리에서 해설")
+        untilPage("docent-play")
+        val audio = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
+        compose.onNodeWithContentDescription("plus.png").performClick()
+        until("volume") { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == before + 1 }
+    }
+}
