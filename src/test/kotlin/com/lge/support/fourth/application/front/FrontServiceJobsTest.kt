@@ -1,10 +1,7 @@
 package com.lge.support.fourth.application.front
 
-import android.app.Application
 import android.content.Context
 import android.media.AudioManager
-import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -13,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
+import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import com.lge.application.event.BackDocentTouchEvent
 import com.lge.application.event.ChangeEmotionEvent
@@ -24,7 +22,6 @@ import com.lge.support.fourth.application.MainActivity
 import com.lge.support.fourth.application.front.component.WebInterface
 import com.lge.support.fourth.application.robot.domain.repository.CloiRobot
 import com.lge.support.fourth.application.robot.util.isSmaePosition
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -35,25 +32,17 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDisplayManager
-import org.robolectric.shadows.ShadowStatFs
+import standin.media.PlaceholderVideoView
 import standin.robot.RobotStandIn
-import standin.storage.RobotStorage
+import standin.start.StartHost
 
 /** Each front service from the home page's tiles, through MainActivity, its view models and the robot stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1280dp-h800dp-mdpi")
+@Config(qualifiers = "w1280dp-h800dp-mdpi", shadows = [PlaceholderVideoView::class])
 class FrontServiceJobsTest {
-    companion object {
-        init {
-            System.setProperty("robot.camera.host", "127.0.0.1") // no camera: the boot check is skipped
-        }
-    }
-
     @get:Rule
     val compose = createEmptyComposeRule()
     private lateinit var robot: RobotStandIn
@@ -65,18 +54,11 @@ class FrontServiceJobsTest {
 
     @Before
     fun home() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        robot = RobotStandIn.install(app)
-        // androidx.startup runs the app's initializers (the robot's among them) once a process: once a test here
-        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, app.packageName + ".androidx-startup")
-        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 250, 250)
-        RobotStorage.install()
-        ShadowDisplayManager.addDisplay("w1280dp-h800dp-mdpi") // back
-        ShadowDisplayManager.addDisplay("w800dp-h480dp-mdpi") // head
-        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // androidx.startup runs the app's initializers (the robot's among them) once a process: here once a test
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         scope.launch { EventQueue.queue.collect { synchronized(events) { events += it } } }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = StartHost.boot(ApplicationProvider.getApplicationContext()) as MainActivity
+        robot = StartHost.robot
         front = ViewModelProvider(activity)[FrontViewModel::class.java]
         run(1000)
         front.navigator.navigate("main") // past the boot check
@@ -87,10 +69,9 @@ class FrontServiceJobsTest {
     fun stop() = scope.cancel()
 
     /** Lets the program run: the main looper and the frame clock advance while background coroutines work. */
-    private fun run(ms: Long) = repeat((ms / 50).toInt()) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        compose.mainClock.advanceTimeBy(50)
-        Thread.sleep(5)
+    private fun run(ms: Long) = repeat((ms / 100).toInt()) {
+        StartHost.run(100)
+        compose.mainClock.advanceTimeBy(100)
     }
 
     private fun touch(text: String) {
@@ -118,7 +99,7 @@ class FrontServiceJobsTest {
         touch("안내 시작")
         untilPage("arrive-1")
         compose.onNodeWithText("도착했습니다").assertExists()
-        val poi = CloiRobot.instance().poiList.first { it.name == "p001_대기지점" }
+        val poi = CloiRobot.instance().poiList.first { it.name == "A1_대기지점" }
         assertTrue(CloiRobot.instance().state.position.value!!.isSmaePosition(poi))
     }
 
