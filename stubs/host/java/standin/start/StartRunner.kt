@@ -44,7 +44,7 @@ import java.time.Duration
  */
 @RunWith(StartRunner.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w1280dp-h800dp-mdpi")
+@Config(qualifiers = "w1280dp-h800dp-mdpi", shadows = [standin.media.PlaceholderVideoView::class])
 class StartRunner {
     private val out = File(System.getProperty("out", "out"))
     private val main get() = shadowOf(Looper.getMainLooper())
@@ -134,6 +134,7 @@ object StartHost {
         )
         // the robot's IP camera, on this machine
         if (camera == null) camera = standin.services.CameraStandIn.start("admin", "<ONVIF_PASSWORD>", File("stubs/data/camera/snapshot.jpg"), "JPEG")
+        standin.storage.RobotStorage.install() // the robot's storage folder, and its sounds play
         connected.clear()
         copyStorage()
         return appClass("com.lge.support.fourth.application.MainActivity")?.let {
