@@ -104,6 +104,7 @@ class BackScreenTest {
     private fun touch(color: Int? = null) {
         val b = shot()
         val at = if (color == null) b.width * b.height / 2 + b.width / 2 else pixels(b).indexOf(color) + 2 * b.width + 2
+        assertTrue("no colour ${color?.toUInt()?.toString(16)} on ${texts()}", at >= 2 * b.width + 2)
         val t = android.os.SystemClock.uptimeMillis()
         for ((action, time) in listOf(MotionEvent.ACTION_DOWN to t, MotionEvent.ACTION_UP to t + 50)) {
             screen.window!!.decorView.dispatchTouchEvent(MotionEvent.obtain(t, time, action, (at % b.width).toFloat(), (at / b.width).toFloat(), 0))
@@ -134,11 +135,17 @@ class BackScreenTest {
         front("bootCheck", "final") { status("최종 부팅 Check") == "정상" }
     }
 
+    // The robot leaves its dock first, and the front follows that with a page of its own.
+    private fun moveThenShowMovePage(poi: String, destination: String) {
+        CloiRobot.instance().move(poi, 1) // done after RobotStandIn.ACTION_MS
+        repeat(10) { Thread.sleep(20); idle() }
+        page("move-position", shows = "Stop")
+        front("setDestination", destination) { destination in texts() }
+    }
+
     @Test
     fun moveMapDrawsTheRobotAndItsGoal() {
-        page("move-position", shows = "Stop")
-        front("setDestination", "p016") { "p016" in texts() }
-        CloiRobot.instance().move("p017", 1)
+        moveThenShowMovePage("A2_중심점", destination = "A1_중심점")
         fun drawn(color: Long) = pixels(shot()).any { it == color.toInt() }
         waitFor { drawn(0xFFE53935) } // the goal's pin
         waitFor { drawn(0xFF1565C0) } // the robot's pin, once it reports a position
@@ -146,13 +153,9 @@ class BackScreenTest {
 
     @Test
     fun stopOnTheBackStopsTheMovingRobot() {
-        page("move-position", shows = "Stop")
-        front("setDestination", "p010") { "p010" in texts() }
-        CloiRobot.instance().move("p010", 1) // 6.5 m to the right, done after RobotStandIn.ACTION_MS
-        Thread.sleep(200) // the running status reaches the back's view model on Dispatchers.IO
+        moveThenShowMovePage("p010", destination = "p010") // 8 m to the right
         touch(0xFFD32F2F.toInt()) // the Stop button
-        Thread.sleep(200)
-        repeat(100) { idle() }
+        repeat(100) { Thread.sleep(5); idle() }
         assertTrue((CloiRobot.instance().state.position.value?.robotPos?.x ?: 0.0) < 6.5)
     }
 
