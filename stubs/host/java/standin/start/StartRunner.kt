@@ -226,14 +226,12 @@ object StartHost {
 
     /**
      * The robot's storage as the device has it: each folder of stubs/data/storage (one per path_info id,
-     * with its image, sounds, docent, interactive and face folders) under the external storage, and the
-     * back screen's map and pins (stubs/data/image) in its image folder.
+     * with its image, sounds, docent, interactive and face folders) under the external storage.
      */
     private fun copyStorage() {
         val root = android.os.Environment.getExternalStorageDirectory()
         for (location in File("stubs/data/storage").listFiles().orEmpty()) {
             location.copyRecursively(File(root, location.name), overwrite = true)
-            File("stubs/data/image").copyRecursively(File(root, location.name + "/image"), overwrite = true)
         }
     }
 
