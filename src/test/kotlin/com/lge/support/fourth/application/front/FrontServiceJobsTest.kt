@@ -57,11 +57,11 @@ class FrontServiceJobsTest {
         // androidx.startup runs the app's initializers (the robot's among them) once a process: here once a test
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         scope.launch { EventQueue.queue.collect { synchronized(events) { events += it } } }
+        compose.mainClock.autoAdvance = false // frames follow run(): a playing video view never lets the clock rest
         activity = StartHost.boot(ApplicationProvider.getApplicationContext()) as MainActivity
         robot = StartHost.robot
         front = ViewModelProvider(activity)[FrontViewModel::class.java]
-        run(1000)
-        front.navigator.navigate("main") // past the boot check
+        until("home", 40000) { page == "main" } // the boot check undocks the robot and lands on the home page
         run(500)
     }
 
@@ -79,8 +79,8 @@ class FrontServiceJobsTest {
         run(300)
     }
 
-    private fun until(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
+    private fun until(what: String, ms: Long = 10000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
         while (!done() && System.currentTimeMillis() < end) run(100)
         check(done()) { "$what: pages " + synchronized(events) { events.filterIsInstance<ChangePageEvent>().map { it.data } } }
     }
@@ -114,7 +114,9 @@ class FrontServiceJobsTest {
         compose.onNodeWithContentDescription("photo/body/body_2.png").assertExists()
         touch("다음") // to the photo spot, chosen by default
         untilPage("photo_4")
+        val heading = CloiRobot.instance().state.position.value!!.robotPos.deg
         touch("오른쪽")
+        until("turned") { CloiRobot.instance().state.position.value!!.robotPos.deg != heading }
         touch("다음")
         untilPage("photo_6")
         until("head emotion") { lastEmotion() == "Sleep" }
