@@ -144,12 +144,13 @@ class StartRunner {
 /**
  * The host's part of the start, shared by the runner and the app's tests: the robot stand-in, the
  * providers the system starts, the disks, the back and head displays, the storage permissions the
- * user grants, the ONVIF camera stand-in, the robot's storage data, then MainActivity; [run] lets it
+ * user grants, the ONVIF camera stand-in, the content and update server, the robot's storage data, then MainActivity; [run] lets it
  * run with the network up, as the robot's Wi-Fi is.
  */
 object StartHost {
     private val main get() = shadowOf(Looper.getMainLooper())
     private var camera: standin.services.CameraStandIn? = null
+    private var update: standin.services.UpdateServer? = null
     lateinit var robot: RobotStandIn
     private val connected = mutableSetOf<ConnectivityManager.NetworkCallback>()
 
@@ -171,6 +172,9 @@ object StartHost {
         )
         // the robot's IP camera, on this machine
         if (camera == null) camera = standin.services.CameraStandIn.start("admin", "<ONVIF_PASSWORD>", File("stubs/data/camera/snapshot.jpg"), "JPEG")
+        // the content and update server (FTP and HTTP) of the robot's location, on this machine
+        update?.stop()
+        update = standin.services.UpdateServer.start("FTP_USER", "FTP_PASSWORD", "gov_nationalmarine_01")
         connected.clear()
         return appClass("com.lge.support.fourth.application.MainActivity")?.let {
             @Suppress("UNCHECKED_CAST")

@@ -1,11 +1,7 @@
 package com.lge.support.fourth.application.front
 
-import android.Manifest
-import android.app.Application
-import android.content.ContentProvider
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import androidx.startup.InitializationProvider
 import androidx.test.core.app.ApplicationProvider
 import com.lge.support.fifth.application.database.injection.DataModule
 import com.lge.support.fifth.application.database.model.AdminInfo
@@ -14,18 +10,18 @@ import com.lge.support.fourth.application.front.service.Navigator
 import com.lge.support.fourth.application.front.viewModel.AdminViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import standin.robot.RobotStandIn
+import standin.start.StartHost
 
-/** Starts the program on its front display as the start command does, and gives its page navigator. */
+/**
+ * Starts the program as the start command does (StartHost) and shows the home page, where its boot check
+ * leads; the host's robot and network stay silent, so the boot check does not navigate afterwards.
+ */
 fun startFront(): Pair<MainActivity, Navigator> {
-    val application = ApplicationProvider.getApplicationContext<Application>()
-    RobotStandIn.install(application)
-    Robolectric.setupContentProvider(InitializationProvider::class.java as Class<ContentProvider>, application.packageName + ".androidx-startup")
-    shadowOf(application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    return activity to ViewModelProvider(activity)[AdminViewModel::class.java].navigator
+    val activity = StartHost.boot(ApplicationProvider.getApplicationContext()) as MainActivity
+    val navigator = ViewModelProvider(activity)[AdminViewModel::class.java].navigator
+    navigator.navigate("home")
+    return activity to navigator
 }
 
 /** Lets the program run until [value] gives something. */

@@ -32,7 +32,6 @@ class AdminPageTest {
     @Test
     fun aChangeOnTheAdminPageIsStoredAndShownWhenThePageReopens() {
         val (_, navigator) = startFront()
-        navigator.navigate("home")
         openEndReservation()
         compose.onNode(switch).performClick()
         compose.onNodeWithText("저장").performClick()

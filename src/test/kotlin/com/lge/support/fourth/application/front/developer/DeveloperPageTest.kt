@@ -18,7 +18,6 @@ import com.lge.support.fourth.application.front.await
 import com.lge.support.fourth.application.front.startFront
 import com.lge.support.fourth.application.front.storedAdminInfo
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -37,14 +36,9 @@ class DeveloperPageTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val locId = "gov_nationalmarine_01" // path_info.json
-    private val server = UpdateServer.start("FTP_USER", "FTP_PASSWORD", locId)
-
-    @After
-    fun stopServer() = server.stop()
-
     @Before
-    fun openDeveloperPage() {
-        startFront().second.navigate("home")
+    fun openDeveloperPage() { // the start also starts the content and update server (UpdateServer)
+        startFront()
         compose.onNodeWithText("개발자").performClick() // the main page's button (ui.json)
         await { storedAdminInfo() }
     }
