@@ -44,7 +44,7 @@ import java.time.Duration
  */
 @RunWith(StartRunner.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w1280dp-h800dp-mdpi")
+@Config(qualifiers = "w1280dp-h800dp-mdpi", shadows = [standin.media.PlaceholderVideoView::class])
 class StartRunner {
     private val out = File(System.getProperty("out", "out"))
     private val main get() = shadowOf(Looper.getMainLooper())
@@ -107,12 +107,13 @@ class StartRunner {
 /**
  * The host's part of the start, shared by the runner and the app's tests: the robot stand-in, the
  * providers the system starts, the disks, the back and head displays, the storage permissions the
- * user grants, the ONVIF camera stand-in, the robot's storage data, then MainActivity; [run] lets it
+ * user grants, the ONVIF camera stand-in, the content and update server, the robot's storage data, then MainActivity; [run] lets it
  * run with the network up, as the robot's Wi-Fi is.
  */
 object StartHost {
     private val main get() = shadowOf(Looper.getMainLooper())
     private var camera: standin.services.CameraStandIn? = null
+    private var update: standin.services.UpdateServer? = null
     lateinit var robot: RobotStandIn
     private val connected = mutableSetOf<ConnectivityManager.NetworkCallback>()
 
@@ -136,6 +137,10 @@ object StartHost {
         )
         // the robot's IP camera, on this machine
         if (camera == null) camera = standin.services.CameraStandIn.start("admin", "<ONVIF_PASSWORD>", File("stubs/data/camera/snapshot.jpg"), "JPEG")
+        // the content and update server (FTP and HTTP) of the robot's location, on this machine
+        update?.stop()
+        update = standin.services.UpdateServer.start("FTP_USER", "FTP_PASSWORD", "gov_nationalmarine_01")
+        standin.storage.RobotStorage.install() // the robot's storage folder, and its sounds play
         connected.clear()
         copyStorage()
         // the robot's speaker plays each sound and video file of its storage, a second long here
@@ -234,14 +239,12 @@ object StartHost {
 
     /**
      * The robot's storage as the device has it: each folder of stubs/data/storage (one per path_info id,
-     * with its image, sounds, docent, interactive and face folders) under the external storage, and the
-     * back screen's map and pins (stubs/data/image) in its image folder.
+     * with its image, sounds, docent, interactive and face folders) under the external storage.
      */
     private fun copyStorage() {
         val root = android.os.Environment.getExternalStorageDirectory()
         for (location in File("stubs/data/storage").listFiles().orEmpty()) {
             location.copyRecursively(File(root, location.name), overwrite = true)
-            File("stubs/data/image").copyRecursively(File(root, location.name + "/image"), overwrite = true)
         }
     }
 
