@@ -51,9 +51,8 @@ class StartRunner {
 
     @Test
     fun start() {
-        // the outside servers the app reaches (crash-log mail, content and APK update), on this machine
+        // the crash-log mail server the app reaches, on this machine (StartHost starts the update server)
         standin.services.MailServer.start()
-        standin.services.UpdateServer.start("FTP_USER", "FTP_PASSWORD", "gov_nationalmarine_01")
         val activity = StartHost.boot(ApplicationProvider.getApplicationContext())
         StartHost.run(System.getProperty("start.seconds", "8").toLong() * 1000)
         save("0-start", activity)
@@ -142,9 +141,6 @@ object StartHost {
         update = standin.services.UpdateServer.start("FTP_USER", "FTP_PASSWORD", "gov_nationalmarine_01")
         standin.storage.RobotStorage.install() // the robot's storage folder, and its sounds play
         connected.clear()
-        copyStorage()
-        // the robot's speaker plays each sound and video file of its storage, a second long here
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0) }
         return appClass("com.lge.support.fourth.application.MainActivity")?.let {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildActivity(it as Class<Activity>).setup().get()
@@ -236,17 +232,6 @@ object StartHost {
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    /**
-     * The robot's storage as the device has it: each folder of stubs/data/storage (one per path_info id,
-     * with its image, sounds, docent, interactive and face folders) under the external storage.
-     */
-    private fun copyStorage() {
-        val root = android.os.Environment.getExternalStorageDirectory()
-        for (location in File("stubs/data/storage").listFiles().orEmpty()) {
-            location.copyRecursively(File(root, location.name), overwrite = true)
-        }
-    }
 
     private fun appClass(name: String) = runCatching { Class.forName(name) }.getOrNull()
 }
