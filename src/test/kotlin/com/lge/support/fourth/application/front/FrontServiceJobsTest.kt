@@ -18,6 +18,7 @@ import com.lge.application.event.ChangePageEvent
 import com.lge.application.event.Event
 import com.lge.application.event.EventQueue
 import com.lge.application.event.EventTarget
+import com.lge.application.event.SendVideoPathEvent
 import com.lge.support.fourth.application.MainActivity
 import com.lge.support.fourth.application.front.component.WebInterface
 import com.lge.support.fourth.application.robot.domain.repository.CloiRobot
@@ -153,12 +154,15 @@ class FrontServiceJobsTest {
         touch("전시 해설")
         touch("전시 투어")
         untilPage("docent-play") // after the move to the video's place
+        until("video on the back") { synchronized(events) { events.any { it is SendVideoPathEvent && it.data.path == "video1.mp4" } } }
         touch("다음") // the video ends; a touch on the back screen finishes the item
         EventQueue.raise(BackDocentTouchEvent(EventTarget.BACK, EventTarget.FRONT, true))
-        untilPage("docent-interactive-play")
+        untilPage("docent-interactive-play") // after the move to the interactive item's place
+        assertTrue(CloiRobot.instance().state.position.value!!.isSmaePosition(CloiRobot.instance().poiList.first { it.name == "A1" }))
         run(500)
-        val bridge = shadowOf(find(WebView::class.java)!!).getJavascriptInterface("parent") as WebInterface
-        bridge.postMessage("""{"type":"content","value":"end"}""") // the last item's end
+        val web = shadowOf(find(WebView::class.java)!!)
+        assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.endsWith("/interactive/ko/web1.html"))
+        (web.getJavascriptInterface("parent") as WebInterface).postMessage("""{"type":"content","value":"end"}""") // the last item's end
         untilPage("main")
     }
 
