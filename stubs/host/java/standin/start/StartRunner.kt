@@ -138,7 +138,8 @@ object StartHost {
         // the content and update server (FTP and HTTP) of the robot's location, on this machine
         update?.stop()
         update = standin.services.UpdateServer.start("FTP_USER", "FTP_PASSWORD", "gov_nationalmarine_01")
-        standin.storage.RobotStorage.install() // the robot's storage folder, and its sounds play
+        // the host decodes no media: each sound the app plays lasts half a second
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0) }
         connected.clear()
         copyStorage()
         return appClass("com.lge.support.fourth.application.MainActivity")?.let {
