@@ -107,13 +107,12 @@ class StartRunner {
 /**
  * The host's part of the start, shared by the runner and the app's tests: the robot stand-in, the
  * providers the system starts, the disks, the back and head displays, the storage permissions the
- * user grants, the ONVIF camera stand-in, the content and update server, the robot's storage data, then MainActivity; [run] lets it
+ * user grants, the ONVIF camera stand-in, the robot's storage data, then MainActivity; [run] lets it
  * run with the network up, as the robot's Wi-Fi is.
  */
 object StartHost {
     private val main get() = shadowOf(Looper.getMainLooper())
     private var camera: standin.services.CameraStandIn? = null
-    private var update: standin.services.UpdateServer? = null
     lateinit var robot: RobotStandIn
     private val connected = mutableSetOf<ConnectivityManager.NetworkCallback>()
 
@@ -135,9 +134,6 @@ object StartHost {
         )
         // the robot's IP camera, on this machine
         if (camera == null) camera = standin.services.CameraStandIn.start("admin", "<ONVIF_PASSWORD>", File("stubs/data/camera/snapshot.jpg"), "JPEG")
-        // the content and update server (FTP and HTTP) of the robot's location, on this machine
-        update?.stop()
-        update = standin.services.UpdateServer.start("FTP_USER", "FTP_PASSWORD", "gov_nationalmarine_01")
         standin.storage.RobotStorage.install() // the robot's storage folder, and its sounds play
         connected.clear()
         copyStorage()
@@ -230,14 +226,13 @@ object StartHost {
 
     /**
      * The robot's storage as the device has it: each folder of stubs/data/storage (one per path_info id,
-     * with its image, sounds, docent, interactive and face folders) under the external storage, and the
-     * back screen's map and pins (stubs/data/image) in its image folder.
+     * with its image, sounds, docent, interactive and face folders, the back screen's map and pins among the
+     * images) under the external storage.
      */
     private fun copyStorage() {
         val root = android.os.Environment.getExternalStorageDirectory()
         for (location in File("stubs/data/storage").listFiles().orEmpty()) {
             location.copyRecursively(File(root, location.name), overwrite = true)
-            File("stubs/data/image").copyRecursively(File(root, location.name + "/image"), overwrite = true)
         }
     }
 

@@ -18,6 +18,7 @@ import com.lge.support.fourth.application.front.await
 import com.lge.support.fourth.application.front.startFront
 import com.lge.support.fourth.application.front.storedAdminInfo
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -36,8 +37,12 @@ class DeveloperPageTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val locId = "gov_nationalmarine_01" // path_info.json
+    private val server = UpdateServer.start("FTP_USER", "FTP_PASSWORD", locId) // as the start command does
+
+    @After
+    fun stopServer() = server.stop()
     @Before
-    fun openDeveloperPage() { // the start also starts the content and update server (UpdateServer)
+    fun openDeveloperPage() {
         startFront()
         compose.onNodeWithText("개발자").performClick() // the main page's button (ui.json)
         await { storedAdminInfo() }
