@@ -106,13 +106,12 @@ class StartRunner {
 /**
  * The host's part of the start, shared by the runner and the app's tests: the robot stand-in, the
  * providers the system starts, the disks, the back and head displays, the storage permissions the
- * user grants, the ONVIF camera stand-in, the content and update server, the robot's storage data, then MainActivity; [run] lets it
+ * user grants, the ONVIF camera stand-in, the robot's storage data, then MainActivity; [run] lets it
  * run with the network up, as the robot's Wi-Fi is.
  */
 object StartHost {
     private val main get() = shadowOf(Looper.getMainLooper())
     private var camera: standin.services.CameraStandIn? = null
-    private var update: standin.services.UpdateServer? = null
     lateinit var robot: RobotStandIn
     private val connected = mutableSetOf<ConnectivityManager.NetworkCallback>()
 
@@ -141,6 +140,7 @@ object StartHost {
         update = standin.services.UpdateServer.start("FTP_USER", "FTP_PASSWORD", "gov_nationalmarine_01")
         // the host decodes no media: each sound the app plays lasts half a second
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0) }
+        copyStorage()
         connected.clear()
         return appClass("com.lge.support.fourth.application.MainActivity")?.let {
             @Suppress("UNCHECKED_CAST")
@@ -233,6 +233,18 @@ object StartHost {
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /**
+     * The robot's storage as the device has it: each folder of stubs/data/storage (one per path_info id,
+     * with its image, sounds, docent, interactive and face folders, the back screen's map and pins among the
+     * images) under the external storage.
+     */
+    private fun copyStorage() {
+        val root = android.os.Environment.getExternalStorageDirectory()
+        for (location in File("stubs/data/storage").listFiles().orEmpty()) {
+            location.copyRecursively(File(root, location.name), overwrite = true)
+        }
+    }
 
     private fun appClass(name: String) = runCatching { Class.forName(name) }.getOrNull()
 }
