@@ -112,6 +112,7 @@ class StartRunner {
 object StartHost {
     private val main get() = shadowOf(Looper.getMainLooper())
     private var camera: standin.services.CameraStandIn? = null
+    private var update: standin.services.UpdateServer? = null
     lateinit var robot: RobotStandIn
     private val connected = mutableSetOf<ConnectivityManager.NetworkCallback>()
 
