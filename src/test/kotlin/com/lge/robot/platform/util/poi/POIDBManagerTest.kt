@@ -20,7 +20,7 @@ class POIDBManagerTest {
         assertEquals("1", pois.currentFloorIndex)
         assertEquals("1", pois.currentBuildingIndex)
         val all = pois.allPOI
-        assertEquals(20, all.size)
+        assertEquals(22, all.size) // stubs/data/robot-pois.json
         assertEquals("p001", all.first().name)
         assertEquals("charger_1", pois.getChargerPOI("1").getPOIId())
         assertNull(pois.getChargerPOI("")) // no floor, no charger
