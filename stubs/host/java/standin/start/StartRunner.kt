@@ -117,6 +117,15 @@ object StartHost {
     private val connected = mutableSetOf<ConnectivityManager.NetworkCallback>()
 
     fun boot(application: Application): Activity? {
+        prepare(application)
+        return appClass("com.lge.support.fourth.application.MainActivity")?.let {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(it as Class<Activity>).setup().get()
+        }
+    }
+
+    /** The host's state before MainActivity starts (all of [boot] but the activity). */
+    fun prepare(application: Application) {
         robot = RobotStandIn.install(application)
         // the system starts the providers the manifest declares; androidx.startup runs MainInitializer from its own
         // a fresh process: androidx.startup has run nothing yet (an earlier run in this process leaves its record)
@@ -143,10 +152,6 @@ object StartHost {
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0) }
         copyStorage()
         connected.clear()
-        return appClass("com.lge.support.fourth.application.MainActivity")?.let {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildActivity(it as Class<Activity>).setup().get()
-        }
     }
 
     /**
