@@ -47,16 +47,16 @@ import kotlinx.coroutines.flow.flowOn
 class GoogleCloudRepositoryImpl(
     private val context: Context,
     private val api: GoogleCloudApiImpl,
-    private val audioEmitter: AudioEmitter
+    internal val audioEmitter: AudioEmitter
 ) : GoogleCloudRepository {
-    private var isRecoding = false
-    private var requestStream: ClientStream<StreamingRecognizeRequest>? = null
+    internal var isRecoding = false
+    internal var requestStream: ClientStream<StreamingRecognizeRequest>? = null
     var language: Language = Language.Korean
     /**
      * The vocabulary is read once when the repository is built and is sent with every recognition
      * config as phrase hints.
      */
-    private val vocaData = readVocabulary(context, "vocabulary_22_09_30.xls")
+    internal val vocaData = readVocabulary(context, "vocabulary_22_09_30.xls")
 
     /**
      * Both the repository and api must hold the same language, because STT and translation read it

@@ -48,6 +48,6 @@ internal class RequestSttBytesHandler(
             )
         }
 
-        itl.requestStream.send(request.build())
+        itl.requestStream?.send(request.build())
     }
 }

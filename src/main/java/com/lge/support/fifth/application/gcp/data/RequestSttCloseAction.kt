@@ -16,7 +16,7 @@ internal class RequestSttCloseAction(
     override fun invoke() {
         scope.streamLog(Priority.DEBUG) { "GCP: requestSTT::callbackFlow Close." }
         itl.audioEmitter.stop()
-        itl.requestStream.closeSend()
+        itl.requestStream?.closeSend()
         itl.isRecoding = false
     }
 }

@@ -28,7 +28,7 @@ internal object `LiveLiterals$BootCheckViewModelKt` {
   fun `Int$class_BootCheckViewModel`(): Int {
     // With live literals off, the getter returns the private default directly and skips both the
     // lookup and the allocation.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return Int_class_BootCheckViewModel
     }
     var tmp = State_Int_class_BootCheckViewModel
@@ -44,7 +44,7 @@ internal object `LiveLiterals$BootCheckViewModelKt` {
 
   @LiveLiteralInfo(key = "String${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-3${'$'}call-streamLog${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-collectLatest${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-2${'$'}call-launch${'$'}fun-subscribePlatformConnectionCall${'$'}class-BootCheckViewModel", offset = 2111)
   fun `String$fun_$anonymous$$arg_3$call_streamLog$fun_$anonymous$$arg_0$call_collectLatest$fun_$anonymous$$arg_2$call_launch$fun_subscribePlatformConnectionCall$class_BootCheckViewModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_fun__anonymous__arg_3_call_streamLog_fun__anonymous__arg_0_call_collectLatest_fun__anonymous__arg_2_call_launch_fun_subscribePlatformConnectionCall_class_BootCheckViewModel
     }
     var tmp = State_String_fun__anonymous__arg_3_call_streamLog_fun__anonymous__arg_0_call_collectLatest_fun__anonymous__arg_2_call_launch_fun_subscribePlatformConnectionCall_class_BootCheckViewModel
@@ -63,7 +63,7 @@ internal object `LiveLiterals$BootCheckViewModelKt` {
 
   @LiveLiteralInfo(key = "String${'$'}arg-0${'$'}call-createEvent${'$'}arg-0${'$'}call-raise${'$'}branch-2${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-collect${'$'}body${'$'}loop${'$'}fun-faceDetectClientInit${'$'}class-BootCheckViewModel", offset = 2861)
   fun `String$arg_0$call_createEvent$arg_0$call_raise$branch_2$when$fun_$anonymous$$arg_0$call_collect$body$loop$fun_faceDetectClientInit$class_BootCheckViewModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_0_call_createEvent_arg_0_call_raise_branch_2_when_fun__anonymous__arg_0_call_collect_body_loop_fun_faceDetectClientInit_class_BootCheckViewModel
     }
     var tmp = State_String_arg_0_call_createEvent_arg_0_call_raise_branch_2_when_fun__anonymous__arg_0_call_collect_body_loop_fun_faceDetectClientInit_class_BootCheckViewModel
@@ -81,7 +81,7 @@ internal object `LiveLiterals$BootCheckViewModelKt` {
 
   @LiveLiteralInfo(key = "String${'$'}arg-3${'$'}call-createEvent${'$'}arg-0${'$'}call-raise${'$'}branch-2${'$'}when${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-collect${'$'}body${'$'}loop${'$'}fun-faceDetectClientInit${'$'}class-BootCheckViewModel", offset = 2959)
   fun `String$arg_3$call_createEvent$arg_0$call_raise$branch_2$when$fun_$anonymous$$arg_0$call_collect$body$loop$fun_faceDetectClientInit$class_BootCheckViewModel`(): String {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return String_arg_3_call_createEvent_arg_0_call_raise_branch_2_when_fun__anonymous__arg_0_call_collect_body_loop_fun_faceDetectClientInit_class_BootCheckViewModel
     }
     var tmp = State_String_arg_3_call_createEvent_arg_0_call_raise_branch_2_when_fun__anonymous__arg_0_call_collect_body_loop_fun_faceDetectClientInit_class_BootCheckViewModel
