@@ -79,10 +79,7 @@ class BootCheckViewModel @Inject constructor(
                         FaceDetectInitResponse.FaceDetectInitialSuccess -> {
                             _isFdClientInit.value = faceDetectInitResponse
                             // 여기서 백단에 SubMap 시작시켜줘야 함.
-                            EventQueue.raise(EventQueue.eventFactory.createEvent(
-                                `LiveLiterals$BootCheckViewModelKt`.`String$arg_0$call_createEvent$arg_0$call_raise$branch_2$when$fun_$anonymous$$arg_0$call_collect$body$loop$fun_faceDetectClientInit$class_BootCheckViewModel`(),
-                                EventTarget.FRONT, EventTarget.BACK,
-                                `LiveLiterals$BootCheckViewModelKt`.`String$arg_3$call_createEvent$arg_0$call_raise$branch_2$when$fun_$anonymous$$arg_0$call_collect$body$loop$fun_faceDetectClientInit$class_BootCheckViewModel`()))
+                            EventQueue.raise(EventQueue.eventFactory.createEvent("bootCheck", EventTarget.FRONT, EventTarget.BACK, "process"))
                         }
                         FaceDetectInitResponse.FaceDetectInitial -> {
                             _isFdClientInit.value = faceDetectInitResponse
