@@ -41,7 +41,9 @@ import org.robolectric.shadows.ShadowServiceManager;
  * managers send and the replies they read. It keeps a pose, a dock state, a battery, a power mode
  * and an emergency switch; an action (move to a POI, rotate, dock, undock) is accepted at once,
  * runs and ends ACTION_MS later (on the main looper's clock), unless a stop or an emergency ends it
- * first. POIs come from the POI provider (RobotPoiProvider) that install() registers beside it.
+ * first. A press of the emergency switch deactivates the robot; after its release the switch reads
+ * EMERGENCY_RELEASE until the start button (activation) brings the robot back, then NORMAL. POIs
+ * come from the POI provider (RobotPoiProvider) that install() registers beside it.
  * The binder services "powerService" (activation, backlights) and "ledService" (the LED) answer
  * the SDK's system-service calls; they act on the robot installed last, since the SDK keeps their
  * proxies for the whole run.
@@ -68,7 +70,7 @@ public final class RobotStandIn implements Handler.Callback {
     private int soc = 80;
     private int powerMode;
     private int obstructionOption;
-    private boolean emergency, bumper;
+    private boolean emergency, released, bumper;
     private ActionInfo._e_action_id running = ActionInfo._e_action_id.eEmpty;
     private Runnable end, progress;
     private boolean activated;
@@ -121,7 +123,11 @@ public final class RobotStandIn implements Handler.Callback {
         @Override public void setComponentCallback(IRobotComponentCallback callback) { }
         @Override public void setComponentMode(int compType, int actionType) { }
         @Override public void shutdown(String message) { current.activated = false; }
-        @Override public void startButtonTrigger() { current.activated = true; report("activated"); }
+        @Override public void startButtonTrigger() {
+            current.activated = true;
+            report("activated");
+            current.handler.post(current::started);
+        }
         @Override public void setPowerMode(int mode) { current.powerMode = mode; report("power mode " + mode); }
         @Override public int deactivationSwitch() {
             current.activated = false;
@@ -317,20 +323,41 @@ public final class RobotStandIn implements Handler.Callback {
         return ready;
     }
 
-    /** The emergency switch: pressing it stops the robot; releasing it brings the sensor back to normal. */
+    /**
+     * The emergency switch: pressing it stops and deactivates the robot; releasing it is reported as
+     * EMERGENCY_RELEASE until the start button brings the robot back ({@link #started}).
+     */
     public void pressEmergency(boolean pressed) {
         emergency = pressed;
-        SensorStatus.EmergencyStatusCode code = pressed ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS : SensorStatus.EmergencyStatusCode.EMERGENCY_RELEASE;
+        released = !pressed;
+        if (pressed) {
+            activated = false;
+            report("deactivated by the emergency switch");
+        }
         // the switch is reported before the action it ends, so the end reads as an emergency stop
-        naviStatus(ErrorReport._e_error_event.eERR_SENSOR, code.getValue());
+        reportEmergency();
         if (pressed) {
             finish();
         }
-        if (!pressed) {
-            naviStatus(ErrorReport._e_error_event.eERR_EMPTY, 0);
-        }
-        send(EMERGENCY_STATUS, 0, "status", emergencyStatus());
         emergencyEvent();
+    }
+
+    /** The start button after a release: the switch reads NORMAL again. */
+    private void started() {
+        if (released) {
+            released = false;
+            reportEmergency();
+            emergencyEvent();
+        }
+    }
+
+    /**
+     * The switch's state, the sensor's report first: the app takes the sensor's state over the
+     * navigation's, so an older sensor state would win over a newer navigation one.
+     */
+    private void reportEmergency() {
+        send(EMERGENCY_STATUS, 0, "status", emergencyStatus());
+        reportNormal();
     }
 
     /** The bumper: a hit stops the robot, which reports it as a safety stop. */
@@ -345,7 +372,7 @@ public final class RobotStandIn implements Handler.Callback {
     private void emergencyEvent() {
         Bundle data = new Bundle();
         data.putInt("status", SensorStatus.Status.OK.getValue());
-        data.putInt("statusCode", (emergency ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS : SensorStatus.EmergencyStatusCode.NORMAL).getValue());
+        data.putInt("statusCode", emergencyCode().getValue());
         data.putInt("scode", (bumper ? SensorStatus.SafetyCode.BUMPER : emergency ? SensorStatus.SafetyCode.EMERGENCY_STO : SensorStatus.SafetyCode.OK).getValue());
         send(EMERGENCY_EVENT, data);
     }
@@ -374,8 +401,14 @@ public final class RobotStandIn implements Handler.Callback {
 
     /** Sends the current sensor state, as the robot does after start-up. */
     public void reportNormal() {
-        naviStatus(emergency ? ErrorReport._e_error_event.eERR_SENSOR : ErrorReport._e_error_event.eERR_EMPTY,
-                emergency ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS.getValue() : 0);
+        SensorStatus.EmergencyStatusCode code = emergencyCode();
+        naviStatus(code == SensorStatus.EmergencyStatusCode.NORMAL ? ErrorReport._e_error_event.eERR_EMPTY : ErrorReport._e_error_event.eERR_SENSOR,
+                code.getValue());
+    }
+
+    private SensorStatus.EmergencyStatusCode emergencyCode() {
+        return emergency ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS
+                : released ? SensorStatus.EmergencyStatusCode.EMERGENCY_RELEASE : SensorStatus.EmergencyStatusCode.NORMAL;
     }
 
     private void naviStatus(ErrorReport._e_error_event event, int subId) {
@@ -410,7 +443,7 @@ public final class RobotStandIn implements Handler.Callback {
     }
 
     private DeviceStatus emergencyStatus() {
-        int code = (emergency ? SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS : SensorStatus.EmergencyStatusCode.NORMAL).getValue();
+        int code = emergencyCode().getValue();
         return new DeviceStatus("{\"status\":\"1\", \"statusCode\":\"" + code
                 + "\", \"dataCode\":\"0\", \"exceptionCode\":\"0\", \"safetyCode\":\"0\"}");
     }

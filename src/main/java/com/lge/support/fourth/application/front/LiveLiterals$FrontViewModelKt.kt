@@ -87,7 +87,7 @@ object `LiveLiterals$FrontViewModelKt` {
     fun `String$arg_0$call_navigate$branch_5$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_locationMove$class_FrontViewModel`(): String = "home"
     fun `String$arg_0$call_navigate$branch_6$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_photoMove$class_FrontViewModel`(): String = "home"
     fun `String$arg_0$call_navigate$else$if$branch_2$when$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_photoMove$class_FrontViewModel`(): String = "home"
-    fun `String$arg_0$call_navigate$fun_$anonymous$$arg_0$call_collectLatest$fun_$anonymous$$arg_2$call_launch$fun_subscribeBumperEvent$class_FrontViewModel`(): String = "emergency"
+    fun `String$arg_0$call_navigate$fun_$anonymous$$arg_0$call_collectLatest$fun_$anonymous$$arg_2$call_launch$fun_subscribeBumperEvent$class_FrontViewModel`(): String = "home"
     fun `String$arg_0$call_navigate_1$branch$if$branch$if$fun_$anonymous$$arg_2$call_launch$fun_contentMove$class_FrontViewModel`(): String = "docent-play"
     fun `String$arg_0$call_plus$val_filePath$fun_localSpeak$class_FrontViewModel`(): String = ".mp3"
     fun `String$arg_1$call_$init$$arg_0$call_invoke$fun_$anonymous$$arg_0$call_collect$fun_$anonymous$$arg_2$call_launch$fun_undocking$class_FrontViewModel`(): String = ""

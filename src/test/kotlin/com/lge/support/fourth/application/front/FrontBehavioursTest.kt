@@ -213,15 +213,25 @@ class FrontBehavioursTest {
     }
 
     @Test
-    fun emergencyAndBumperStopTheRobotOnTheEmergencyPageAndReleaseGoesHome() {
+    fun emergencyStopsTheRobotOnTheEmergencyPageAndReleaseReactivatesItAtHome() {
         front.navigator.navigate("main")
         robot.pressEmergency(true)
         waitUntil { page() == "emergency" }
         assertTrue(robot.isBacklightOn(0))
+        assertFalse(robot.isActivated)
         robot.pressEmergency(false)
         waitUntil { page() == "main" }
+        assertTrue(robot.isActivated)
+    }
+
+    @Test
+    fun aBumperHitStopsTheRobotAndGoesHome() {
+        front.navigator.navigate("faq")
         robot.pressBumper(true)
-        waitUntil { page() == "emergency" }
+        waitUntil { page() == "main" }
+        robot.pressBumper(false)
+        run(500)
+        assertEquals("main", page())
     }
 
     @Test

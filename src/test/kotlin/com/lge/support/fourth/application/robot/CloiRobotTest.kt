@@ -176,7 +176,7 @@ class CloiRobotTest {
     }
 
     @Test
-    fun emergencyPressedStopsTheMoveIsReportedAndRefusesMoves() {
+    fun emergencyPressedStopsTheMoveRefusesMovesAndItsReleaseWaitsForTheStartButton() {
         val emergency = collect(CloiRobot.instance().state.navigationEmergencyCallback!!)
         val moving = collect(MoveUseCase()("p004", 50))
         waitUntil { moving.isNotEmpty() }
@@ -186,7 +186,14 @@ class CloiRobotTest {
         waitUntil { emergency.lastOrNull() == SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS }
         assertEquals(listOf(MoveResponse.UnAccepted), collect(MoveUseCase()("p002", 50)).also { got -> waitUntil { got.isNotEmpty() } })
         robot.pressEmergency(false)
+        waitUntil { emergency.lastOrNull() == SensorStatus.EmergencyStatusCode.EMERGENCY_RELEASE }
+        CloiRobot.instance().activate() // the start button after a release
         waitUntil { emergency.lastOrNull() == SensorStatus.EmergencyStatusCode.NORMAL }
+        assertTrue(robot.isActivated)
+        val normal = emergency.size
+        robot.pressEmergency(true) // the switch was normal: a press is never seen as normal first
+        waitUntil { emergency.lastOrNull() == SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS }
+        assertEquals(listOf(SensorStatus.EmergencyStatusCode.EMERGENCY_PRESS), emergency.drop(normal).distinct())
     }
 
     @Test
