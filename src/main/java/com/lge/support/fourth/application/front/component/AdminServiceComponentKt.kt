@@ -67,8 +67,8 @@ fun Additional_Battery(
                 DropDownPicker(
                     width = dpPickerWith.dp,
                     items = listOf(stringPickerZero, stringPickerOne, stringPickerTwo),
-                    selected = forceChargingPercents.indexOf(forceCharging.intValue).coerceAtLeast(0),
-                    onSelect = remember(forceCharging) { AdditionalBatteryForceChargingSetter(forceCharging) }.let { set -> { set(forceChargingPercents[it]) } })
+                    selected = forceCharging.intValue,
+                    onSelect = remember(forceCharging) { AdditionalBatteryForceChargingSetter(forceCharging) })
             }
 
             Text(stringLastTitle , style = AdminButton_KIRIA.h6)
@@ -77,10 +77,10 @@ fun Additional_Battery(
     )
 }
 
-// The battery section's constants. The pickers store percentages, as BatteryModeItem's *Per fields
-// are read (FrontViewModel re-enables content moves 5 % above activeMoveContentPer).
+// The battery section's constants. The move-content picker stores its percentage (FrontViewModel
+// re-enables content moves 5 % above activeMoveContentPer); the forced-charge picker stores its
+// option's index, read as 10 + 10 × forceChargingPer % (FrontViewModel, ScheduleCheckUseCase).
 private val activeMovePercents = listOf(20, 30)
-private val forceChargingPercents = listOf(10, 15, 20)
 private const val stringAdminContentTitle = "배터리 설정"
 private const val stringRowTitle = "콘텐츠 이동 제한 배터리"
 private const val dpDropDownWidth = 140
@@ -96,6 +96,6 @@ private const val stringFooterTitle = "설정한 배터리 이하에서는 콘�
 private const val stringRowTwoTitle = "강제 충전 배터리"
 private const val dpPickerWith = 140
 private const val stringPickerZero = "10%"
-private const val stringPickerOne = "15%"
-private const val stringPickerTwo = "20%"
+private const val stringPickerOne = "20%"
+private const val stringPickerTwo = "30%"
 private const val stringLastTitle = "설정한 배터리 이하가 되면 충전기로 이동합니다."

@@ -4,19 +4,23 @@ import android.app.Application
 import android.content.Context
 import android.view.View
 import android.widget.TimePicker
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.lge.application.designsystem.showContent
 import com.lge.support.fifth.application.database.injection.DataModule
 import com.lge.support.fifth.application.database.model.AdminInfo
+import com.lge.support.fifth.application.database.model.BatteryModeItem
 import com.lge.support.fifth.application.database.model.ForceChargingModeItem
 import com.lge.support.fifth.application.database.model.NowSchTypeItem
 import com.lge.support.fifth.application.database.model.ScheduleModeItem
 import com.lge.support.fifth.application.database.model.ScheduleType
 import com.lge.support.fifth.application.database.model.TimeSchTypeItem
 import com.lge.support.fourth.R
+import com.lge.support.fourth.application.front.component.Additional_Battery
 import com.lge.support.fourth.application.front.component.Additional_ForcedChargeMode
 import com.lge.support.fourth.application.front.await
 import com.lge.support.fourth.application.front.service.Navigator
@@ -83,5 +87,15 @@ class AdminSettingsTest {
         save.performClick()
         compose.onNodeWithText("저장").performClick()
         assertEquals(ForceChargingModeItem(true, 8, 30, 18, 0), saved)
+    }
+
+    @Test
+    fun theForcedChargeLevelIsSavedAsTheIndexItsReadersTake() {
+        var saved: BatteryModeItem? = null
+        showContent { Additional_Battery(BatteryModeItem(activeMoveContentPer = 20)) { saved = it } }
+        compose.onAllNodes(hasClickAction()).onLast().performClick() // the forced-charge picker, the section's last
+        compose.onNodeWithText("30%").performClick()
+        compose.onNodeWithText("저장").performClick()
+        assertEquals(BatteryModeItem(20, 2), saved) // FrontViewModel and ScheduleCheckUseCase: 10 + 10 * 2 %
     }
 }
