@@ -51,8 +51,6 @@ class StartRunner {
 
     @Test
     fun start() {
-        // the crash-log mail server the app reaches, on this machine (StartHost starts the update server)
-        standin.services.MailServer.start()
         val activity = StartHost.boot(ApplicationProvider.getApplicationContext())
         StartHost.run(System.getProperty("start.seconds", "8").toLong() * 1000)
         save("0-start", activity)
@@ -93,14 +91,33 @@ class StartRunner {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    /** Starts MainApp where it builds, else a plain Application, so the start shows what is in. */
+    /**
+     * Starts MainApp where it builds, else a plain Application, so the start shows what is in. The crash-log
+     * mail server the app reaches, on this machine, is up before Robolectric creates MainApp (which mails the
+     * crash logs it finds at once); when the run ends, each mail it got is written to out/mail/<n>.eml.
+     */
     class Runner(testClass: Class<*>) : RobolectricTestRunner(
         testClass,
         defaultInjector().bind(GlobalConfigProvider::class.java, GlobalConfigProvider {
             val hasApp = runCatching { Class.forName("com.lge.support.fourth.application.MainApp") }.isSuccess
             if (hasApp) Config.Builder().build() else Config.Builder().setApplication(Application::class.java).build()
         }).build(),
-    )
+    ) {
+        private val mail = standin.services.MailServer.start()
+
+        override fun run(notifier: org.junit.runner.notification.RunNotifier) {
+            try {
+                super.run(notifier)
+            } finally {
+                mail.receivedMessages.forEachIndexed { i, message ->
+                    val file = File(File(System.getProperty("out", "out"), "mail").apply { mkdirs() }, "${i + 1}.eml")
+                    file.outputStream().use { message.writeTo(it) }
+                    println("mail stand-in: \"${message.subject}\" to ${message.allRecipients.joinToString()}, saved as $file")
+                }
+                mail.stop()
+            }
+        }
+    }
 }
 
 /**
@@ -151,6 +168,8 @@ object StartHost {
         // the host decodes no media: each sound the app plays lasts half a second
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0) }
         copyStorage()
+        // the app's data folder as the robot has it, where a crash leaves its log and the next start mails it from
+        File("/data/data/${application.packageName}/files").mkdirs()
         connected.clear()
     }
 

@@ -3,7 +3,6 @@ package com.lge.support.fourth.application.utils
 import android.os.Build
 import com.lge.support.fifth.application.email.Email
 import com.lge.support.fifth.application.email.EmailAuth
-import com.lge.support.fifth.application.email.EmailManager
 import com.lge.support.fifth.application.email.EmailManagerBuilder
 import io.getstream.log.streamLog
 import java.io.File
@@ -178,8 +177,8 @@ class CommUtil {
                     // with the domain id, device model and IP address.
                     emailContent.body =
                         if (body.isNotEmpty()) body else crashBody
-                    // The built manager is not kept; sending goes through
-                    // EmailManager.getInstance(), which is called only after build.
+                    // Sent through the manager built here: another send may have replaced the shared
+                    // EmailManager.getInstance() meanwhile.
                     EmailManagerBuilder()
                         .setAuth(
                             EmailAuth(
@@ -189,8 +188,7 @@ class CommUtil {
                         )
                         .setContents(emailContent)
                         .build()
-
-                    EmailManager.getInstance().send()
+                        .send()
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }

@@ -40,14 +40,12 @@ class CrashLogEmailTest {
     fun eachCrashLogIsSentInItsOwnMailAndThenDeleted() {
         val first = crashLog("first")
         val second = crashLog("second")
-        CommUtil.sendEmailMessage(first.path)
-        assertTrue(mail.waitForIncomingEmail(10_000, 1))
+        CommUtil.sendEmailMessage(first.path) // two at once, as MainApp sends the crash logs it finds
         CommUtil.sendEmailMessage(second.path)
         assertTrue(mail.waitForIncomingEmail(10_000, 2))
 
-        val (mail1, mail2) = mail.receivedMessages.map { GreenMailUtil.getWholeMessage(it) }
-        assertTrue(mail1.contains("filename=${first.name}") && !mail1.contains(second.name))
-        assertTrue(mail2.contains("filename=${second.name}") && !mail2.contains(first.name))
+        val mails = mail.receivedMessages.map { GreenMailUtil.getWholeMessage(it) }
+        for (log in listOf(first, second)) assertEquals(1, mails.count { it.contains("filename=${log.name}") })
         assertEquals("dev-team@company.example", mail.receivedMessages[0].allRecipients[0].toString())
         Thread.sleep(500) // the transport tells of delivery on its own event thread
         assertFalse(first.exists() || second.exists())
