@@ -57,10 +57,10 @@ fun ButtonCompo(
     val enable = remember { mutableStateOf(true) } // for checkDisablePrev
 
     if (state is SnapshotStateMap<*, *>) {
-        // "poiID" takes precedence: when it is present, "disableToMoveActionBy" is never read,
+        // "faqPoi" takes precedence: when it is present, "disableToMoveActionBy" is never read,
         // even if the map holds both keys.
-        if (state.containsKey("poiID")) {
-            val poiID = state["poiID"] as String
+        if (state.containsKey("faqPoi")) {
+            val poiID = state["faqPoi"] as String
             if (poiID.isEmpty()) {
                 invisible.value = true
             }
@@ -70,7 +70,7 @@ fun ButtonCompo(
         if (model.actions.checkToActionActive.disableBySelect) {
             // The key must be present whenever disableBySelect is set. A missing key yields null,
             // and casting null to Boolean throws.
-            selectActivated.value = state["selectActivated"] as Boolean
+            selectActivated.value = state["selectState"] as Boolean
         }
     }
 

@@ -27,7 +27,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import standin.media.PlaceholderVideoView
 import standin.robot.RobotStandIn
 import standin.start.StartHost
@@ -102,6 +105,18 @@ class FrontServiceJobsTest {
         compose.onNodeWithText("도착했습니다").assertExists()
         val poi = CloiRobot.instance().poiList.first { it.name == "A1_대기지점" }
         assertTrue(CloiRobot.instance().state.position.value!!.isSmaePosition(poi))
+        until("arrival line") { lastEmotion() == "Happy" } // arrive-1_t0's, after the move's Proud
+        until("guide end", 20000) { page == "standby-position" } // GUIDE_END, after the page's wait
+    }
+
+    @Test
+    fun locationGoDoesNothingUntilAPlaceIsPicked() {
+        touch("위치 안내")
+        touch("안내 시작")
+        touch("로비")
+        touch("로비") // picked again: un-picked
+        touch("안내 시작")
+        assertEquals("location", page)
     }
 
     @Test
@@ -135,6 +150,15 @@ class FrontServiceJobsTest {
     }
 
     @Test
+    fun faqAnswerWithoutAPlaceOffersNoGuide() {
+        touch("자주 묻는 질문")
+        touch("운영 시간은?")
+        untilPage("faq-answer")
+        compose.onNodeWithText("9시부터 18시까지입니다.").assertExists()
+        compose.onNodeWithText("안내 받기").assertDoesNotExist()
+    }
+
+    @Test
     fun faqListFollowsTheLanguageChosenAtHome() {
         touch("English")
         touch("FAQ")
@@ -154,7 +178,8 @@ class FrontServiceJobsTest {
         touch("전시 해설")
         touch("전시 투어")
         untilPage("docent-play") // after the move to the video's place
-        until("video on the back") { synchronized(events) { events.any { it is SendVideoPathEvent && it.data.path == "video1.mp4" } } }
+        until("video on the back") { synchronized(events) { events.any { it is SendVideoPathEvent && it.data.path == "video1" } } }
+        until("head emotion from the video's subtitles") { lastEmotion() == "Happy" } // after the move's Proud
         touch("다음") // the video ends; a touch on the back screen finishes the item
         EventQueue.raise(BackDocentTouchEvent(EventTarget.BACK, EventTarget.FRONT, true))
         untilPage("docent-interactive-play") // after the move to the interactive item's place
@@ -164,6 +189,18 @@ class FrontServiceJobsTest {
         assertTrue(web.lastLoadedUrl, web.lastLoadedUrl.endsWith("/interactive/ko/web1.html"))
         (web.getJavascriptInterface("parent") as WebInterface).postMessage("""{"type":"content","value":"end"}""") // the last item's end
         untilPage("main")
+    }
+
+    @Test
+    fun homeSpeaksOneWholeLineAndStandbySpeaksItsOwn() {
+        val lines = AtomicInteger() // each sound the speech player is given
+        ShadowMediaPlayer.setMediaInfoProvider { lines.incrementAndGet(); ShadowMediaPlayer.MediaInfo(500, 0) }
+        touch("탭 보기")
+        touch("처음으로")
+        run(2000)
+        assertEquals(1, lines.get())
+        front.navigator.navigate("standby") // a STAY page: silent on entry, its randomTTS effect speaks
+        until("standby line") { lines.get() == 2 }
     }
 
     @Test
