@@ -11,13 +11,16 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
 import com.lge.application.event.BackDocentTouchEvent
 import com.lge.application.event.BackVideoFinishEvent
 import com.lge.application.event.Event
 import com.lge.application.event.EventQueue
 import com.lge.application.event.EventTarget
 import com.lge.application.event.RobotUndockingEvent
+import com.lge.support.fourth.application.MainActivity
 import com.lge.support.fourth.application.MainActivityHost
+import com.lge.support.fourth.application.front.FrontViewModel
 import com.lge.support.fourth.application.model.action.NavigationAction
 import com.lge.support.fourth.application.robot.domain.repository.CloiRobot
 import kotlinx.coroutines.CoroutineScope
@@ -45,11 +48,12 @@ class BackScreenTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val robot get() = MainActivityHost.robot
     private val screen get() = ShadowDialog.getShownDialogs().filterIsInstance<BackScreen>().last()
+    private lateinit var activity: MainActivity
 
     @Before
     fun start() {
         scope.launch { EventQueue.queue.collect { if (it.dest == EventTarget.FRONT) synchronized(events) { events += it } } }
-        MainActivityHost.boot()
+        activity = MainActivityHost.boot()
         waitFor { "로봇 위치" in texts() } // the boot-check page
     }
 
@@ -120,10 +124,18 @@ class BackScreenTest {
     @Test
     fun backShowsThePageMappedFromTheFrontPage() {
         assertTrue(texts().toString(), "1층 로비" in texts()) // boot_location, in Korean
-        page("charging", shows = "Undock")
+        page("charging", shows = "충전 해제")
         robot.setBattery(77)
         waitFor { "77" in texts() }
-        page("main", shows = "Guide robot") // no back UI of its own: the "default" key
+        page("main", shows = "안내 로봇") // no back UI of its own: the "default" key
+    }
+
+    @Test
+    fun backTextsFollowTheLanguageChosenOnTheFront() {
+        page("move-position", shows = "정지")
+        front("setDestination", "A1") { "로비" in texts() } // location_info's name of A1
+        ViewModelProvider(activity)[FrontViewModel::class.java].changeLanguage("en")
+        waitFor { "Lobby" in texts() && "Stop" in texts() }
     }
 
     @Test
@@ -139,7 +151,7 @@ class BackScreenTest {
     private fun moveThenShowMovePage(poi: String, destination: String) {
         CloiRobot.instance().move(poi, 1) // done after RobotStandIn.ACTION_MS
         repeat(10) { Thread.sleep(20); idle() }
-        page("move-position", shows = "Stop")
+        page("move-position", shows = "정지")
         front("setDestination", destination) { destination in texts() }
     }
 
@@ -161,13 +173,13 @@ class BackScreenTest {
 
     @Test
     fun touchesAndFinishedVideoReachTheFront() {
-        page("charging", shows = "Undock")
+        page("charging", shows = "충전 해제")
         touch(0xFFFFA000.toInt()) // the Undock button
         assertEquals(EventTarget.BACK, waitForEvent(RobotUndockingEvent::class.java).origin)
-        page("main", shows = "Guide robot")
+        page("main", shows = "안내 로봇")
         touch() // the page's background carries backTouch
         waitForEvent(BackDocentTouchEvent::class.java)
-        page("standby", shows = "Welcome")
+        page("standby", shows = "어서 오세요")
         val video = find(android.widget.VideoView::class.java)!!
         assertTrue(shadowOf(video).videoPath.endsWith("/docent/standby.mp4"))
         shadowOf(video).onCompletionListener.onCompletion(null)

@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -21,10 +23,11 @@ class AdminPageTest {
     @get:Rule
     val compose = createEmptyComposeRule()
     private val switch = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Switch)
+    private val title = hasText("안내 로봇") and hasClickAction() // the front's; the back shows it too
 
     /** The main page's title takes three touches (ui.json's onMultiTabAction); the third tab holds the end reservation. */
     private fun openEndReservation() {
-        repeat(3) { compose.onNodeWithText("안내 로봇").performClick() }
+        repeat(3) { compose.onNode(title).performClick() }
         listOf("일반 설정", "추가 설정").forEach { compose.onNodeWithText(it).assertExists() }
         compose.onNodeWithText("날짜 기반 설정").performClick()
     }
