@@ -97,7 +97,7 @@ class ActionHandlerTest {
     fun disabledButtonRunsNothing() {
         show(
             "[" + button("off", """{"onTab":{"type":"navigation","uri":"x"},"checkToActionActive":{"disableBySelect":true}}""") + "]",
-            mutableStateMapOf<String, Any>("selectActivated" to false)
+            mutableStateMapOf<String, Any>("selectState" to false)
         )
         rule.onNodeWithText("off").performClick()
         assertTrue(calls.isEmpty())
