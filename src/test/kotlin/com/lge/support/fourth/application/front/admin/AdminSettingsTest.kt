@@ -56,7 +56,7 @@ class AdminSettingsTest {
                 ScheduleModeItem(timeSchedule = List(24) { TimeSchTypeItem(it, schType = docent) }, nowSchedule = NowSchTypeItem(docent))
             )
         }
-        val adminVM = adminViewModel() // service.json: "byTime": {} offers no hours, "immediately": {} offers docent
+        val adminVM = adminViewModel() // service.json: "byTime" offers promote only, "immediately": {} offers docent
         await { adminVM.adminLoaded.value.takeIf { it } }
         val info = await { stored()?.takeIf { it.scheduleMode.timeSchedule[10].schType != docent } }
         assertEquals(TimeSchTypeItem(10), info.scheduleMode.timeSchedule[10])
