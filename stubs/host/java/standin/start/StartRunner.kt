@@ -143,6 +143,11 @@ object StartHost {
         shadowOf(application).grantPermissions(
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
+        // the robot's engineer menu app, with its launcher entry (the developer page's info button opens it)
+        val engineerMenu = android.content.ComponentName("com.lge.engineermenu", "com.lge.engineermenu.Main")
+        shadowOf(application.packageManager).addActivityIfNotPresent(engineerMenu)
+        shadowOf(application.packageManager).addIntentFilterForActivity(engineerMenu,
+            android.content.IntentFilter(android.content.Intent.ACTION_MAIN).apply { addCategory(android.content.Intent.CATEGORY_LAUNCHER) })
         // the robot's IP camera, on this machine
         if (camera == null) camera = standin.services.CameraStandIn.start("admin", "<ONVIF_PASSWORD>", File("stubs/data/camera/snapshot.jpg"), "JPEG")
         // the content and update server (FTP and HTTP) of the robot's location, on this machine

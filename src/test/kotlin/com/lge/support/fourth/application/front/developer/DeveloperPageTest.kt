@@ -3,7 +3,6 @@ package com.lge.support.fourth.application.front.developer
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Environment
 import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasSetTextAction
@@ -52,10 +51,7 @@ class DeveloperPageTest {
 
     @Test
     fun launchesTheRobotsInfoApp() {
-        val info = ComponentName("com.lge.engineermenu", "com.lge.engineermenu.Main") // an app of the robot
-        val packages = shadowOf(ApplicationProvider.getApplicationContext<Application>().packageManager)
-        packages.addActivityIfNotPresent(info)
-        packages.addIntentFilterForActivity(info, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        val info = ComponentName("com.lge.engineermenu", "com.lge.engineermenu.Main") // an app of the robot, installed by the start host
         compose.onNodeWithText("Engineer Menu").performClick()
         assertEquals(info, shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity.component)
     }
