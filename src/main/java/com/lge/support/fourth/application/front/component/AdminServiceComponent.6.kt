@@ -122,7 +122,7 @@ fun Additional_ForcedChargeMode(
       )
 
       Row(
-        modifier = Modifier.width(160.0.dp),
+        modifier = Modifier.width(740.0.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
       ) {
