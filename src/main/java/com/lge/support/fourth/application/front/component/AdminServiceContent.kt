@@ -205,7 +205,7 @@ private fun PickerBox(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            Text(text = items.getOrElse(selected) { "" }, color = textColor, style = AdminButton_KIRIA.h5, maxLines = 1)
+            Text(text = items.getOrElse(selected) { "" }, modifier = Modifier.weight(1f), color = textColor, style = AdminButton_KIRIA.h5, maxLines = 1)
             Box(modifier = Modifier.size(24.dp).padding(4.dp).noRippleClickable(enabled) { expanded.value = true }) {
                 Image(painter = painterResource(R.drawable.arrow_down), contentDescription = null, modifier = Modifier.size(16.dp))
             }
