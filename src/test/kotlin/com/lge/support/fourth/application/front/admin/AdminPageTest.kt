@@ -25,7 +25,7 @@ class AdminPageTest {
     /** The main page's title takes three touches (ui.json's onMultiTabAction); the third tab holds the end reservation. */
     private fun openEndReservation() {
         repeat(3) { compose.onNodeWithText("안내 로봇").performClick() }
-        listOf("일반 설정", "추가 설정").forEach { compose.onNodeWithText(it).assertExists() }
+        listOf("일반 설정", "추가 설정", "1층 로비").forEach { compose.onNodeWithText(it).assertExists() } // 1층 로비: the service mode
         compose.onNodeWithText("날짜 기반 설정").performClick()
     }
 

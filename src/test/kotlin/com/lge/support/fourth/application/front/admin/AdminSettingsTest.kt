@@ -4,9 +4,15 @@ import android.app.Application
 import android.content.Context
 import android.view.View
 import android.widget.TimePicker
+import androidx.compose.ui.test.assertWidthIsEqualTo
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import com.lge.application.designsystem.showContent
 import com.lge.support.fifth.application.database.injection.DataModule
@@ -18,7 +24,10 @@ import com.lge.support.fifth.application.database.model.ScheduleType
 import com.lge.support.fifth.application.database.model.TimeSchTypeItem
 import com.lge.support.fourth.R
 import com.lge.support.fourth.application.front.component.Additional_ForcedChargeMode
+import com.lge.support.fourth.application.front.component.Additional_Schedule
 import com.lge.support.fourth.application.front.await
+import com.lge.support.fourth.application.front.service.AdminImmediately
+import com.lge.support.fourth.application.front.service.AdminScheduleMode
 import com.lge.support.fourth.application.front.service.Navigator
 import com.lge.support.fourth.application.front.viewModel.AdminViewModel
 import com.lge.support.fourth.core.service.network.domain.usecase.PathInfoUseCase
@@ -31,11 +40,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the sections and view model alone, without the program's Hilt graph
+@Config(application = Application::class, qualifiers = "w1280dp-h800dp-mdpi") // the sections and view model alone, without the program's Hilt graph, on the front display
 class AdminSettingsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -64,7 +74,7 @@ class AdminSettingsTest {
     }
 
     @Test
-    fun aForcedChargeStartAfterItsEndIsRefused() {
+    fun aForcedChargeStartAfterItsEndIsRefusedAndBothEndsArePickedAndSaved() {
         var saved: ForceChargingModeItem? = null
         showContent {
             Additional_ForcedChargeMode(ForceChargingModeItem(true, startHour = 9, endHour = 18)) { saved = it }
@@ -81,7 +91,28 @@ class AdminSettingsTest {
         picker.hour = 8
         picker.minute = 3 // the fourth ten-minute step
         save.performClick()
+        compose.onNodeWithText("오후 06:00").performClick() // the end's box, beside the start's
+        compose.waitForIdle()
+        val endSave = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.window!!.decorView.findViewById<View>(R.id.tv_save)!!
+        (endSave.parent as TimePicker).hour = 20
+        endSave.performClick()
         compose.onNodeWithText("저장").performClick()
-        assertEquals(ForceChargingModeItem(true, 8, 30, 18, 0), saved)
+        assertEquals(ForceChargingModeItem(true, 8, 30, 20, 0), saved)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the texts take their real widths
+    fun theImmediateScheduleTakesTheTypePickedInItsPopup() {
+        var saved: ScheduleModeItem? = null
+        showContent {
+            Additional_Schedule(AdminScheduleMode(immediately = AdminImmediately(docent = true, promote = true)), ScheduleModeItem(onOff = true)) { saved = it }
+        }
+        compose.onNodeWithText("제작조건/제작성형 고르기").performClick()
+        // the type picker's arrow, drawn beside the type's text
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("이동 홍보"))).onFirst().assertWidthIsEqualTo(16.dp).performClick()
+        compose.onNodeWithText("문화 해설").performClick()
+        compose.onNodeWithText("확인").performClick()
+        compose.onNodeWithText("저장").performClick()
+        assertEquals(ScheduleType.Docent.value, saved!!.nowSchedule.schType)
     }
 }
