@@ -113,6 +113,7 @@ class CloiRobotTest {
 
     @Test
     fun samePositionComparesTheRobotWithThePoi() = runBlocking {
+        waitUntil { CloiRobot.instance().state.position.value != null } // the robot's first position report
         assertEquals(false, (CheckSamePositionUseCase()("p001") as Either.Left).value)
         move("p001")
         waitUntil { CloiRobot.instance().state.position.value?.robotPos?.x == 2.0 }

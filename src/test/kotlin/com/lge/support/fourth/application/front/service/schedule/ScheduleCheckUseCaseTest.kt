@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.lge.support.fifth.application.database.injection.DataModule
 import com.lge.support.fifth.application.database.model.AdminInfo
+import com.lge.support.fifth.application.database.model.BatteryModeItem
 import com.lge.support.fifth.application.database.model.ReservedTerminateItem
 import com.lge.support.fifth.application.database.model.ReservedTerminateModeItem
 import com.lge.support.fifth.application.database.model.ScheduleModeItem
@@ -48,12 +49,13 @@ class ScheduleCheckUseCaseTest {
 
     @Test
     fun lowBatteryChargesUntilTheDischargeThreshold() = runBlocking {
-        repository.insertAdminInfo(AdminInfo(id = 0))
-        assertEquals(Schedule.Nothing, check(11))
-        assertEquals(Schedule.ForceCharge, check(10)) // 10 + 10 * forceChargingPer(0)
-        assertEquals(Schedule.ForceCharge, check(39)) // still below 40 + 5 * activeMoveContentPer(0)
-        assertEquals(Schedule.Nothing, check(40))
-        assertEquals(Schedule.Nothing, check(39))
+        // as the admin page stores it: content moves limited below 20 %, forced charge at its second level
+        repository.insertAdminInfo(AdminInfo(id = 0, batteryMode = BatteryModeItem(activeMoveContentPer = 20, forceChargingPer = 1)))
+        assertEquals(Schedule.Nothing, check(21))
+        assertEquals(Schedule.ForceCharge, check(20)) // 10 + 10 * forceChargingPer(1)
+        assertEquals(Schedule.ForceCharge, check(44)) // still below 40 + 5 * forceChargingPer(1)
+        assertEquals(Schedule.Nothing, check(45))
+        assertEquals(Schedule.Nothing, check(44))
     }
 
     @Test

@@ -73,7 +73,7 @@ class ScheduleCheckUseCase @Inject constructor(private val repo: DatabaseRepo) {
             return Schedule.ForceCharge
         }
         val disChargeBattery = literals.`Int$$this$call_plus$val_disChargeBattery$fun_invoke$class_ScheduleCheckUseCase`() +
-            adminInfo.batteryMode.activeMoveContentPer * literals.`Int$arg_0$call_times$arg_0$call_plus$val_disChargeBattery$fun_invoke$class_ScheduleCheckUseCase`()
+            adminInfo.batteryMode.forceChargingPer * literals.`Int$arg_0$call_times$arg_0$call_plus$val_disChargeBattery$fun_invoke$class_ScheduleCheckUseCase`()
         if (isLowBatteryCharge.get() && battery != null && battery < disChargeBattery) {
             return Schedule.ForceCharge
         }
