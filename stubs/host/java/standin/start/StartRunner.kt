@@ -52,7 +52,7 @@ class StartRunner {
     @Test
     fun start() {
         val activity = StartHost.boot(ApplicationProvider.getApplicationContext())
-        StartHost.run(System.getProperty("start.seconds", "8").toLong() * 1000)
+        StartHost.run(System.getProperty("start.seconds", "12").toLong() * 1000)
         save("0-start", activity)
         System.getProperty("touches", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
             .forEachIndexed { i, target ->
@@ -135,6 +135,12 @@ object StartHost {
 
     fun boot(application: Application): Activity? {
         prepare(application)
+        // the displays draw at 60 Hz: a frame comes as the clock passes the next vsync, not at once on each request, which
+        // would never end while a popup shows (it asks for a frame each frame); a compose test rule drives the frames itself
+        if (androidx.compose.ui.platform.ViewRootForTest.onViewCreatedCallback == null) {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+            org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        }
         return appClass("com.lge.support.fourth.application.MainActivity")?.let {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildActivity(it as Class<Activity>).setup().get()
