@@ -181,10 +181,11 @@ class FrontBehavioursTest {
         EventQueue.raise(RobotUndockingEvent(EventTarget.BACK, EventTarget.FRONT, ""))
         waitUntil { page() == "undocking" }
         waitUntil { page() == "main" && front.batteryState.value.isCharge == false } // turned away from the charger: home
+        val pages = Collections.synchronizedList(mutableListOf<String>()) // each page, however briefly shown
+        scope.launch(Dispatchers.Unconfined) { front.navigator.pageId.collect { pages += it } }
         FrontActionHandler(front, front.navigator, mutableStateOf(PopupState())).onRobotDocking(RobotDockingAction())
-        waitUntil { page() == "move-charge" }
-        waitUntil { page() == "docking" }
         waitUntil { page() == "charging" }
+        assertEquals(listOf("main", "move-charge", "docking", "charging"), pages.toList())
         assertTrue(robot.isBacklightOn(0))
         assertEquals(listOf("Move", "MoveDone", "Docking", "DockingDone"), stored("event/Docking").map { it.getString("requestState") })
     }

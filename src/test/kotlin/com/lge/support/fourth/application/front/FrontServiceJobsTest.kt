@@ -139,23 +139,19 @@ class FrontServiceJobsTest {
     }
 
     @Test
-    fun faqAnswerShowsItsTextAndImageAndGuidesToItsPlace() {
+    fun faqAnswerShowsItsTextAndImageAndGuidesToItsPlaceOnlyWhenItHasOne() {
         touch("자주 묻는 질문")
+        touch("운영 시간은?")
+        untilPage("faq-answer")
+        compose.onNodeWithText("9시부터 18시까지입니다.").assertExists()
+        compose.onNodeWithText("안내 받기").assertDoesNotExist() // no place: no guide
+        touch("뒤로")
         touch("화장실은 어디인가요?")
         untilPage("faq-answer")
         compose.onNodeWithText("로비 오른쪽에 있습니다.").assertExists()
         compose.onNodeWithContentDescription("photo/body/body_1.png").assertExists()
         touch("안내 받기")
         untilPage("arrive-1")
-    }
-
-    @Test
-    fun faqAnswerWithoutAPlaceOffersNoGuide() {
-        touch("자주 묻는 질문")
-        touch("운영 시간은?")
-        untilPage("faq-answer")
-        compose.onNodeWithText("9시부터 18시까지입니다.").assertExists()
-        compose.onNodeWithText("안내 받기").assertDoesNotExist()
     }
 
     @Test
