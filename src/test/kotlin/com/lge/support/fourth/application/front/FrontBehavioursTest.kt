@@ -78,6 +78,7 @@ class FrontBehavioursTest {
     private lateinit var front: FrontViewModel
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val events = Collections.synchronizedList(mutableListOf<Event>())
+    private val pages = Collections.synchronizedList(mutableListOf<String>()) // each page, however briefly shown
 
     @Before
     fun start() {
@@ -96,6 +97,7 @@ class FrontBehavioursTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         front = ViewModelProvider(activity.get())[FrontViewModel::class.java]
         scope.launch(Dispatchers.Unconfined) { EventQueue.queue.collect { events += it } }
+        scope.launch(Dispatchers.Unconfined) { front.navigator.pageId.collect { pages += it } }
         robot.setBattery(80) // the battery's next report, in case the first came before the front listened
         waitUntil { front.batteryState.value.value != null }
     }
@@ -181,11 +183,10 @@ class FrontBehavioursTest {
         EventQueue.raise(RobotUndockingEvent(EventTarget.BACK, EventTarget.FRONT, ""))
         waitUntil { page() == "undocking" }
         waitUntil { page() == "main" && front.batteryState.value.isCharge == false } // turned away from the charger: home
-        val pages = Collections.synchronizedList(mutableListOf<String>()) // each page, however briefly shown
-        scope.launch(Dispatchers.Unconfined) { front.navigator.pageId.collect { pages += it } }
+        pages.clear()
         FrontActionHandler(front, front.navigator, mutableStateOf(PopupState())).onRobotDocking(RobotDockingAction())
         waitUntil { page() == "charging" }
-        assertEquals(listOf("main", "move-charge", "docking", "charging"), pages.toList())
+        assertEquals(listOf("move-charge", "docking", "charging"), pages.toList())
         assertTrue(robot.isBacklightOn(0))
         assertEquals(listOf("Move", "MoveDone", "Docking", "DockingDone"), stored("event/Docking").map { it.getString("requestState") })
     }
@@ -204,8 +205,9 @@ class FrontBehavioursTest {
         assertEquals("undocking", page())
         assertFalse(front.enableMoveByBattery.value)
         front.navigator.navigate("main")
+        pages.clear()
         robot.setBattery(9)
-        waitUntil { page() == "move-charge" } // at forceChargingPer * 10 + 10 % and below
+        waitUntil { "move-charge" in pages } // at forceChargingPer * 10 + 10 % and below
         robot.setBattery(35)
         waitUntil { front.batteryState.value.value == 35 }
         assertFalse(front.enableMoveByBattery.value)
