@@ -76,6 +76,12 @@ class AdminSettingsTest {
         assertEquals(docent, info.scheduleMode.nowSchedule.schType)
     }
 
+    /** The save button of the time dialog that a time box has just opened (its parent is the TimePicker). */
+    private fun timeDialogSave(): View {
+        compose.waitForIdle()
+        return await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.window!!.decorView.findViewById<View>(R.id.tv_save)!!
+    }
+
     @Test
     fun aForcedChargeStartAfterItsEndIsRefusedAndBothEndsArePickedAndSaved() {
         var saved: ForceChargingModeItem? = null
@@ -83,8 +89,7 @@ class AdminSettingsTest {
             Additional_ForcedChargeMode(ForceChargingModeItem(true, startHour = 9, endHour = 18)) { saved = it }
         }
         compose.onNodeWithText("오전 09:00").performClick()
-        compose.waitForIdle()
-        val save = await { ShadowDialog.getLatestDialog() }.window!!.decorView.findViewById<View>(R.id.tv_save)!!
+        val save = timeDialogSave()
         val picker = save.parent as TimePicker
         picker.hour = 19
         save.performClick()
@@ -95,8 +100,7 @@ class AdminSettingsTest {
         picker.minute = 3 // the fourth ten-minute step
         save.performClick()
         compose.onNodeWithText("오후 06:00").performClick() // the end's box, beside the start's
-        compose.waitForIdle()
-        val endSave = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.window!!.decorView.findViewById<View>(R.id.tv_save)!!
+        val endSave = timeDialogSave()
         (endSave.parent as TimePicker).hour = 20
         endSave.performClick()
         compose.onNodeWithText("저장").performClick()
