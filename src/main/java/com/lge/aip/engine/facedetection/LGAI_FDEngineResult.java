@@ -71,10 +71,11 @@ public class LGAI_FDEngineResult implements IEngineResult {
             object = (JsonObject)parser.parse(sResult);
 
             JsonElement elem = object.get("faceInfo");
-            // A missing or null faceInfo sets the count to 0 but keeps the old rgFDRect array.
+            // A missing or null faceInfo sets the count to 0 and clears the rgFDRect array.
             if((elem == null) || (elem.isJsonNull()))
             {
                 nFaceNum = 0;
+                rgFDRect = new LGAI_FDInfo[0];
                 return;
             }
 
