@@ -82,7 +82,7 @@ public class LGAI_HGHandInfo {
                 rect.left = minY;
                 rect.top = nHeight - minX;
                 rect.right = minY + height;
-                rect.bottom = nHeight - minX + width;
+                rect.bottom = nHeight - (minX + width);
                 break;
 
             // Both P90 and unknown orientation values use the box unchanged.
