@@ -58,8 +58,8 @@ public class AI_HybridTWDEngineAPI extends AIEngineAPI {
     private CustomCircularBuffer mCircularBuffer;
     private Thread mTwdThread;
     private Thread mAsrThread;
-    private boolean mFinished;
-    private boolean mVrFinished;
+    private volatile boolean mFinished;
+    private volatile boolean mVrFinished;
     private Handler mHandler;
     private long mTimeFull, mTimeAsr;
     private long mBufferPollingCycle;
@@ -71,7 +71,7 @@ public class AI_HybridTWDEngineAPI extends AIEngineAPI {
      * Counts bytes the TWD thread reads after a detection. onDetected resets it to 0, and the
      * reader stops adding once it reaches SENDING_MARGIN.
      */
-    private int mMarginBytes;
+    private volatile int mMarginBytes;
 
     /**
      * Constructor
@@ -113,7 +113,7 @@ public class AI_HybridTWDEngineAPI extends AIEngineAPI {
                         for (int i = 0; mMarginBytes < SENDING_MARGIN; i++) {
                             if (mFinished) {
                                 Log.i(TAG, "HTWD is stopped.");
-                                break;
+                                return;
                             }
                             if (i > WAITING_LIMIT_MILLIES / mBufferPollingCycle) {
                                 Log.i(TAG, "Waiting time out occurred! : " + WAITING_LIMIT_MILLIES / mBufferPollingCycle);
@@ -127,8 +127,9 @@ public class AI_HybridTWDEngineAPI extends AIEngineAPI {
                         }
                         // A null handler means destroy() has run. The detection is then not
                         // reported, but the hand-off below still proceeds.
-                        if (mHandler != null) {
-                            mHandler.post(new Runnable() {
+                        final Handler handler = mHandler;
+                        if (handler != null) {
+                            handler.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (mListener != null) {
@@ -240,7 +241,7 @@ public class AI_HybridTWDEngineAPI extends AIEngineAPI {
         mHybridTwdConfig.mInternalBufferLen = config.internalBufferLen;
         mHybridTwdConfig.mModelName = config.modelName;
         mHybridTwdConfig.mUserAgent = config.userAgent;
-        mBufferPollingCycle = config.bufferPollingCycle;
+        setBufferPollingCycle(config.bufferPollingCycle);
         mBufferLen = config.internalBufferLen;
         // Buffer length is in seconds, as in the config field.
         mCircularBuffer.setBufferLen(mBufferLen);
@@ -313,6 +314,13 @@ public class AI_HybridTWDEngineAPI extends AIEngineAPI {
         }
         Log.d(TAG, "start");
         mTimeFull = System.currentTimeMillis();
+        if (mTwdThread != null) {
+            try {
+                mTwdThread.join();
+            } catch (InterruptedException e) {
+                Log.d(TAG, "start: " + e.getMessage());
+            }
+        }
         mFinished = false;
         // The buffer is reset before the TWD engine and its reader thread start.
         mCircularBuffer.init();
@@ -424,8 +432,9 @@ public class AI_HybridTWDEngineAPI extends AIEngineAPI {
      * session is stopped even when an error is filtered out or the handler is gone.
      */
     void onError(final int error, final String message) {
-        if (mHandler != null) {
-            mHandler.post(new Runnable() {
+        final Handler handler = mHandler;
+        if (handler != null) {
+            handler.post(new Runnable() {
                 @Override
                 public void run() {
                     // errors at or below -9 are not passed on to the listener
@@ -443,6 +452,9 @@ public class AI_HybridTWDEngineAPI extends AIEngineAPI {
         // length of 10, the ASR config gets 9600 and the buffer gets 12000.
         mCircularBuffer.setEpdSkipBytes(skipBytes + SENDING_MARGIN);
         // Each detection gets a fresh ASR engine.
+        if (mVrNlpEngine != null) {
+            mVrNlpEngine.destroy();
+        }
         mVrNlpEngine = createAsrEngine();
         setVrConfig(skipBytes, resultKeyword);
         mVrNlpEngine.create(mVrConfig);
@@ -543,8 +555,9 @@ public class AI_HybridTWDEngineAPI extends AIEngineAPI {
 
         @Override
         public void onResults(final Bundle bundle) {
-            if (mHandler != null) {
-                mHandler.post(new Runnable() {
+            final Handler handler = mHandler;
+            if (handler != null) {
+                handler.post(new Runnable() {
                     @Override
                     public void run() {
                         long time_full = System.currentTimeMillis();
