@@ -50,8 +50,9 @@ public class AI_VRNLPEngineAPI extends AIEngineAPI {
 
     @Override
     public long create() {
-        // The previous engine is replaced without destroy() being called on it.
+        // The previous engine is destroyed before it is replaced.
         if (mEng != null) {
+            mEng.destroy();
             mEng = null;
         }
         // This overload sets no config, so start() returns early until a configure call sets
@@ -70,6 +71,7 @@ public class AI_VRNLPEngineAPI extends AIEngineAPI {
     @Override
     public void configure(IEngineConfig jsonConfig) {
         if(mEng != null) {
+            mEng.destroy();
             mEng = null;
         }
         if(jsonConfig == null){
@@ -159,6 +161,20 @@ public class AI_VRNLPEngineAPI extends AIEngineAPI {
             mEng.destroy();
             mEng = null;
         }
+        closeDumpFile();
+    }
+
+    private void closeDumpFile() {
+        try {
+            if (mDumpFileChannel != null && mDumpFileChannel.isOpen()) {
+                mDumpFileChannel.close();
+            }
+            if (mDumpFileStream != null) {
+                mDumpFileStream.close();
+            }
+        } catch (IOException e) {
+            Log.w(TAG, "closeDumpFile", e);
+        }
     }
 
     /**
@@ -179,6 +195,10 @@ public class AI_VRNLPEngineAPI extends AIEngineAPI {
         } else {
             // Multi-channel input needs an ASR config, and each returned channel is fed to the
             // engine in turn.
+            if (mConfig == null || mConfig.asrConfig == null) {
+                Log.w(TAG, "process: no ASR config for multi-channel input");
+                return;
+            }
             int[] channelIndex = mConfig.asrConfig.mChannelEnable;
             byte[][] inputs = input.getMultiMicData(channelIndex);
 
@@ -309,6 +329,7 @@ public class AI_VRNLPEngineAPI extends AIEngineAPI {
 
         try {
             Log.d(TAG, "createDumpFile: " + fileName);
+            closeDumpFile();
             // Two starts in the same second reuse one file, and writes at its end append to it.
             mDumpFileStream = new RandomAccessFile(fileName, "rw");
             mDumpFileChannel = mDumpFileStream.getChannel();
@@ -326,6 +347,7 @@ public class AI_VRNLPEngineAPI extends AIEngineAPI {
 
         // Clearing the engine makes configure() build a fresh one for the new config.
         if(mEng != null) {
+            mEng.destroy();
             mEng = null;
         }
 
