@@ -87,7 +87,7 @@ public class AI_VRNLP_INPUT_DATA_T implements IEngineInputData {
                     // Interleave 16-bit samples of the enabled channels into consecutive output rows
                     for (int offset = 0; offset < this.nSize; offset += 2) {
                         for (int ch = 0; ch < this.paMicData.length; ++ch) {
-                            if (enables[ch] != 0) {
+                            if (enables[ch] > 0) {
                                 // Rows fill one after another. For example, with two channels
                                 // enabled, row 0 holds the first half of both channels' samples
                                 // and row 1 holds the rest.
