@@ -169,6 +169,7 @@ class DataManager {
         mLength = 0;
         mStartp = 0;
         mEndp = 0;
+        mTempEndp = 0;
         mPutAudio8KSampleSize = 0;
         mCodecStop = false;
         mPcmBufferLen = 0;
@@ -880,7 +881,7 @@ class DataManager {
             //wait for the send and receive threads to finish
             MyLog.d(TAG, "[dev] try thread join in onSocketClose()");
             try {
-                if (mSenderThread != null) {
+                if (mSenderThread != null && mSenderThread != Thread.currentThread()) {
                     mSenderThread.join();
                     mSenderThread = null;
                 }
