@@ -87,7 +87,7 @@ class LGRecEngine {
 	 * a final result. stopListening and the audio feeding step branch on how far it has moved.
 	 */
 	protected int				mStatus					= 0;
-	protected int				mRecvEvent				= EVENT_END;
+	protected volatile int		mRecvEvent				= EVENT_END;
 	/**
 	 * Stays -1 until setRecognizerIntent copies m_asrNlpMode, and start() refuses -1.
 	 */
@@ -122,7 +122,7 @@ class LGRecEngine {
 	 * Set by cancel and stopListening. Each worker resets it to false just before its loop, and
 	 * the loop leaves at the next check once it is true.
 	 */
-	private Boolean				done					= false;
+	private volatile Boolean	done					= false;
 
 	private ByteArrayOutputStream baos;
 	private DataOutputStream	bufferToLog;
@@ -219,7 +219,7 @@ class LGRecEngine {
 		}
 	}
 
-	public int putAudio(byte[] audioRaw, boolean isEof) {
+	public synchronized int putAudio(byte[] audioRaw, boolean isEof) {
 
 		// -1 means no session is accepting pushed audio, either because startListening has not run
 		// yet or because end of speech or the finally block already released the controller.
@@ -560,7 +560,7 @@ class LGRecEngine {
 	}
 
 	// This is running recording and recognition
-	public void startListeningWithMIC() {
+	public synchronized void startListeningWithMIC() {
 		// A running session makes this a no-op. start() never calls this path; it records from the
 		// microphone itself instead of taking audio from putAudio.
 		if (mRecvEvent == EVENT_START)
@@ -836,12 +836,17 @@ class LGRecEngine {
 							// Runs for every exit from the loop, including early returns and
 							// exceptions. mRecvEvent is reset after cleanup so a new session can
 							// start.
-							mLGR.onSocketClose();
-
-							if (recorder != null) {
-								recorder.stop();
-								recorder.release();
-								recorder = null;
+							try {
+								mLGR.onSocketClose();
+							} finally {
+								if (recorder != null) {
+									try {
+										recorder.stop();
+									} finally {
+										recorder.release();
+										recorder = null;
+									}
+								}
 							}
 						} catch (Exception e) {
 							MyLog.d(TAG, "in Finally, recorder stop, release fail!!!");
@@ -850,21 +855,25 @@ class LGRecEngine {
 					}
 				} catch (Exception e) {
 					MyLog.w(TAG, "ListeningWithMic thread 2:" + e.getMessage());
+					if (mRecognizerListener != null) {
+						mRecognizerListener.onError(ERROR_AUDIO, errorToString(ERROR_AUDIO));
+					}
 				}
 			}
 		});
+		mRecvEvent = EVENT_START;
 		thread.start();
 	}
 
-	private void startListening() {
+	private synchronized void startListening() {
 		// The controller is created and started on the caller's thread before the worker exists,
 		// so putAudio can queue audio as soon as start returns.
-		mStatus = STATUS_NONE;
-		cnt = 0;
-		totalBufferSize = 0;
 		if (mRecvEvent == EVENT_START) {
 			return;
 		}
+		mStatus = STATUS_NONE;
+		cnt = 0;
+		totalBufferSize = 0;
 
 		audioController = new ISTAudioController(mSampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
 		MyLog.d(TAG, "audioController create....");
@@ -892,7 +901,7 @@ class LGRecEngine {
 						gainBuffer = new byte[mBufferSize];
 
 						// Recognizer setup uses the same fixed order as the microphone path, but
-						// here EVENT_START is set only after setup finishes.
+						// here the worker sets EVENT_START again after setup finishes.
 						mLGR.Initialize();
 						mLGR.setContactData(m_Context);
 						mLGR.setAdditionalData();
@@ -955,11 +964,13 @@ class LGRecEngine {
 									mRecognizerListener.onEndOfSpeech();
 								}
 								mStatus = STATUS_END_OF_SPEECH;
-								if (audioController != null) {
-									MyLog.d(TAG, "audioController released...");
-									audioController.stop();
-									audioController.release();
-									audioController = null;
+								synchronized (LGRecEngine.this) {
+									if (audioController != null) {
+										MyLog.d(TAG, "audioController released...");
+										audioController.stop();
+										audioController.release();
+										audioController = null;
+									}
 								}
 								mLGR.Stop();
 								continue;
@@ -1190,11 +1201,13 @@ class LGRecEngine {
 							// Releases the controller if end of speech has not already done so.
 							// mRecvEvent is reset afterwards so a new session can start.
 							mLGR.onSocketClose();
-							if (audioController != null) {
-								MyLog.d(TAG, "audioController released...");
-								audioController.stop();
-								audioController.release();
-								audioController = null;
+							synchronized (LGRecEngine.this) {
+								if (audioController != null) {
+									MyLog.d(TAG, "audioController released...");
+									audioController.stop();
+									audioController.release();
+									audioController = null;
+								}
 							}
 						} catch (Exception e) {
 							MyLog.d(TAG, "in Finally, recorder stop, release fail!!!");
@@ -1204,11 +1217,15 @@ class LGRecEngine {
 					}
 				} catch (Exception e) {
 					MyLog.w(TAG, "Listening Thread 2:" + e.getMessage());
+					if (mRecognizerListener != null) {
+						mRecognizerListener.onError(ERROR_AUDIO, errorToString(ERROR_AUDIO));
+					}
 				}
 
 			}
 
 		});
+		mRecvEvent = EVENT_START;
 		thread.start();
 	}
 
