@@ -160,39 +160,45 @@ public class NLPEngine extends LGRecEngine {
         }
         HttpURLConnection connection = (HttpURLConnection)url.openConnection();
 
-        connection.setRequestMethod("POST");
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setDoOutput(true);
-        connection.setDoInput(true);
-        connection.setUseCaches(false);
+        try {
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setDoOutput(true);
+            connection.setDoInput(true);
+            connection.setUseCaches(false);
 
-        OutputStream os = connection.getOutputStream();
-        Log.d(TAG, "send data:" + job);
-        os.write(job.getBytes("UTF-8"));
-        os.flush();
+            OutputStream os = connection.getOutputStream();
+            Log.d(TAG, "send data:" + job);
+            os.write(job.getBytes("UTF-8"));
+            os.flush();
+            os.close();
 
-        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-            throw new NlpException(connection.getResponseMessage(), connection.getResponseCode());
-        }
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                throw new NlpException(connection.getResponseMessage(), connection.getResponseCode());
+            }
 
-        InputStream is = connection.getInputStream();
-        ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        byte[] byteBuffer = new byte[1024];
+            InputStream is = connection.getInputStream();
+            ByteArrayOutputStream baos = new ByteArrayOutputStream();
+            byte[] byteBuffer = new byte[1024];
 
-        int nLength = 0;
-        int totalLength = 0;
-        while ((nLength = is.read(byteBuffer)) > 0) {
-            baos.write(byteBuffer, 0, nLength);
-            totalLength += nLength;
-        }
+            int nLength = 0;
+            int totalLength = 0;
+            while ((nLength = is.read(byteBuffer)) > 0) {
+                baos.write(byteBuffer, 0, nLength);
+                totalLength += nLength;
+            }
+            is.close();
 
-        if (totalLength > 0) {
-            byte[] byteData = baos.toByteArray();
-            String response = new String(byteData, StandardCharsets.UTF_8);
-            Log.d(TAG, "Connection established with " + response);
-            return response;
-        } else {
-            throw new NlpException("Connected but no result from server", connection.getResponseCode());
+            if (totalLength > 0) {
+                byte[] byteData = baos.toByteArray();
+                String response = new String(byteData, StandardCharsets.UTF_8);
+                Log.d(TAG, "Connection established with " + response);
+                return response;
+            } else {
+                throw new NlpException("Connected but no result from server", connection.getResponseCode());
+            }
+        } finally {
+            connection.disconnect();
         }
     }
 
