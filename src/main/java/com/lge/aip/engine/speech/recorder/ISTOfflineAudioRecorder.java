@@ -24,16 +24,18 @@ public class ISTOfflineAudioRecorder extends ISTAudioRecorderBase {
             MyLog.d(TAG, "filename=" + filename);
 
             fis = new FileInputStream(filename);
-            int size = 0;
-            // Reading stops at end of file, where read returns -1.
-            while((size = fis.read(buffer)) > 0)
-            {
-                ByteArray buf = new ByteArray(buffer, size);
+            try {
+                int size = 0;
+                // Reading stops at end of file, where read returns -1.
+                while((size = fis.read(buffer)) > 0)
+                {
+                    ByteArray buf = new ByteArray(buffer, size);
 
-                BufferPool.add(buf);
+                    BufferPool.add(buf);
+                }
+            } finally {
+                fis.close();
             }
-
-            fis.close();
 
             MyLog.d(TAG, "BufferPool size=" + BufferPool.size());
 
