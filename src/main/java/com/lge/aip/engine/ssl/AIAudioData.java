@@ -20,7 +20,7 @@ public class AIAudioData implements IEngineInputData {
             mSize = bufferList.get(bufferList.size() - 1).length;
         } else mSize = 0;
 
-        mFrame = bufferList.size();
+        mFrame = bufferList != null ? bufferList.size() : 0;
         mMicData = new byte[mFrame][];
         for(int i = 0; i < mFrame; i++) {
             mMicData[i] = bufferList.get(i);
