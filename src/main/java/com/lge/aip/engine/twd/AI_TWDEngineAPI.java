@@ -165,6 +165,7 @@ public class AI_TWDEngineAPI extends AIEngineAPI
 
     public void destroy()
     {
+        stop();
         // With mHandler null, later native callbacks return without posting anything.
         mHandler = null;
         mConfig = null;
@@ -180,11 +181,12 @@ public class AI_TWDEngineAPI extends AIEngineAPI
      */
     void onDetected(final int id, final int length, final String keyword)
     {
-        if (mHandler == null)
+        final Handler handler = mHandler;
+        if (handler == null)
         {
             return;
         }
-        mHandler.post(new Runnable()
+        handler.post(new Runnable()
         {
             @Override
             public void run()
@@ -197,12 +199,13 @@ public class AI_TWDEngineAPI extends AIEngineAPI
 
     void onError(final int error, final String errorText)
     {
-        if (mHandler == null)
+        final Handler handler = mHandler;
+        if (handler == null)
         {
             return;
         }
 
-        mHandler.post(new Runnable()
+        handler.post(new Runnable()
         {
             @Override
             public void run()
