@@ -30,6 +30,7 @@ import com.lge.support.fourth.application.model.action.SelectAction
 import com.lge.support.fourth.application.model.action.TabViewAction
 
 private var soundPlay = 0
+private var soundLoaded = false
 
 
 
@@ -42,10 +43,10 @@ val LocalUiActionHandler =
 
 // Plays the click sound as soon as it has finished loading.
 private val soundPool = SoundPool.Builder().setMaxStreams(3).build().also {
-    // Plays soundPlay, the id from the latest load call, rather than the sampleId that just
-    // finished loading.
+    // Plays the sampleId that just finished loading.
     it.setOnLoadCompleteListener { soundPool, sampleId, _ ->
-        soundPool.play(soundPlay, 1f, 1f, 0, 0, 1f)
+        soundLoaded = true
+        soundPool.play(sampleId, 1f, 1f, 0, 0, 1f)
     }
 }
 fun getActionFunction(
@@ -162,13 +163,17 @@ fun getActionController(buttonAction: ButtonAction, enable: Boolean = true): Pai
 }
 
 /**
- * Each click loads the sample again and stores its new id in soundPlay. The action runs at once,
- * and the sound follows when loading completes.
+ * The first click loads the sample once and stores its id in soundPlay. Later clicks play the
+ * loaded sample. The action runs at once, and the first sound follows when loading completes.
  */
 fun (() -> Unit).withSound(context: Context): () -> Unit {
     return {
-        soundPlay =
-            soundPool.load(context, R.raw.button_effect_sound, 1)
+        if (soundPlay == 0) {
+            soundPlay =
+                soundPool.load(context, R.raw.button_effect_sound, 1)
+        } else if (soundLoaded) {
+            soundPool.play(soundPlay, 1f, 1f, 0, 0, 1f)
+        }
         this.invoke()
     }
 }
