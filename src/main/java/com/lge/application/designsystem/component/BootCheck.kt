@@ -280,7 +280,7 @@ fun BootCheckRow(
         // half-day marker for Locale.KOREA.
         Text(
             //현재시간 포멧 Hour : Minute : Second 오전 xx 시간
-            text = time.toString("HH:mm:ss 오전 a", Locale.KOREA),
+            text = time.toString("hh:mm:ss a", Locale.KOREA),
             color = Color(0xFF6E6E6E),
             fontWeight = FontWeight(900),
             maxLines = 1,
@@ -399,7 +399,7 @@ fun PreviewBootCheckDiskRow() {
  * colour, weight and size per text.
  */
 private val localTextStyle = TextStyle(
-    color = Color(0xFFF3F4F4),
+    color = Color.Black,
     fontSize = 18.sp,
     fontWeight = FontWeight(700),
     fontFamily = min_sans,
