@@ -48,10 +48,10 @@ fun ButtonCompo(
     renderComponent: @Composable (List<Component>, Any?) -> Unit
 ) {
 
-    // Invisibility is computed once from the first values of the battery and setting flags, and
-    // later changes to those flags do not update it. The state map can later set it to true, but
-    // nothing here sets it back to false.
-    val invisible = remember { mutableStateOf((model.actions.checkToActionActive.invisibleByLowBattery && (disableMoveByBattery || disableMoveBySetting))) }
+    // Invisibility follows the current battery and setting flags. An empty POI id in the state
+    // map also hides the button, and a non-empty one returns it to the flag-based value.
+    val hiddenByFlags = model.actions.checkToActionActive.invisibleByLowBattery && (disableMoveByBattery || disableMoveBySetting)
+    val invisible = remember(hiddenByFlags) { mutableStateOf(hiddenByFlags) }
     val isSelected = remember { mutableStateOf(false) }
     val selectActivated = remember { mutableStateOf(true) }
     val enable = remember { mutableStateOf(true) } // for checkDisablePrev
@@ -61,9 +61,7 @@ fun ButtonCompo(
         // even if the map holds both keys.
         if (state.containsKey("faqPoi")) {
             val poiID = state["faqPoi"] as String
-            if (poiID.isEmpty()) {
-                invisible.value = true
-            }
+            invisible.value = hiddenByFlags || poiID.isEmpty()
         } else if (state.containsKey("disableToMoveActionBy")) {
             enable.value = state["disableToMoveActionBy"] as Boolean
         }
