@@ -58,6 +58,14 @@ fun PhotoViewComp(path: String, model: CPhotoView, state: Any? = null) {
             factory = {
                 photoview.apply {
                     setImage(ImageSource.uri(path + localSrc))
+                    tag = path + localSrc
+                }
+            },
+            update = { view ->
+                val src = path + localSrc
+                if (view.tag != src) {
+                    view.tag = src
+                    view.setImage(ImageSource.uri(src))
                 }
             },
             modifier = Modifier
