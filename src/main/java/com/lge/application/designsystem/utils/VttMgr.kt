@@ -45,6 +45,7 @@ class VttMgr {
         }
 
         val scan = Scanner(file)
+        try {
 
         var cnt = `LiveLiterals$VttMgrKt`.`Int$val_cnt$fun_readFile$class_VttMgr`()
         val arrReadStr = ArrayList<String>(`LiveLiterals$VttMgrKt`.`Int$arg_0$call_$init$$val_arrReadStr$fun_readFile$class_VttMgr`())
@@ -77,6 +78,8 @@ class VttMgr {
                 }
             }
         }
-        scan.close()
+        } finally {
+            scan.close()
+        }
     }
 }
