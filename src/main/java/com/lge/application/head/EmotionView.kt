@@ -21,6 +21,7 @@ import com.lge.application.event.Event
 import com.lge.application.event.EventQueue
 import com.lge.application.event.EventTarget
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -38,9 +39,9 @@ fun EmotionView() {
 private fun emotionState(): MutableState<String> {
     val emotion = remember { mutableStateOf(`LiveLiterals$EmotionViewKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_emotion$fun_emotionState`()) }
     LaunchedEffect(Unit) {
-        // The SupervisorJob becomes this coroutine's parent, so a failure while collecting does
-        // not cancel the effect's scope.
-        launch(Dispatchers.IO + SupervisorJob()) {
+        // The SupervisorJob, a child of the effect's job, becomes this coroutine's parent, so a
+        // failure while collecting does not cancel the effect's scope.
+        launch(Dispatchers.IO + SupervisorJob(coroutineContext[Job])) {
             // collectLatest drops handling of an earlier event once a newer one arrives.
             EventQueue.queue.collectLatest { event ->
                 if (!shouldEventTargetHead(event)) {
