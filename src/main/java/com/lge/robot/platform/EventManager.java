@@ -47,11 +47,10 @@ public class EventManager
             Log.d(TAG, "onServiceDisconnected()");
             remoteService = null;
             eventConnListener.onDisconnected();
-            isBound = false;
         }
     };
     /**
-     * Set from bindService's result in initService and cleared on disconnect.
+     * Set from bindService's result in initService and cleared on unbind in finishService.
      */
     public boolean isBound = false;
 
@@ -124,6 +123,8 @@ public class EventManager
         {
             Log.d(TAG, "finishService");
             context.unbindService(serviceConnection);
+            isBound = false;
+            remoteService = null;
         }
     }
 
