@@ -159,6 +159,8 @@ public class LGRobotManager
             sendMessage(Message.obtain(null, -9));
             Log.d(TAG, "finishService");
             context.unbindService(serviceConnection);
+            isBound = false;
+            remoteService = null;
         }
     }
 
