@@ -76,19 +76,19 @@ public class Log
             switch (type)
             {
                 case I:
-                    systemLogI.invoke(null, tag, message, throwable);
+                    systemLogI.invoke(null, tag, message + '\n' + android.util.Log.getStackTraceString(throwable));
                     break;
                 case D:
-                    systemLogD.invoke(null, tag, message, throwable);
+                    systemLogD.invoke(null, tag, message + '\n' + android.util.Log.getStackTraceString(throwable));
                     break;
                 case E:
-                    systemLogE.invoke(null, tag, message, throwable);
+                    systemLogE.invoke(null, tag, message + '\n' + android.util.Log.getStackTraceString(throwable));
                     break;
                 case W:
-                    systemLogW.invoke(null, tag, message, throwable);
+                    systemLogW.invoke(null, tag, message + '\n' + android.util.Log.getStackTraceString(throwable));
                     break;
                 case V:
-                    systemLogV.invoke(null, tag, message, throwable);
+                    systemLogV.invoke(null, tag, message + '\n' + android.util.Log.getStackTraceString(throwable));
                     break;
             }
         }
