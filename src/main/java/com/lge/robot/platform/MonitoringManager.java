@@ -33,11 +33,11 @@ public class MonitoringManager {
             Log.d(TAG, "get IMonitoringService successfully " + mRemoteService);
         }
 
-        // Runs when the gateway process dies; isBound is reset so finishService skips unbinding.
+        // Runs when the gateway process dies; the binding stays registered, so isBound is kept and
+        // finishService still unbinds.
         @Override
         public void onServiceDisconnected(ComponentName name) {
             mRemoteService = null;
-            isBound = false;
         }
     };
 
@@ -81,6 +81,7 @@ public class MonitoringManager {
         if(context != null && remoteServiceConnection != null && isBound) {
             Log.d(TAG, "finish MonitoringManager RemoteService");
             context.unbindService(remoteServiceConnection);
+            isBound = false;
         }
     }
 
@@ -90,7 +91,10 @@ public class MonitoringManager {
     public int getPowerMode() {
         int powerMode = 0;
         try {
-            powerMode = mRemoteService.getPowerMode();
+            IMonitoringService service = mRemoteService;
+            if (service != null) {
+                powerMode = service.getPowerMode();
+            }
         } catch (RemoteException e) {
             Log.d(TAG, "getPowerMode failed " + e);
         }
@@ -100,7 +104,10 @@ public class MonitoringManager {
     public boolean setPowerMode(int powerMode) {
         boolean success = false;
         try {
-            success = mRemoteService.setPowerMode(powerMode);
+            IMonitoringService service = mRemoteService;
+            if (service != null) {
+                success = service.setPowerMode(powerMode);
+            }
         } catch (RemoteException e) {
             Log.d(TAG, "setPowerMode failed " + e);
         }
@@ -110,7 +117,10 @@ public class MonitoringManager {
     public boolean setTestPowerMode(int power) {
         boolean success = false;
         try {
-            success = mRemoteService.setTestPowerMode(power);
+            IMonitoringService service = mRemoteService;
+            if (service != null) {
+                success = service.setTestPowerMode(power);
+            }
         } catch (RemoteException e) {
             Log.d(TAG, "setTestPowerMode failed " + e);
         }
@@ -120,7 +130,10 @@ public class MonitoringManager {
     public boolean registerMonitoringListener(IMonitoringListener listener) {
         boolean success = false;
         try {
-            success = mRemoteService.registerMonitoringListener(listener);
+            IMonitoringService service = mRemoteService;
+            if (service != null) {
+                success = service.registerMonitoringListener(listener);
+            }
         } catch (RemoteException e) {
             Log.d(TAG, "registerMonitoringListener failed " + e);
         }
@@ -130,7 +143,10 @@ public class MonitoringManager {
     public boolean unregisterMonitoringListener(IMonitoringListener listener) {
         boolean success = false;
         try {
-            success = mRemoteService.unregisterMonitoringListener(listener);
+            IMonitoringService service = mRemoteService;
+            if (service != null) {
+                success = service.unregisterMonitoringListener(listener);
+            }
         } catch (RemoteException e) {
             Log.d(TAG, "unregisterMonitoringListener failed " + e);
         }

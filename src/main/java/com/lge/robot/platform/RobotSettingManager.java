@@ -1716,7 +1716,6 @@ public class RobotSettingManager {
         @Override
         public void onServiceDisconnected(ComponentName className) {
             mRemoteService = null;
-            isBound = false;
         }
     };
 

@@ -35,11 +35,11 @@ public class ScheduleInfoManager {
             Log.d(TAG, "get IScheduleInfoService successfully " + mRemoteService);
         }
 
-        // Runs when the gateway process dies; clearing isBound makes finishService skip unbinding.
+        // Runs when the gateway process dies; the binding stays registered, so isBound is kept and
+        // finishService still unbinds.
         @Override
         public void onServiceDisconnected(ComponentName name) {
             mRemoteService = null;
-            isBound = false;
         }
     };
 
@@ -80,6 +80,7 @@ public class ScheduleInfoManager {
         if(context != null && remoteServiceConnection != null && isBound) {
             Log.d(TAG, "finish SettingManager RemoteService");
             context.unbindService(remoteServiceConnection);
+            isBound = false;
         }
     }
 
@@ -90,7 +91,10 @@ public class ScheduleInfoManager {
     public boolean setScheduleInfo(ScheduleInfo scheduleInfo) {
         boolean success = false;
         try {
-            success = mRemoteService.setScheduleInfo(scheduleInfo);
+            IScheduleInfoService service = mRemoteService;
+            if (service != null) {
+                success = service.setScheduleInfo(scheduleInfo);
+            }
         } catch (RemoteException e) {
             Log.d(TAG, "setScheduleInfo failed " + e);
         }
@@ -104,7 +108,10 @@ public class ScheduleInfoManager {
     public ScheduleInfo getScheduleInfo() {
         ScheduleInfo info = null;
         try {
-            info = mRemoteService.getScheduleInfo();
+            IScheduleInfoService service = mRemoteService;
+            if (service != null) {
+                info = service.getScheduleInfo();
+            }
         } catch (RemoteException e) {
             Log.d(TAG, "getScheduleInfo failed " + e);
         }
@@ -114,7 +121,10 @@ public class ScheduleInfoManager {
     public boolean registerScheduleInfoListener(IScheduleInfoListener listener) {
         boolean success = false;
         try {
-            success = mRemoteService.registerScheduleInfoListener(listener);
+            IScheduleInfoService service = mRemoteService;
+            if (service != null) {
+                success = service.registerScheduleInfoListener(listener);
+            }
         } catch (RemoteException e) {
             Log.d(TAG, "registerScheduleInfoListener failed " + e);
         }
@@ -132,7 +142,10 @@ public class ScheduleInfoManager {
     public boolean unregisterScheduleInfoListener(IScheduleInfoListener listener) {
         boolean success = false;
         try {
-            success = mRemoteService.unregisterScheduleInfoListener(listener);
+            IScheduleInfoService service = mRemoteService;
+            if (service != null) {
+                success = service.unregisterScheduleInfoListener(listener);
+            }
         } catch (RemoteException e) {
             Log.d(TAG, "unregisterScheduleInfoListener failed " + e);
         }

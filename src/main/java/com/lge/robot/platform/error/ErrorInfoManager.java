@@ -42,7 +42,6 @@ public class ErrorInfoManager {
 
         public void onServiceDisconnected(ComponentName name) {
             mRemoteService = null;
-            isBound = false;
             Log.d(TAG, "get IErrorInfoService disconnected" + name);
 
         }
