@@ -150,7 +150,7 @@ public class RobotftmManager {
     }
 
     /**
-     * Takes the first trimmed line that contains key anywhere, returning the text after the first
+     * Takes the first trimmed line whose name before the first '=' (or whole line) equals key, returning the text after the first
      * '='. "head_disp = 1" yields "1". A matching line without '=' yields the whole line, since
      * indexOf gives -1. With no match, def is returned.
      */
@@ -172,7 +172,8 @@ public class RobotftmManager {
                 while ((line = br.readLine()) != null)
                 {
                     line = line.trim();
-                    if (line.contains(key))
+                    int eq = line.indexOf("=");
+                    if ((eq >= 0 ? line.substring(0, eq) : line).trim().equals(key))
                     {
                         res = line.substring(line.indexOf("=") + 1, line.length());
                         break;
