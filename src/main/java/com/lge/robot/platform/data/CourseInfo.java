@@ -163,7 +163,7 @@ public class CourseInfo implements IJsonConvertible, Parcelable {
                 // sized to the whole file.
                 byte[] buffer = new byte[fis.available()];
 
-                while (fis.read(buffer) != -1) {
+                while (fis.read(buffer) > 0) {
                 }
                 // The text is parsed by JSONObject first, so malformed JSON is rejected here
                 // before Gson maps the fields.
