@@ -59,7 +59,7 @@ public class DeviceInfo extends JsonBaseBean {
         deviceType = "";
         this.modelName = modelName;
         this.alias = alias;
-        this.clientId = "";
+        this.clientId = clientId;
         this.apSsid = "";
         this.apPassword = "";
         this.buildingCode = buildingCode;
