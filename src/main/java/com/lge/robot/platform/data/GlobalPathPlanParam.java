@@ -69,14 +69,14 @@ public class GlobalPathPlanParam implements Parcelable {
     }
 
     /**
-     * Calls toString() on startPosition and the goal list directly, so both must be non-null here.
+     * Uses string concatenation for startPosition and the goal list, so either may be null here.
      */
     @Override
     public String toString() {
         return "GlobalPathPlanParam{" +
-                "startPosition=" + startPosition.toString() +
+                "startPosition=" + startPosition +
                 ", useStartPosition=" + useStartPosition +
-                ", goalInfoArrayList=" + goalInfoArrayList.toString() +
+                ", goalInfoArrayList=" + goalInfoArrayList +
                 '}';
     }
 
