@@ -20,10 +20,8 @@ public class Head implements Parcelable {
     }
 
     protected Head(Parcel in) {
-        frame_id = new char[30];
-        // readCharArray fills an existing array and throws if the parceled length differs from 30.
-        // A frame id set through setFrameID with another length, or null, cannot be read back.
-        in.readCharArray(this.frame_id);
+        // createCharArray takes the length from the parcel, so a frame id of any length, or null, is read back.
+        this.frame_id = in.createCharArray();
         time = in.readParcelable(Time.class.getClassLoader());
         seq = in.readInt();
     }
@@ -65,14 +63,14 @@ public class Head implements Parcelable {
     }
 
     /**
-     * time is dereferenced, so it must be set first; neither constructor sets it from a non-parcel
+     * time may still be null, since neither constructor sets it from a non-parcel
      * source.
      */
     @Override
     public String toString() {
         return "Head{" +
                 "frame_id='" + Arrays.toString(frame_id) + '\'' +
-                ", time=" + time.toString() +
+                ", time=" + time +
                 ", seq=" + seq +
                 '}';
     }
@@ -83,7 +81,7 @@ public class Head implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Written with its length, which must be 30 to match the reader.
+        // Written with its length, which the reader takes from the parcel.
         dest.writeCharArray(frame_id);
         dest.writeParcelable(time, flags);
         dest.writeInt(seq);
