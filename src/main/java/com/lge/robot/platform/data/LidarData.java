@@ -11,7 +11,7 @@ public class LidarData implements Parcelable {
     private int[] lidarData;
 
     public LidarData(){
-
+        lidarData = new int[NUM_OF_LIDAR];
     }
 
     public static int getNumOfLidar(){
@@ -19,7 +19,7 @@ public class LidarData implements Parcelable {
     }
 
     /**
-     * Null on a default-constructed instance, since nothing else assigns it.
+     * Holds NUM_OF_LIDAR zero values on a default-constructed instance.
      */
     public int[] getLidarData(){
         return lidarData;
