@@ -24,7 +24,7 @@ public class MultiMapInfo implements Parcelable {
     String floorIndex;
     ArrayList<String> mapFileNames;
 
-    public void MultiMapInfo() {
+    public MultiMapInfo() {
 
     }
 

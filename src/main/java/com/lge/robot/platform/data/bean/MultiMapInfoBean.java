@@ -22,7 +22,7 @@ public class MultiMapInfoBean extends BeanBase{
 
     private ArrayList<String>mapFileNames;
 
-    public void MultiMapInfo() {
+    public MultiMapInfoBean() {
     }
 
 
