@@ -126,7 +126,7 @@ public class NaviBasicStatus implements Parcelable {
                 remainExpectedNavigationTimeSec + "s|" +
                 pathDistanceM + "m|" +
                 stackedDistanceM + "m|" +
-                goalBetweenHeadingDeg + "m|" +
+                goalBetweenHeadingDeg + "deg|" +
                 pFMotionStatus +
                 "}";
     }
