@@ -248,31 +248,31 @@ public class NaviDeviceStatus implements Parcelable {
     }
 
     /**
-     * Every single-device field and every array must be non-null here, or a NullPointerException
-     * escapes. An instance from the no-arg constructor has all single-device fields null. Only
+     * Every array must be non-null here, or a NullPointerException escapes. A null single-device
+     * field, as in an instance from the no-arg constructor, is left out of the result. Only
      * JSONException is caught, and the returned object then holds just the keys put so far.
      */
     public JSONObject toJSONObject() {
 
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(Sensor.NAVI_PC.name(), naviPC.toJSONObject());
-            jsonObject.put(Sensor.MICOM.name(), micom.toJSONObject());
-            jsonObject.put(Sensor.IMU.name(), imu.toJSONObject());
-            jsonObject.put(Sensor.BUMPER.name(), bumper.toJSONObject());
+            jsonObject.put(Sensor.NAVI_PC.name(), naviPC == null ? null : naviPC.toJSONObject());
+            jsonObject.put(Sensor.MICOM.name(), micom == null ? null : micom.toJSONObject());
+            jsonObject.put(Sensor.IMU.name(), imu == null ? null : imu.toJSONObject());
+            jsonObject.put(Sensor.BUMPER.name(), bumper == null ? null : bumper.toJSONObject());
 
             jsonObject.put(Sensor.WHEEL_MOTOR.name(), toJSONArray(wheelMotor));
             jsonObject.put(Sensor.WHEEL_BRAKE.name(), toJSONArray(wheelBrake));
             jsonObject.put(Sensor.LIDAR.name(), toJSONArray(lidar));
             jsonObject.put(Sensor.SENSOR3D.name(), toJSONArray(cam3D));
-            jsonObject.put(Sensor.SONAR.name(), sonar.toJSONObject());
+            jsonObject.put(Sensor.SONAR.name(), sonar == null ? null : sonar.toJSONObject());
             jsonObject.put(Sensor.SAFETY_LIDAR.name(), toJSONArray(safetyLidar));
             jsonObject.put(Sensor.VSLAM.name(), toJSONArray(vslam));
-            jsonObject.put(Sensor.EMERGENCY.name(), emergency.toJSONObject());
+            jsonObject.put(Sensor.EMERGENCY.name(), emergency == null ? null : emergency.toJSONObject());
 
             jsonObject.put(Sensor.MAGNETIC.name(), toJSONArray(magnetic));
             jsonObject.put(Sensor.FAN_MOTOR.name(), toJSONArray(fan));
-            jsonObject.put(Sensor.LOCALIZATION.name(), localization.toJSONObject());
+            jsonObject.put(Sensor.LOCALIZATION.name(), localization == null ? null : localization.toJSONObject());
 
         } catch (JSONException e) {
             e.printStackTrace();
