@@ -63,7 +63,7 @@ public class PathMsg implements Parcelable {
     @Override
     public String toString() {
         return "PathMsg{" +
-                "Node(" + nodes.size() + ")=" + nodes.get(0).toString() +
+                "Node(" + (nodes == null ? 0 : nodes.size()) + ")=" + (nodes == null || nodes.isEmpty() ? "null" : String.valueOf(nodes.get(0))) +
                 ", quality=" + quality +
                 ", length=" + length +
                 '}';
