@@ -71,7 +71,7 @@ public class SLAMMapping implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(mapDirName);
-        dest.writeInt(mappingMode.ordinal());
+        dest.writeInt(mappingMode != null ? mappingMode.ordinal() : SlamMappingMode.LIDAR_ONLY.ordinal());
     }
 
     /**
