@@ -258,7 +258,7 @@ public class ScheduleInfo implements IJsonConvertible,Parcelable {
 
                 //read stream into [] buffer and convert to String
                 byte[] mbyte = new byte[fileInputStream.available()];
-                while (fileInputStream.read(mbyte) != -1) {
+                while (mbyte.length > 0 && fileInputStream.read(mbyte) != -1) {
                 }
                 // Parsing with org.json first rejects any input whose top level is not a JSON
                 // object before Gson maps it. The bytes are decoded with the platform default
