@@ -762,17 +762,19 @@ public class SensorStatus {
         }
 
         // Step 2. parse exception and safety code
-        if (exceptionCode == null) {
-            exceptionCode = ExceptionCode.NOT_DEFINED;
+        ExceptionCode exceptionCodeOut = exceptionCode;
+        if (exceptionCodeOut == null) {
+            exceptionCodeOut = ExceptionCode.NOT_DEFINED;
         }
 
-        if (safetyCode == null) {
-            safetyCode = SafetyCode.NOT_DEFINED;
+        SafetyCode safetyCodeOut = safetyCode;
+        if (safetyCodeOut == null) {
+            safetyCodeOut = SafetyCode.NOT_DEFINED;
         }
 
         try {
-            sensorStatusJson.put("exceptionCode", exceptionCode.name());
-            sensorStatusJson.put("safetyCode", safetyCode.name());
+            sensorStatusJson.put("exceptionCode", exceptionCodeOut.name());
+            sensorStatusJson.put("safetyCode", safetyCodeOut.name());
         } catch (JSONException e) {
             e.printStackTrace();
         }
