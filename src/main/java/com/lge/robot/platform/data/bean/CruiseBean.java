@@ -47,10 +47,10 @@ public class CruiseBean extends JsonBaseBean {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when path is null, as it is after the no-argument
+        // Reports null for the path size when path is null, as it is after the no-argument
         // constructor.
         return "CruiseBean{" +
-                ", path.size()=" + path.size() +
+                ", path.size()=" + (path == null ? "null" : String.valueOf(path.size())) +
                 ", velocity=" + velocity +
                 '}';
     }
