@@ -59,7 +59,7 @@ public class NavigationStatusBean extends BeanBase {
     public static final int BEHAVIOR_STATUS_HOMING_WORKING = NaviStatus.BehaviorStatus.HOMING_WORKING.getValue();
     public static final int BEHAVIOR_STATUS_HOMING_COMPLETE = NaviStatus.BehaviorStatus.HOMING_COMPLETE.getValue();
     public static final int BEHAVIOR_STATUS_DOCENT_WORKING = NaviStatus.BehaviorStatus.DOCENT_WORKING.getValue();
-    public static final int BEHAVIOR_STATUS_DOCENT_COMPLETE = NaviStatus.BehaviorStatus.DOCKING_COMPLETE.getValue();
+    public static final int BEHAVIOR_STATUS_DOCENT_COMPLETE = NaviStatus.BehaviorStatus.DOCENT_COMPLETE.getValue();
     public static final int BEHAVIOR_STATUS_WQO_WORKING = NaviStatus.BehaviorStatus.WQO_WORKING.getValue();
     public static final int BEHAVIOR_STATUS_WQO_RETURN = NaviStatus.BehaviorStatus.WQO_RETURN.getValue();
     public static final int BEHAVIOR_STATUS_WQO_WAITING = NaviStatus.BehaviorStatus.WQO_WAITING.getValue();
