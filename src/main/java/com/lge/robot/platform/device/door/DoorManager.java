@@ -78,12 +78,15 @@ public class DoorManager {
         Log.d(TAG, "lockControl(doorNum:" + doorNum + ", lock:" + lock + ")");
         // Returns ErrorDefinition.ENODEV when no door service is available.
         int result = DoorControl.getInstance(mContext).lockControl(doorNum, lock);
-        if (result != ErrorDefinition.SUCCESS) {
+        if (result == ErrorDefinition.SUCCESS) {
             if (mResultListener != null) {
                 mResultListener.onResult(result);
             }
         } else {
             Log.d(TAG, "ERROR! NUM : " + result +", lockControl(doorNum:" + doorNum + ", lock:" + lock + ")");
+            if (mResultListener != null) {
+                mResultListener.onError(result);
+            }
         }
     }
 
