@@ -11,16 +11,16 @@ import com.lge.systemservice.core.IHeadMotorCallback;
 public class HeadMotorManager{
 
 	private final static String TAG =HeadMotorManager.class.getSimpleName();
-    private HeadMotorResultListener mListener;
+    private volatile HeadMotorResultListener mListener;
     private HeadMotorControl mHeadMotor;
 
     public HeadMotorManager(HeadMotorResultListener listener, Context context) {
     	mHeadMotor = new HeadMotorControl(context);
-    	// The callback field is set by its initializer before this constructor body runs. An error
-    	// that arrives before mListener is assigned below is dropped by the null check in the
-    	// callback.
-    	mHeadMotor.registerHeadMotorCallback(mHeadMotorCallback);
+    	// The callback field is set by its initializer before this constructor body runs. mListener
+    	// is assigned before registration so that an error pushed right away reaches the
+    	// listener.
     	mListener = listener;
+    	mHeadMotor.registerHeadMotorCallback(mHeadMotorCallback);
     }
 
     public void setHeadMotorAngle(float param1){
