@@ -446,8 +446,8 @@ public class SensorManager implements LGRobotMessageListener {
         int res = -1;
         LGContext lgContext = getLgContext(context);
 
-        // A zero or negative address returns -1 without contacting the camera service.
-        if (lgContext == null || ipAddr <= 0) {
+        // A zero address returns -1 without contacting the camera service.
+        if (lgContext == null || ipAddr == 0) {
             return res;
         }
 
