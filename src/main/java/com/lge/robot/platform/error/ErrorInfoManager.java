@@ -73,6 +73,8 @@ public class ErrorInfoManager {
         if (context != null && remoteServiceConnection != null && isBound){
             Log.d(TAG, "finish SettingManager RemoteService");
             context.unbindService(remoteServiceConnection);
+            isBound = false;
+            mRemoteService = null;
         }
     }
 
