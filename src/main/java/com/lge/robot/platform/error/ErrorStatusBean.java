@@ -147,7 +147,7 @@ public class ErrorStatusBean extends JsonBaseBean implements Parcelable {
         for (ErrorStatus error : errors) {
             // Compares constant names, so an error matches when its type's name() equals this
             // TYPE's name().
-            if (type.name().equals(error.getType().name()))
+            if (error.getType() != null && type.name().equals(error.getType().name()))
                 errorlist.add(error);
         }
 
@@ -185,7 +185,7 @@ public class ErrorStatusBean extends JsonBaseBean implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.getErrors());
+        return Objects.hash(this.getErrors() == null ? null : this.getErrors().size());
     }
 
     /**
