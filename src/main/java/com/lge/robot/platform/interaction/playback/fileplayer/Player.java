@@ -74,8 +74,8 @@ public class Player {
                     }
                 }, (throwable) -> {
                     throwable.printStackTrace();
-                    mediaPlayer.setOnCompletionListener(completionListener);
-                    mediaPlayer.setOnErrorListener(onErrorListener);
+                    release();
+                    playerListener.onFinished();
                 });
     }
 
@@ -106,8 +106,8 @@ public class Player {
                     }
                 }, (throwable) -> {
                     throwable.printStackTrace();
-                    mediaPlayer.setOnCompletionListener(completionListener);
-                    mediaPlayer.setOnErrorListener(onErrorListener);
+                    release();
+                    playerListener.onFinished();
                 });
     }
 
@@ -138,6 +138,8 @@ public class Player {
             mediaPlayer.setOnErrorListener(onErrorListener);
         } catch (IOException e) {
             e.printStackTrace();
+            release();
+            playerListener.onFinished();
         }
     }
 
@@ -229,7 +231,7 @@ public class Player {
 
     private void getAudioFocusAndPlay(File file) {
         // Focus is requested before the lock is taken. If it is refused, nothing plays and the
-        // listener is not told.
+        // listener is told finished.
         int res = sAudioManager.requestAudioFocus(sAudioFocusRequest);
         sMp3AudioAttr = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
@@ -252,10 +254,13 @@ public class Player {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    release();
+                    playerListener.onFinished();
                 }
             }
             else {
                 Log.w(TAG, "Can't get audio focus(" + res+ ")");
+                playerListener.onFinished();
             }
         }
     }
@@ -276,10 +281,13 @@ public class Player {
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    release();
+                    playerListener.onFinished();
                 }
             }
             else {
                 Log.w(TAG, "Can't get audio focus(" + res+ ")");
+                playerListener.onFinished();
             }
         }
     }
