@@ -78,16 +78,22 @@ public class SoundPoolPlayer {
             sMp3AudioAttr = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
             // setMaxStreams(1) limits the pool to a single sound playing at once.
             soundPool = new SoundPool.Builder().setAudioAttributes(sMp3AudioAttr).setMaxStreams(1).build();
-            mSoundId = soundPool.load(textPath, 1);
             soundPool.setOnLoadCompleteListener(loadCompleteListener);
+            mSoundId = soundPool.load(textPath, 1);
+            if (mSoundId == 0) {
+                stop();
+            }
         } else {
             // Stopping first releases the old pool, so a new request replaces the sound already
             // playing. It also fires onFinished on the listener stored just above.
             stop();
             sMp3AudioAttr = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
             soundPool = new SoundPool.Builder().setAudioAttributes(sMp3AudioAttr).setMaxStreams(1).build();
-            mSoundId = soundPool.load(textPath, 1);
             soundPool.setOnLoadCompleteListener(loadCompleteListener);
+            mSoundId = soundPool.load(textPath, 1);
+            if (mSoundId == 0) {
+                stop();
+            }
         }
 
 
@@ -103,14 +109,20 @@ public class SoundPoolPlayer {
         if (soundPool == null) {
             sMp3AudioAttr = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
             soundPool = new SoundPool.Builder().setAudioAttributes(sMp3AudioAttr).setMaxStreams(1).build();
-            mSoundId = soundPool.load(textPath.getPath(), 1);
             soundPool.setOnLoadCompleteListener(loadCompleteListener);
+            mSoundId = soundPool.load(textPath.getPath(), 1);
+            if (mSoundId == 0) {
+                stop();
+            }
         } else {
             stop();
             sMp3AudioAttr = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
             soundPool = new SoundPool.Builder().setAudioAttributes(sMp3AudioAttr).setMaxStreams(1).build();
-            mSoundId = soundPool.load(textPath.getPath(), 1);
             soundPool.setOnLoadCompleteListener(loadCompleteListener);
+            mSoundId = soundPool.load(textPath.getPath(), 1);
+            if (mSoundId == 0) {
+                stop();
+            }
         }
     }
 
