@@ -44,6 +44,7 @@ public class PCMPlayer {
      * Tracks started since the last stop; stop releases each one and then swaps in a new list.
      */
     private ArrayList<AudioTrack> audioTracks = new ArrayList<>();
+    private final Object tracksLock = new Object();
 
     private static final PCMPlayer ourInstance = new PCMPlayer();
 
@@ -114,6 +115,7 @@ public class PCMPlayer {
 
         if (retRead == 0) {
             Log.i("TTSRP PCMPlayer | play", "The number of bytes read is 0. PCMPlayer finished.");
+            listener.onFinished();
         } else {
 
             // The track is built and fed on RxJava's single shared background thread, so play
@@ -127,7 +129,9 @@ public class PCMPlayer {
                 // and write streams the data through it.
                 AudioTrack audioTrack = makeAudioTrack(samplingRate, intSize);
                 if (audioTrack != null) {
-                    audioTracks.add(audioTrack);
+                    synchronized (tracksLock) {
+                        audioTracks.add(audioTrack);
+                    }
                     getAudioFocusAndPlay(audioTrack, byteData); // play
 
                 }
@@ -159,22 +163,24 @@ public class PCMPlayer {
 
         // Stop and release are tried separately, so a failing stop does not prevent the release or
         // halt the loop.
-        for (AudioTrack audioTrack : audioTracks) {
-            try {
-                audioTrack.stop();
-            } catch (Exception e) {
-                Log.w(TAG, "Exception audioTrack stop");
-            }
+        synchronized (tracksLock) {
+            for (AudioTrack audioTrack : audioTracks) {
+                try {
+                    audioTrack.stop();
+                } catch (Exception e) {
+                    Log.w(TAG, "Exception audioTrack stop");
+                }
 
-            try {
-                audioTrack.release();
-            } catch (Exception e) {
-                Log.w(TAG, "Exception audioTrack release");
+                try {
+                    audioTrack.release();
+                } catch (Exception e) {
+                    Log.w(TAG, "Exception audioTrack release");
+                }
             }
+            releaseAudioFocus();
+
+            audioTracks = new ArrayList<>();
         }
-        releaseAudioFocus();
-
-        audioTracks = new ArrayList<>();
     }
 
     private AudioTrack.OnPlaybackPositionUpdateListener listener = new AudioTrack.OnPlaybackPositionUpdateListener() {
@@ -248,6 +254,7 @@ public class PCMPlayer {
                 audioTrack.write(byteData, 0, byteData.length);
             } else {
                 Log.w(TAG, "Can't get audio focus(" + res + ")");
+                playerListener.onFinished();
             }
         }
     }
