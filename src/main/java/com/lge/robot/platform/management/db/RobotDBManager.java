@@ -66,6 +66,7 @@ public class RobotDBManager {
 			FloorListColumns.BUILDING_INDEX,
 			FloorListColumns.BUILDING_CODE,
 			FloorListColumns.BUILDING_NAME,
+			FloorListColumns.FLOOR,
 			FloorListColumns.FLOOR_INDEX,
 			FloorListColumns.FLOOR_NAME,
 	};
@@ -266,7 +267,7 @@ public class RobotDBManager {
 	
 	public void removeDisabledBuildingFloor(String buildingIndex, String floorIndex) {
 		if (mContext != null) {
-			String selectionClause = DisabledBuildingFloorListColumns.BUILDING_INDEX + "=?" + " or " + DisabledBuildingFloorListColumns.FLOOR_INDEX + "=?";
+			String selectionClause = DisabledBuildingFloorListColumns.BUILDING_INDEX + "=?" + " and " + DisabledBuildingFloorListColumns.FLOOR_INDEX + "=?";
 			String[] selectionArgs = {buildingIndex, floorIndex};
 			
 			int ret = mContext.getContentResolver().delete(DISABLED_BUILDING_FLOOR_LIST_CONTENT_URI, selectionClause, selectionArgs);
@@ -400,12 +401,12 @@ public class RobotDBManager {
 
 		// Later rows overwrite earlier ones; the last row wins
 		while (c.moveToNext()){
-			dbInfo.key = c.getString(1);
-			dbInfo.valueString = c.getString(2);
-			dbInfo.valueInt = c.getInt(3);
-			dbInfo.valueFloat = c.getFloat(4);
+			dbInfo.key = c.getString(0);
+			dbInfo.valueString = c.getString(1);
+			dbInfo.valueInt = c.getInt(2);
+			dbInfo.valueFloat = c.getFloat(3);
 			// Any stored value above 0 reads as true, and 0 or negative reads as false.
-			dbInfo.valueBoolean = c.getInt(5) > 0;
+			dbInfo.valueBoolean = c.getInt(4) > 0;
 		}
 		return dbInfo;
 	}
