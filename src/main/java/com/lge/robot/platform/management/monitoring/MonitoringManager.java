@@ -291,7 +291,11 @@ public class MonitoringManager implements LGRobotMessageListener {
                 Log.d(TAG, "MONITORING_EVENT_EMERGENCY : " + status + ", " + statusCode + ", " + dataCode);
 
                 SensorStatus sensorStatus = new SensorStatus();
-                sensorStatus.setStatus(SensorStatus.Status.values()[status]);
+                if (0 <= status && status < SensorStatus.Status.values().length) {
+                    sensorStatus.setStatus(SensorStatus.Status.values()[status]);
+                } else {
+                    sensorStatus.setStatus(SensorStatus.Status.UNKNOWN);
+                }
                 sensorStatus.setStatusCode(statusCode);
                 sensorStatus.setDataCode(dataCode);
 
