@@ -72,7 +72,7 @@ public class BufferParsing {
         
     public ChannelBuffer parsingProcess(short[] szBuffer, int iFrameSize, ChannelBuffer mChannelBuffer){
         short tempBuffer[] = new short[12];
-        int indicator_location_tmp = 0;
+        int indicator_location_tmp = indicator_location < 0 ? 0 : indicator_location;
 
         if( szBuffer != null && iFrameSize > 0 ) {
             ;
