@@ -63,6 +63,7 @@ class ChannelBuffer {
 		Indicator = null;
 
         AllB = null;
+		iBufferLengthCurrent = 0;
 	}
 
 	/**
