@@ -43,11 +43,11 @@ public class RecordingAll implements Runnable {
 
 
     private RecordingAllListener mListener = null;
-    private boolean mRunning = false;
-    private Thread mThread;
+    private volatile boolean mRunning = false;
+    private volatile Thread mThread;
 
     int bufferLength = 0;
-    AudioRecord recorder;
+    volatile AudioRecord recorder;
     BufferParsing bufferParsing;
     ChannelBuffer channelBuffer;
     boolean bPrint = true;
@@ -119,7 +119,18 @@ public class RecordingAll implements Runnable {
     public void start() {
         if (mRunning == false) {
             mRunning = true;
-            mThread = new Thread(this);
+            final Thread previous = mThread;
+            mThread = new Thread(() -> {
+                // Let an earlier worker finish releasing the recorder first.
+                if (previous != null) {
+                    try {
+                        previous.join();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+                run();
+            });
             mThread.start();
         }
     }
@@ -247,7 +258,7 @@ public class RecordingAll implements Runnable {
 
             int n = 0, offset = 0;
             int logcount = 0;
-            while(mRunning) {
+            while(mRunning && Thread.currentThread() == mThread) {
                 // Drop the previous watchdog before arming a new one, so at most one is pending.
                 disposeTimer();
                 timer = Completable.timer(maxArecordReadResponseTime, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
@@ -272,11 +283,16 @@ public class RecordingAll implements Runnable {
                         });
                 // Non-blocking: returns the number of shorts copied into the free tail of the
                 // buffer, possibly 0.
-                n = recorder.read(buffer100ms, offset, buffer100ms.length - offset, AudioRecord.READ_NON_BLOCKING);
+                AudioRecord rec = recorder;
+                if (rec == null) {
+                    break;
+                }
+                n = rec.read(buffer100ms, offset, buffer100ms.length - offset, AudioRecord.READ_NON_BLOCKING);
 
                 // A negative count is an AudioRecord error code. The loop ends and the listener is
                 // asked to restart recording.
                 if(n < 0) {
+                    stopTimer();
                     Log.d(TAG, "numSamples: (" + n + ") buffer100ms.length :(" + buffer100ms.length + ")" + offset);
                     if(mListener != null)
                         mListener.onError(-2, "Restart Recording");
@@ -403,13 +419,15 @@ public class RecordingAll implements Runnable {
             }
 
             // Null when the watchdog has already released the recorder.
-            if (recorder!=null) {
+            if (recorder!=null || isDump) {
                 SimpleDateFormat sdfNow = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS", Locale.getDefault());
                 String time = sdfNow.format(System.currentTimeMillis());
                 Log.d(TAG,"[" + time + "]record release ++");
-                recorder.stop();
-                recorder.release();
-                recorder = null;
+                if (recorder!=null) {
+                    recorder.stop();
+                    recorder.release();
+                    recorder = null;
+                }
 
                 if(isDump) {
                     try {
@@ -456,12 +474,17 @@ public class RecordingAll implements Runnable {
                 Log.d(TAG,"[" + time + "]record release --");
             }
 
-            channelBuffer.destroyBuffer();
+            if (channelBuffer != null) {
+                channelBuffer.destroyBuffer();
+            }
 
         } else {
             Log.d(TAG, "AUDIO RECORD STATE IS UNINITIALIZED ");
+            int state = recorder.getState();
+            recorder.release();
+            recorder = null;
             if(mListener != null)
-                mListener.onError(recorder.getState(), "Check Audio Record State");
+                mListener.onError(state, "Check Audio Record State");
         }
     }
 
@@ -529,7 +552,7 @@ public class RecordingAll implements Runnable {
             int logcount = 0;
 
             // This loop has no read watchdog.
-            while(mRunning) {
+            while(mRunning && Thread.currentThread() == mThread) {
                 // The count is in bytes here, not shorts.
                 n = recorder.read(buffer50ms, offset, buffer50ms.length - offset, AudioRecord.READ_NON_BLOCKING);
 
@@ -615,8 +638,11 @@ public class RecordingAll implements Runnable {
             }
         } else {
             Log.d(TAG, "AUDIO RECORD STATE IS UNINITIALIZED ");
+            int state = recorder.getState();
+            recorder.release();
+            recorder = null;
             if(mListener != null)
-                mListener.onError(recorder.getState(), "Check Audio Record State");
+                mListener.onError(state, "Check Audio Record State");
         }
     }
     @Override
