@@ -64,9 +64,9 @@ public class RecordingLGSSP implements Runnable {
     final int mAudioFormat = AudioFormat.ENCODING_PCM_16BIT;
     final int iChannel = 2;
     private RecordingLGSSPListener mListener = null;
-    AudioRecord recorder;
-    private boolean mRunning = false;
-    private Thread mThread;
+    volatile AudioRecord recorder;
+    private volatile boolean mRunning = false;
+    private volatile Thread mThread;
     int mTotalSamples = 0;
     int bufferLength = 0;
     /**
@@ -201,7 +201,18 @@ public class RecordingLGSSP implements Runnable {
 
             // Set before the thread starts so run() enters its loop.
             mRunning = true;
-            mThread = new Thread(this, "RecordingLGSSP");
+            final Thread previous = mThread;
+            mThread = new Thread(() -> {
+                // Let an earlier worker finish releasing the recorder first.
+                if (previous != null) {
+                    try {
+                        previous.join();
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                }
+                run();
+            }, "RecordingLGSSP");
             mThread.start();
         }
     }
@@ -355,7 +366,7 @@ public class RecordingLGSSP implements Runnable {
 
             int numSamples;
             int logcount = 0;
-            while (mRunning) {
+            while (mRunning && Thread.currentThread() == mThread) {
 
                 // Only one watchdog is pending at a time. If a pass has not reached stopTimer()
                 // within maxArecordReadResponseTime, the main thread stops and releases the
@@ -382,11 +393,17 @@ public class RecordingLGSSP implements Runnable {
                         );
                 // Non-blocking, so it may return fewer samples than asked, even 0. Samples
                 // accumulate from iOffset until the buffer is full.
-                numSamples = recorder.read(buffer100ms, iOffset, buffer100ms.length - iOffset, AudioRecord.READ_NON_BLOCKING);
+                AudioRecord activeRecorder = recorder;
+                if (activeRecorder == null) {
+                    stopTimer();
+                    break;
+                }
+                numSamples = activeRecorder.read(buffer100ms, iOffset, buffer100ms.length - iOffset, AudioRecord.READ_NON_BLOCKING);
 
                 // A negative value is an AudioRecord error code. The loop ends and the caller is
                 // told to restart.
                 if (numSamples < 0) {
+                    stopTimer();
                     Log.d(TAG, "numSamples: " + "(" + numSamples + ") buffer100ms.length :" + "(" + buffer100ms.length + ")" + iOffset);
                     if (mListener != null) {
                         mListener.onError(-2, "Restart Recording"); // Need re-record
@@ -595,34 +612,39 @@ public class RecordingLGSSP implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                if (isDump) {
-                    try {
-                        if (fileOutputAll != null)
-                            fileOutputAll.close();
-                        if (fileOutput7Writer != null) {
-                            fileOutput7Writer.close();
-                            fileOutput7Writer = null;
-                        }
-                        for (int i = 0; i < 8; i++) {
-                            if (fileOutput[i] != null) {
-                                fileOutput[i].close();
-                                fileOutput[i] = null;
-                            }
-                        }
-                        fileOutput = null;
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
                 sdf = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss_SSS", Locale.getDefault());
                 Log.d(TAG, "[" + (sdf.format(System.currentTimeMillis())) + "]record release ----");
             }
+            if (isDump) {
+                try {
+                    if (fileOutputAll != null)
+                        fileOutputAll.close();
+                    if (fileOutput7Writer != null) {
+                        fileOutput7Writer.close();
+                        fileOutput7Writer = null;
+                    }
+                    for (int i = 0; i < 8; i++) {
+                        if (fileOutput[i] != null) {
+                            fileOutput[i].close();
+                            fileOutput[i] = null;
+                        }
+                    }
+                    fileOutput = null;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
 
-            channelBuffer.destroyBuffer();
+            if (channelBuffer != null) {
+                channelBuffer.destroyBuffer();
+            }
         } else {
             Log.d(TAG, "AUDIO RECORD STATE IS UNINITIALIZED ");
+            int state = recorder.getState();
+            recorder.release();
+            recorder = null;
             if (mListener != null) {
-                mListener.onError(recorder.getState(), "Check Audio Record State");
+                mListener.onError(state, "Check Audio Record State");
             }
         }
     }
