@@ -1162,12 +1162,11 @@ public class POIDBManager {
             showLogAboutPOI("Remove", chargerPOI);
         }
 
-        // homePOI was read before the charger was deleted. removeHome() resolves its floor by
-        // itself: the current floor, or with elevators the floor of the first home found. It does
-        // not use floorIndex. A charger-derived home on a floor whose charger is gone is deleted
-        // rather than reset.
+        // homePOI was read before the charger was deleted. removeHome(floorIndex) acts on the
+        // same floor as the charger. A charger-derived home on a floor whose charger is gone is
+        // deleted rather than reset.
         if (homePOI != null && homePOI.getType() == POIType.HOME_BY_CHARGER) {
-            removeHome();
+            removeHome(floorIndex);
         }
 
 
@@ -2893,7 +2892,7 @@ public class POIDBManager {
                 getCurrentBuildingIndex(),
                 getCurrentFloorIndex(),
                 "")
-                .setPoiId(isHomeByCharger == true? poiCharger.getPOIId() : "")
+                .setPoiId(isHomeByCharger == true? poiCharger.getPOIId() : "temp")
                 .setType(isHomeByCharger == true? POIType.CHARGER:POIType.HOME)
                 .setPositionX(x)
                 .setPositionY(y)
@@ -2936,7 +2935,7 @@ public class POIDBManager {
     }
 
     public Uri registerReturnTrayByLocation(float x, float y, float z, int theta) {
-        POI poi = new POI.POIBuilder("",
+        POI poi = new POI.POIBuilder("temp",
                 getCurrentBranch(),
                 getCurrentBuildingIndex(),
                 getCurrentFloorIndex(),
