@@ -70,6 +70,8 @@ public class POIPathPlanner {
                 // Building and floor numbers come from HashSet iteration order, so they hold only
                 // within one planning run.
                 buildingIndexList = makeBuildingIndexList(currentBuildingIndex, buildingTransferList);
+                elevatorList.clear();
+                reachableFloorMap.clear();
                 for (String buildingIndex : buildingIndexList) {
                     String[] selections2 = { "type", "building_index" };
                     // elevator type
