@@ -12,11 +12,14 @@ import com.lge.support.fifth.application.database.usecase.UseCaseGetAdminInfo
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DataModule {
 	/**
 	 * A schema version change without a migration drops and recreates the tables, losing saved
