@@ -32,6 +32,8 @@ constructor(
 
     private val msg: Message
     private val transport: Transport
+    private val smtpServer: String = server
+    private val smtpPort: Int = port
 
     init {
 
@@ -42,7 +44,7 @@ constructor(
             put("mail.smtp.host", server)
             put("mail.smtp.port", port)
             put("mail.smtp.starttls.enable", "true")
-            put("mail.smtp.ssl.trust", server)
+            put("mail.smtp.ssl.checkserveridentity", "true")
             put("mail.mime.charset", "UTF-8")
         }
 
@@ -65,7 +67,7 @@ constructor(
         //BodyPart라는 추상 클래스는 각 MIME 메시지의 body(본문)가 될 수 있는 부분을 뜻
         val multipart: Multipart = MimeMultipart()
         var messageBodyPart = MimeBodyPart()
-        messageBodyPart.setText(email.body, "iso-8859-1")
+        messageBodyPart.setText(email.body, "UTF-8")
         multipart.addBodyPart(messageBodyPart)
 
         // second part (the attachment)
@@ -74,8 +76,8 @@ constructor(
             val fds = FileDataSource(email.filePath)
             messageBodyPart.dataHandler = DataHandler(fds)
             messageBodyPart.fileName = fds.name
+            multipart.addBodyPart(messageBodyPart)
         }
-        multipart.addBodyPart(messageBodyPart)
 
         // Put parts in message
         msg.setContent(multipart)
@@ -95,14 +97,15 @@ constructor(
                         file.delete()
                     }
                 }
+                transport.close()
             }
 
             override fun messageNotDelivered(e: TransportEvent?) {
-
+                transport.close()
             }
 
             override fun messagePartiallyDelivered(e: TransportEvent?) {
-
+                transport.close()
             }
 
         })
@@ -112,7 +115,12 @@ constructor(
 
     @Throws(MessagingException::class)
     override fun send() {
-        // Reuses the connection opened in init and sends to every TO recipient set there.
+        // Uses the connection opened in init (reopened if an earlier send closed it) and sends to
+        // every TO recipient set there. The listener closes the connection once the delivery is
+        // reported: closing here could end the mail event queue before it tells of the delivery.
+        if (!transport.isConnected) {
+            transport.connect(smtpServer, smtpPort, null, null)
+        }
         transport.sendMessage(msg, msg.allRecipients)
     }
 }
