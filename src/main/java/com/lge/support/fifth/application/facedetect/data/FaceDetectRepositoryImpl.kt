@@ -58,7 +58,7 @@ class FaceDetectRepositoryImpl : FaceDetectRepository {
 
         client = OkHttpClient.Builder()
             .authenticator(authenticator)
-            .connectTimeout(10000, TimeUnit.SECONDS)
+            .connectTimeout(10000, TimeUnit.MILLISECONDS)
             .build()
         streamLog(Priority.DEBUG) { "Initialized client" }
 
