@@ -98,7 +98,7 @@ class FtpRepositoryImpl @Inject constructor(
                 //httpClient를 이용하여 다운로드때 get에 넣을 path가 resource 이후로 넣어야 함.
                 //remoteFilePath : 700/resource/Guide_md1/Page06_Camera/MD_BSC_03000B_05_tab1b.png
                 remoteFilePath.split("resource/").also { path ->
-                    if (path.size == 2) downloadFileHttp(path.last(), localFilePath) // path.last : Guide_md1/Page06_Camera/MD_BSC_03000B_05_tab1b.png
+                    if (path.size == 2 && !downloadFileHttp(path.last(), localFilePath)) throw Exception("download fail - $remoteFilePath") // path.last : Guide_md1/Page06_Camera/MD_BSC_03000B_05_tab1b.png
                 }
             } else if (file.isDirectory) {
                 streamLog { "downloadFilesFromHttp folder: $remoteFilePath" }
@@ -119,9 +119,9 @@ class FtpRepositoryImpl @Inject constructor(
                 return false
             }
             val res = updateService.downloadResourceFile(name)
-            res.body()?.run {
+            res.body()?.use { body ->
                 val localFile = clearExistFile(localPath)
-                val input = byteStream()
+                val input = body.byteStream()
                 FileOutputStream(localFile).use { output ->
                     val buffer = ByteArray(64 * 1024 * 1024) // buffer size
                     var byteRead: Int = input.read(buffer)
@@ -157,7 +157,7 @@ class FtpRepositoryImpl @Inject constructor(
                 val localFile = clearExistFile("${Environment.getExternalStorageDirectory().path}/$locId/update.apk")
                 val input = res.body()!!.byteStream()
                 val fos = FileOutputStream(localFile)
-                fos.use { output ->
+                input.use { fos.use { output ->
                     val data = ByteArray(64 * 1024 * 1024) //MB
                     val fileSize = res.body()?.contentLength()
                     var fileSizeDownloaded: Long = 0
@@ -166,11 +166,11 @@ class FtpRepositoryImpl @Inject constructor(
                         output.write(data, 0, read)
                         fileSizeDownloaded += read
                         streamLog { "File download: $fileSizeDownloaded of $fileSize" }
-                        emit(DownloadEvent.Process(fileSizeDownloaded * 100/fileSize!!))
+                        if (fileSize != null && fileSize > 0) emit(DownloadEvent.Process(fileSizeDownloaded * 100/fileSize))
                         read = input.read(data)
                     }
                     output.flush()
-                }
+                } }
                 fos.close()
                 input.close()
                 emit(DownloadEvent.Finish)
