@@ -17,22 +17,29 @@ fun readVocabulary(context: Context, path: String, col: Int = DEFAULT_COL) : Lis
 	val assets: AssetManager? = resources?.assets
 	val stream: InputStream? = if (resources!= null && assets != null) assets.open(path) else null
 
-	val localSheet = Workbook.getWorkbook(stream).getSheet(0)
-	val arrReadData = mutableListOf<String>()
-	val totalRow = localSheet.rows // 로우의 개수를 가져옵니다
-	val totalCol = localSheet.columns // 컬럼의 개수를 가져옵니다
+	stream.use {
+		val workbook = Workbook.getWorkbook(stream)
+		try {
+			val localSheet = workbook.getSheet(0)
+			val arrReadData = mutableListOf<String>()
+			val totalRow = localSheet.rows // 로우의 개수를 가져옵니다
+			val totalCol = localSheet.columns // 컬럼의 개수를 가져옵니다
 
 
 
-	// col 값이 전체 col 값보다 크거나 같은 경우 -> out of index
-	if(col >= totalCol){
-		return arrReadData
+			// col 값이 전체 col 값보다 크거나 같은 경우 -> out of index
+			if(col >= totalCol){
+				return arrReadData
+			}
+
+			for (rowIndex in 0 until totalRow step 1 ) {
+				val rowContents = localSheet.getCell(col, rowIndex)
+				val contents = rowContents.contents
+				arrReadData.add(contents)
+			}
+			return arrReadData
+		} finally {
+			workbook.close()
+		}
 	}
-
-	for (rowIndex in 0 until totalRow step 1 ) {
-		val rowContents = localSheet.getCell(col, rowIndex)
-		val contents = rowContents.contents
-		arrReadData.add(contents)
-	}
-	return arrReadData
 }
