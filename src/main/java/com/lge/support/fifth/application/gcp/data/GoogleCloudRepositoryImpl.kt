@@ -119,19 +119,18 @@ class GoogleCloudRepositoryImpl(
                         }
                         else -> {
                             StreamLog.e("extra") { "$extra" }
-                            // The isActive guard keeps a continuation that was already resumed or
-                            // cancelled from being resumed again, which would throw.
-                            if (it.isActive) it.resumeWithException(
-                                TtsError(
-                                    "MediaPlayer: $what $extra ."
-                                )
-                            )
-                            mp.reset()
                         }
                     }
+                    // The isActive guard keeps a continuation that was already resumed or
+                    // cancelled from being resumed again, which would throw.
+                    if (it.isActive) it.resumeWithException(
+                        TtsError(
+                            "MediaPlayer: $what $extra ."
+                        )
+                    )
+                    mp.reset()
                     // Returning true marks the error as handled, so MediaPlayer does not call the
-                    // completion listener. For the codes listed above, nothing resumes the
-                    // continuation, and the call ends only through withTimeout.
+                    // completion listener. Every error code resumes the continuation with TtsError.
                     return@setOnErrorListener true
                 }
 
@@ -197,14 +196,14 @@ class GoogleCloudRepositoryImpl(
                         }
                         else -> {
                             StreamLog.e("extra") { "$extra" }
-                            if (it.isActive) it.resumeWithException(
-                                TtsError(
-                                    "MediaPlayer: $what $extra ."
-                                )
-                            )
-                            mp.reset()
                         }
                     }
+                    if (it.isActive) it.resumeWithException(
+                        TtsError(
+                            "MediaPlayer: $what $extra ."
+                        )
+                    )
+                    mp.reset()
                     return@setOnErrorListener true
                 }
                 mp.setOnCompletionListener { mp ->
@@ -331,8 +330,8 @@ class GoogleCloudRepositoryImpl(
                         // awaitClose clears isRecoding, so buffers that arrive after the flow
                         // closes are dropped instead of being sent on a finished stream.
                         if (isRecoding) {  // 녹음(음성인식) 중인 경우
-                            // The first buffer is used to send the configuration, and its audio is
-                            // not forwarded. Every later buffer goes out as audio content.
+                            // The configuration is sent before the first buffer, and every buffer
+                            // goes out as audio content.
                             if (firstRequest.get()) {
                                 val recognitionConfig =
                                     RecognitionConfig.newBuilder()
@@ -351,13 +350,12 @@ class GoogleCloudRepositoryImpl(
 
                                 requestStream?.send(streamingRecognizeRequest)
                                 firstRequest.set(false)
-                            } else {
-                                val streamingRecognizeRequest =
-                                    StreamingRecognizeRequest.newBuilder()
-                                        .setAudioContent(ByteString.copyFrom(buffer))
-                                        .build()
-                                requestStream?.send(streamingRecognizeRequest)
                             }
+                            val streamingRecognizeRequest =
+                                StreamingRecognizeRequest.newBuilder()
+                                    .setAudioContent(ByteString.copyFrom(buffer))
+                                    .build()
+                            requestStream?.send(streamingRecognizeRequest)
                         }
                     }
                 }
@@ -370,9 +368,13 @@ class GoogleCloudRepositoryImpl(
         } catch (e: IOException) {
             streamLog(priority = Priority.ERROR) { "GCP: $e, ${e.message}" }
             send(GcpResponse.Error("requestSTT::Couldn't reach server. Check your internet connection."))
+            close()
+        } catch (e: CancellationException) {
+            streamLog(priority = Priority.ERROR) { "GCP: $e, ${e.message}" }
         } catch (e: Exception) {
             streamLog(priority = Priority.ERROR) { "GCP: $e, ${e.message}" }
             send(GcpResponse.Error("requestSTT::Something wrong."))
+            close()
         }
 
         awaitClose {
