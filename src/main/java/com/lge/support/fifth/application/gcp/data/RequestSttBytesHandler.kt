@@ -43,8 +43,10 @@ internal class RequestSttBytesHandler(
                     .build()
 
             // Later chunks in the same stream carry audio only.
-            request.setStreamingConfig(
-                streamingRecognitionConfig
+            itl.requestStream?.send(
+                StreamingRecognizeRequest.newBuilder()
+                    .setStreamingConfig(streamingRecognitionConfig)
+                    .build()
             )
         }
 
