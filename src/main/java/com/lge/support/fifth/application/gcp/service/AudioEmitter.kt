@@ -13,6 +13,7 @@ const val RATE = 16000
  * on a thread of its own, until [stop].
  */
 class AudioEmitter {
+    @Volatile
     private var audioRecord: AudioRecord? = null
     @Volatile
     private var running = false
@@ -28,7 +29,7 @@ class AudioEmitter {
         record.startRecording()
         thread(name = "AudioEmitter") {
             val buffer = ByteArray(size)
-            while (running) {
+            while (running && audioRecord === record) {
                 val read = record.read(buffer, 0, buffer.size)
                 if (read > 0) subscriber(buffer.copyOf(read))
             }
