@@ -52,7 +52,7 @@ class GoogleCloudApiImpl (context: Context): GoogleCloudApi{
 
     init {
         val stream = context.resources.openRawResource(R.raw.credential)
-        val credentials = GoogleCredentials.fromStream(stream)
+        val credentials = stream.use { GoogleCredentials.fromStream(it) }
             .createScoped("https://www.googleapis.com/auth/cloud-platform")
         // The cast throws ClassCastException unless the raw resource is a service-account key;
         // other credential types have no project id here.
