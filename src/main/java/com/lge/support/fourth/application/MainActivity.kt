@@ -52,8 +52,8 @@ class MainActivity : Hilt_MainActivity() {
 					lifecycleOwner.lifecycle.removeObserver(observer)
 				}
 			}
-			// Both screens are created and shown again on every recomposition while all
-			// permissions are granted; before that, nothing is shown.
+			// Both screens are created and shown once when all permissions are
+			// granted; before that, nothing is shown.
 			if (permissionState.allPermissionsGranted) {
 				createAndShowBackScreen(displayManager)
 				createAndShowHeadScreen(displayManager)
@@ -63,6 +63,7 @@ class MainActivity : Hilt_MainActivity() {
 	}
 
 	private fun createAndShowBackScreen(displayManager: DisplayManager) {
+		if (backScreen != null) return
 		// Display 1 gets the back screen (0 is the front's own); without it nothing is shown.
 		displayManager.displays.getOrNull(1)?.let { display ->
 			backScreen = BackScreen(this, display, this)
@@ -71,10 +72,19 @@ class MainActivity : Hilt_MainActivity() {
 	}
 
 	private fun createAndShowHeadScreen(displayManager: DisplayManager) {
+		if (headScreen != null) return
 		// The head screen needs a third display; without it, it is skipped.
 		displayManager.displays.getOrNull(2)?.let { display ->
 			headScreen = HeadScreen(this, display, this)
 			headScreen?.show()
 		}
+	}
+
+	override fun onDestroy() {
+		backScreen?.dismiss()
+		backScreen = null
+		headScreen?.dismiss()
+		headScreen = null
+		super.onDestroy()
 	}
 }
