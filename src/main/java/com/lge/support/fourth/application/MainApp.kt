@@ -79,7 +79,7 @@ class MainApp : Hilt_MainApp() {
         // uncaught exception을 처리해 줍니다.
         Thread.setDefaultUncaughtExceptionHandler { thread, e ->
             streamLog(priority = Priority.ERROR) { e.message.toString() }
-            streamLog(priority = Priority.ERROR) { e.printStackTrace().toString() }
+            streamLog(priority = Priority.ERROR) { e.stackTraceToString() }
 
             // convert throwable to string // throwable을 스트링으로 변환
             val stringWriter = StringWriter()
