@@ -17,6 +17,7 @@ import com.lge.support.fourth.core.service.network.domain.usecase.PathInfoUseCas
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.getstream.log.streamLog
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -226,12 +227,15 @@ internal class DeveloperViewModel @Inject constructor(
         }.launchIn(viewModelScope)
     }
 
+    private var listJob: Job? = null
+
     /**
-     * Reads `cwd.value` at call time. If `cwd` changes later, an earlier listing can still arrive
-     * and overwrite `remoteFiles`.
+     * Reads `cwd.value` at call time. Any earlier listing still running is cancelled first, so
+     * only the latest one updates `remoteFiles`.
      */
     private fun getResourceList() {
-        ftpRepository.list(cwd.value).onEach { files ->
+        listJob?.cancel()
+        listJob = ftpRepository.list(cwd.value).onEach { files ->
             streamLog { "${LiveLiterals.`String$0$str$fun_$anonymous$$arg_3$call_streamLog$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_getResourceList$class_DeveloperViewModel`()}${files.size}${LiveLiterals.`String$2$str$fun_$anonymous$$arg_3$call_streamLog$fun_$anonymous$$arg_0$call_onEach$$$this$call_launchIn$fun_getResourceList$class_DeveloperViewModel`()}${files.contentToString()}" }
 
             _remoteFiles.value = files
