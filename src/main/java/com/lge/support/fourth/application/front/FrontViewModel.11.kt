@@ -42,7 +42,7 @@ class FrontViewModel @Inject constructor(
     val currentLanguage : StateFlow<String> = _currentLanguage
 
     // 버튼으로 재생된 TTS 여부
-    private val ttsByButton = MutableStateFlow(`LiveLiterals$FrontViewModelKt`.Boolean_1_initializer_fun_getValue_prop_ttsByButton_MutableStateFlow_val_ttsByButton_class_FrontViewModel()).asStateFlow()
+    private val ttsByButton = MutableStateFlow(`LiveLiterals$FrontViewModelKt`.Boolean_1_initializer_fun_getValue_prop_ttsByButton_MutableStateFlow_val_ttsByButton_class_FrontViewModel())
 
     // 퀴즈페이지 답 ID
     private val _currentAnswerId = MutableStateFlow<String>(`LiveLiterals$FrontViewModelKt`.String_1_initializer_fun_getValue_MutableStateFlow_val__currentAnswerId_class_FrontViewModel())
@@ -63,6 +63,7 @@ class FrontViewModel @Inject constructor(
         // The path is built on the calling thread before the IO coroutine starts, so it uses the
         // language current at call time; a later language change does not redirect a speak already
         // launched.
+        ttsByButton.value = speakByButton
         viewModelScope.launch(Dispatchers.IO) {
             localSpeakUseCase.invoke(filePath)
                 .collect(localSpeakCollector(this, this@FrontViewModel, speakByButton, callback, fileName))
