@@ -99,6 +99,7 @@ class FrontViewModel(
             // If the callback flow is null, nothing is collected and the coroutine ends
             // immediately.
             CloiRobot.instance().state.navigationEmergencyCallback?.collectLatest {
+                _emergencyState.value = it.payload
                 if (it.payload != SensorStatus.EmergencyStatusCode.NORMAL) {
                     handleEmergencyState(it.payload)
                 } else {
@@ -235,7 +236,7 @@ class FrontViewModel(
     // 비상 상태가 아니고 미충전 중 배터리가 강제 충전 기준 이하이면 도킹한다.
     fun forceChargeWhenBatteryLow(batteryState: BatteryState) {
         val forceChargeBattery =
-            currAdminInfo.value.batteryMode.forceChargingPer * 0 + 0
+            currAdminInfo.value.batteryMode.forceChargingPer * 10 + 10
         // The right side is only evaluated when the emergency state is NORMAL; isCharge and value
         // must then be non-null.
         if (_emergencyState.value == SensorStatus.EmergencyStatusCode.NORMAL && !batteryState.isCharge!!
