@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import java.util.concurrent.atomic.AtomicBoolean
 
 class FrontViewModel constructor(
     private val context: Context,
@@ -71,7 +72,7 @@ class FrontViewModel constructor(
                 return@launch
             }
 
-            var isStop = false
+            val isStop = AtomicBoolean(false)
             // The POI name gets a suffix, so "A1" is sent as "A1_대기지점".
             moveUseCase.invoke(poi + LOCATION_MOVE_POI, currAdminInfo.value.robotSpeed)
                 .flowOn(Dispatchers.IO)
@@ -91,11 +92,10 @@ class FrontViewModel constructor(
                                     reserveMoveData.first()
                                         ?.let { reserveData ->
                                             locationInfoUseCase.getLocationInfo(reserveData.first)?.let { locationInfo ->
-                                                if(!isStop && reserveMoveData.value?.second == COMPARE_OTHER_TYPE) {
+                                                if(reserveMoveData.value?.second == COMPARE_OTHER_TYPE && isStop.compareAndSet(false, true)) {
                                                     // Setting the flag before stop() keeps later
                                                     // Ongoing(true) events from calling stop() again
                                                     // during the same move.
-                                                    isStop = true
                                                     moveUseCase.stop()
                                                 }
                                             }
@@ -127,7 +127,9 @@ class FrontViewModel constructor(
 
     // 로봇 이동이 거절되었을 때 동작
     private fun onMoveUnAccepted() {
-        Toast.makeText(context, "로봇이 이동에 거절함", Toast.LENGTH_SHORT).show()
+        viewModelScope.launch(Dispatchers.Main) {
+            Toast.makeText(context, "로봇이 이동에 거절함", Toast.LENGTH_SHORT).show()
+        }
         navigator.navigate("Home page")
     }
 
