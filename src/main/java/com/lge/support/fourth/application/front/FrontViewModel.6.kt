@@ -23,6 +23,7 @@ class FrontViewModel(
     private val undockingUseCase: UndockingUseCase
 ) : ViewModel() {
 
+    @Volatile
     private var isRotateActionRunning = false
 
     private val _powerMode = MutableStateFlow(0)
@@ -76,10 +77,13 @@ class FrontViewModel(
     }
 
     fun rotate(direction: RotateDirection) {
-        // Ignores a new rotation while an earlier rotate flow is still running. The flag is set in
-        // onStart and cleared in onCompletion.
-        if (isRotateActionRunning) {
-            return
+        // Ignores a new rotation while an earlier rotate flow is still running. The flag is set
+        // before launching and cleared in onCompletion.
+        synchronized(this) {
+            if (isRotateActionRunning) {
+                return
+            }
+            isRotateActionRunning = true
         }
         viewModelScope.launch(Dispatchers.IO) {
             rotateUseCase(direction)

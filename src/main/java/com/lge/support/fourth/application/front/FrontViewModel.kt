@@ -110,6 +110,7 @@ class FrontViewModel @Inject constructor(
     private val pathInfoUseCase: PathInfoUseCase,
 ) : ViewModel() {
 
+    @Volatile
     internal var isRotateActionRunning = false
     internal var isUndockingActive = false
 
@@ -601,10 +602,13 @@ class FrontViewModel @Inject constructor(
     }
 
     fun rotate(direction: RotateDirection) {
-        // Ignores a new rotation while an earlier rotate flow is still running. The flag is set in
-        // onStart and cleared in onCompletion.
-        if (isRotateActionRunning) {
-            return
+        // Ignores a new rotation while an earlier rotate flow is still running. The flag is set
+        // before launching and cleared in onCompletion.
+        synchronized(this) {
+            if (isRotateActionRunning) {
+                return
+            }
+            isRotateActionRunning = true
         }
         viewModelScope.launch(Dispatchers.IO) {
             rotateUseCase(direction)
