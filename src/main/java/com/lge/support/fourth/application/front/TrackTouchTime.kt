@@ -13,7 +13,7 @@ internal suspend fun PointerInputScope.trackTouchTime(touchTime: MutableIntState
         while(true) {
             // The Final pass sees events after other handlers and consumes nothing.
             awaitPointerEvent(pass = PointerEventPass.Final)
-            touchTime.intValue = SystemClock.currentThreadTimeMillis().toInt()
+            touchTime.intValue = SystemClock.elapsedRealtime().toInt()
         }
     }
 }
