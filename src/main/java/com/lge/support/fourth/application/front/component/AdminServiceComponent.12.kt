@@ -99,8 +99,8 @@ fun TenMinuteIntervalTimePickerDialog(
                                     showCustomToast(
                                         context = context,
                                         timePickerType = timePickerType,
-                                        startHour = compareHour,
-                                        endHour = picker.hour
+                                        startHour = if (timePickerType == TimePickerType.FORCE_CHARGE_START) picker.hour else compareHour,
+                                        endHour = if (timePickerType == TimePickerType.FORCE_CHARGE_START) compareHour else picker.hour
                                     )
                                 }
 
@@ -183,13 +183,13 @@ private fun showCustomToast(
         // TimePickerType이 FORCE_CHARGE_START일 때 (시작 >= 종료)
         TimePickerType.FORCE_CHARGE_START -> {
             // 메시지 1: 포스 시작 시간은 종료 시간보다 빠르게 설정해주세요.
-            "시작 19:00, 종료 21:00의 차이가 없는 상태로\n만드실 수 없습니다."
+            "시작 ${startHour}시, 종료 ${endHour}시의 차이가 없는 상태로\n만드실 수 없습니다."
         }
 
         // TimePickerType이 FORCE_CHARGE_END일 때 (시작 >= 종료)
         TimePickerType.FORCE_CHARGE_END -> {
             // 메시지 2: 포스 종료 시간은 시작 시간보다 늦게 설정해주세요.
-            "시작 19:00, 종료 18:00의 차이가 없는 상태로\n만드실 수 없습니다."
+            "시작 ${startHour}시, 종료 ${endHour}시의 차이가 없는 상태로\n만드실 수 없습니다."
         }
     }
 
