@@ -86,6 +86,7 @@ fun BootCheckView(
             networkConn.value == NetworkState.Connect &&
             initFaceDetectClient.value == FaceDetectInitResponse.FaceDetectInitialSuccess &&
             battery.value.isCharge != null &&
+            adminInfoLoaded.value &&
             emergency.value == SensorStatus.EmergencyStatusCode.NORMAL
         ) {
             isFinalBooting.value = `LiveLiterals$BootCheckViewKt`.`Boolean$arg_0$call_$set_value$$branch$if$fun_$anonymous$$arg_2$call_LaunchedEffect_1$fun_BootCheckView`()
