@@ -51,6 +51,10 @@ object `LiveLiterals$AdminServicePopupComponentKt` {
      * this null.
      */
     private var `State$Char$arg_1$call_padStart$0$str$fun_$anonymous$$arg_0$call_map$val_startTime$fun_$anonymous$$arg_3$call_Box$fun_TimePopupContent`: State<Char>? = null
+    /**
+     * Cache for the Int constant whose default is 12; null until the first enabled call.
+     */
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_graphicsLayer$arg_0$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_ImmediatelyPopupContent`: State<Int>? = null
     // Backing field for `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Box$fun_CyclePopupContent`
     private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Box$fun_CyclePopupContent`: Int = 24
     // Backing field for `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_Box$fun_TimePopupContent`
