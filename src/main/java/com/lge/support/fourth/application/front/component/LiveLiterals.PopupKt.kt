@@ -23,6 +23,8 @@ import androidx.compose.runtime.internal.liveLiteral
 object `LiveLiterals$PopupKt` {
   // Start of properties and methods for PopupKt
 
+  private var `State$Long$arg_0$call_Color$arg_1$call_border$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<Long>? = null
+  private var `State$String$0$str$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? = null
   private var `State$String$0$str$branch$if$val_uri$branch$if_1$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? = null
   /**
    * Cache for the assert-message literal. It stays null until its accessor runs with the flag on,
@@ -45,6 +47,8 @@ object `LiveLiterals$PopupKt` {
   private var `State$String$6$str$fun_toString$class_PopupState`: State<String>? = null
   private var `State$String$7$str$fun_toString$class_PopupState`: State<String>? = null
   private var `State$String$9$str$fun_toString$class_PopupState`: State<String>? = null
+  private var `Long$arg_0$call_Color$arg_1$call_border$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: Long = 0xFF8A8F99
+  private var `String$0$str$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String = "move-docent_"
   /**
    * Default assert-message text. It is returned as is while the flag is off and seeds the State
    * when the flag is on. It ends in a space, so an appended name X reads "Failed by onContent
