@@ -36,6 +36,7 @@ internal object `LiveLiterals$AdminServicePopupComponentKt` {
           .also { _jetpackComposeDpState = it }).value
       }
     }
+  private var _jetpackComposeDpState: State<Int>? = null
   /**
    * Width passed as dp to the TypeDropDownPicker in the popup's row; 115 becomes 115.dp unless a
    * live edit has replaced it.
@@ -80,6 +81,7 @@ internal object `LiveLiterals$AdminServicePopupComponentKt` {
    * Default of 36, used for the graphicsLayer-wrapped element.
    */
   private var graphicsLayerSize: Int = 36
+  private var _jetpackComposeDpState2: State<Int>? = null
   /**
    * Size of a Box in the same Row nest as the Image accessor above; the two keys differ only in
    * the argument slot of the size call.
