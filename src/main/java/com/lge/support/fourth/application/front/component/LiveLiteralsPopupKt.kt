@@ -40,6 +40,12 @@ internal object `LiveLiterals$PopupKt` {
   // Boolean$arg-1$call-navigate$else$if$else$if$fun-onContent$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
   private var navigateElseIfDefault: Boolean = true
 
+  // Boolean$arg-0$call-$set-value$$else$if$fun-$anonymous$$arg-4$call-PopupButton$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-$anonymous$$arg-2$call-PopupTitle$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+  private var popupButtonElseIfDefault: Boolean = true
+
+  // Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$if$fun-$anonymous$$arg-4$call-PopupButton$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-$anonymous$$arg-2$call-PopupTitle$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+  private var popupButtonCopyBranchDefault: Boolean = false
+
   // Boolean$arg-0$call-$set-value$$branch$if$fun-onContent$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
   private var contentHandlerBranchState: State<Boolean>? = null
 
@@ -60,6 +66,12 @@ internal object `LiveLiterals$PopupKt` {
 
   // Boolean$arg-1$call-navigate$else$if$else$if$fun-onContent$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
   private var navigateElseIfState: State<Boolean>? = null
+
+  // Boolean$arg-0$call-$set-value$$else$if$fun-$anonymous$$arg-4$call-PopupButton$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-$anonymous$$arg-2$call-PopupTitle$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+  private var popupButtonElseIfState: State<Boolean>? = null
+
+  // Boolean$arg-0$call-copy$arg-0$call-$set-value$$branch$if$fun-$anonymous$$arg-4$call-PopupButton$fun-$anonymous$$arg-1$call-CompositionLocalProvider$fun-$anonymous$$arg-2$call-PopupTitle$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+  private var popupButtonCopyBranchState: State<Boolean>? = null
 
   // Boolean$arg-0$call-$set-value$$branch$if$fun-onContent$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-value\$\$branch\$if\$fun-onContent\$class-\$no-name-provided\$\$fun-\$anonymous\$\$arg-0\$call-remember\$val-contentHandler\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-Dialog\$fun-Popup", offset = 7490)
