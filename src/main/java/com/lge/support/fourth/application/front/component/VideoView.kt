@@ -111,29 +111,30 @@ fun VideoView(
             val videoState = contentService.videoState.collectAsStateWithLifecycle()
             val volume = contentService.volume.collectAsStateWithLifecycle()
 
-            // These two events are raised straight from the composition body, so they fire again
-            // on every recomposition of this branch, including each change of currentItem, not
-            // once per item.
-            EventQueue.raise(
-                EventQueue.eventFactory.createEvent(
-                    "sendVideoPath",
-                    EventTarget.FRONT,
-                    EventTarget.BACK,
-                    VideoInfo(
-                        path = currentItem.value!!.path,
-                        name = currentItem.value!!.name,
-                        title = currentItem.value!!.title
+            // These two events are raised from an effect keyed by currentItem, so they fire once
+            // per item rather than on every recomposition of this branch.
+            LaunchedEffect(currentItem.value) {
+                EventQueue.raise(
+                    EventQueue.eventFactory.createEvent(
+                        "sendVideoPath",
+                        EventTarget.FRONT,
+                        EventTarget.BACK,
+                        VideoInfo(
+                            path = currentItem.value!!.path,
+                            name = currentItem.value!!.name,
+                            title = currentItem.value!!.title
+                        )
                     )
                 )
-            )
-            EventQueue.raise(
-                EventQueue.eventFactory.createEvent(
-                    "videoState",
-                    EventTarget.FRONT,
-                    EventTarget.BACK,
-                    VideoPlayState.NotStarted
+                EventQueue.raise(
+                    EventQueue.eventFactory.createEvent(
+                        "videoState",
+                        EventTarget.FRONT,
+                        EventTarget.BACK,
+                        VideoPlayState.NotStarted
+                    )
                 )
-            )
+            }
 
             // A null item gives an empty name, which is also used as the docent title.
             name = (currentItem.value as ContentItem?)?.name ?: ""
