@@ -1,6 +1,7 @@
 package com.lge.support.fourth.application.front.component.serviceLayer
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
@@ -23,16 +24,18 @@ fun AnswerServiceLayer(model: CAnswerServiceLayer) {
     val handler = LocalUiActionHandler.current
     // Without an answer service, navigate away and show a popup instead of rendering
     if (service == null) {
-        handler.onNavigate(NavigationAction("main"))
-        handler.onPopup(
-            PopupAction(
-                title = "Service Unavailable",
-                text = "Answer service is not available",
-                actions = listOf(
-                    NavigationAction("main")
+        LaunchedEffect(Unit) {
+            handler.onNavigate(NavigationAction("main"))
+            handler.onPopup(
+                PopupAction(
+                    title = "Service Unavailable",
+                    text = "Answer service is not available",
+                    actions = listOf(
+                        NavigationAction("main")
+                    )
                 )
             )
-        )
+        }
         // Stops here so no view model or state is created without a service.
         return
     }
@@ -43,9 +46,9 @@ fun AnswerServiceLayer(model: CAnswerServiceLayer) {
     // Runs on every recomposition and must come before the reads below, which take their values
     // from the selected item.
     service.selectAnswerItem(currentId, currentLanguage)
-    // The map is built only on the first composition; later recompositions reuse it, even after
-    // the selected id or language changes.
-    val state = remember {
+    // The map is rebuilt when the selected id or language changes; other recompositions reuse
+    // it.
+    val state = remember(currentId, currentLanguage) {
         mutableStateMapOf(
             "answerTitle" to service.getAnswerTitle(),
             "answerSubTitle" to service.getAnswerSubTitle(),
