@@ -83,18 +83,20 @@ fun ContentServiceLayer(model: CContentServiceLayer) {
     // Without a ContentService, the screen navigates home, shows an error popup whose only action
     // is home, and renders nothing.
     if (contentService == null) {
-        handler.onNavigate(
-            NavigationAction(
-                LABEL_NAV_HOME
+        LaunchedEffect(Unit) {
+            handler.onNavigate(
+                NavigationAction(
+                    LABEL_NAV_HOME
+                )
             )
-        )
-        handler.onPopup(
-            PopupAction(
-                TITLE_ERR_INVALID_APPROACH_MODE,
-                MESG_ERR_INVALID_APPROACH_MODE,
-                listOf(NavigationAction(LABEL_NAV_HOME))
+            handler.onPopup(
+                PopupAction(
+                    TITLE_ERR_INVALID_APPROACH_MODE,
+                    MESG_ERR_INVALID_APPROACH_MODE,
+                    listOf(NavigationAction(LABEL_NAV_HOME))
+                )
             )
-        )
+        }
         return
     }
 
