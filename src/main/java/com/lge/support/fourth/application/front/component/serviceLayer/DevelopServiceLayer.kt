@@ -135,10 +135,12 @@ private fun DevelopContent(
                 // The info app is launched on the display given by btnInfoDisplayId rather than on
                 // the display showing this screen.
                 options.launchDisplayId = LiveLiterals.btnInfoDisplayId
-                context.startActivity(
-                    intent,
-                    options.toBundle(),
-                )
+                if (intent != null) {
+                    context.startActivity(
+                        intent,
+                        options.toBundle(),
+                    )
+                }
             }
         )
     }
