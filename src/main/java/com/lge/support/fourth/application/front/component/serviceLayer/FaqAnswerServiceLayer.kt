@@ -37,14 +37,16 @@ fun FaqAnswerServiceLayer(model: CFaqAnswerServiceLayer) {
 
     // 직접 진입 및 데이터가 없는 경우 초기 화면으로 이동 및 종료
     if (faqService == null) {
-        navigator.navigate(navigateRoute)
-        handler.onPopup(
-            PopupAction(
-                title = popupTitle,
-                text = popupMessage,
-                actions = listOf(NavigationAction(popupButtonRoute))
+        LaunchedEffect(Unit) {
+            navigator.navigate(navigateRoute)
+            handler.onPopup(
+                PopupAction(
+                    title = popupTitle,
+                    text = popupMessage,
+                    actions = listOf(NavigationAction(popupButtonRoute))
+                )
             )
-        )
+        }
         // Return stops the rest of the body, which reads faqService as non-null.
         return
     }
