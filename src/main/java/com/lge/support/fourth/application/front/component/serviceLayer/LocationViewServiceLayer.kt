@@ -2,6 +2,7 @@ package com.lge.support.fourth.application.front.component.serviceLayer
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -35,18 +36,20 @@ fun LocationViewServiceLayer(
 
     val viewModel = hiltViewModel<FrontViewModel>()
 
-    // While the service is absent, these requests run on every recomposition of this function, not
-    // once. The early return also skips the remembered state below, so it starts fresh once a
-    // service is provided.
+    // While the service is absent, these requests run once when this branch enters composition,
+    // not on every recomposition. The early return also skips the remembered state below, so it
+    // starts fresh once a service is provided.
     if (locationService == null) {
-        actionHandler.onNavigate(NavigationAction(`LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$fun_LocationViewServiceLayer`()))
-        actionHandler.onPopup(
-            PopupAction(
-                title = `LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`(),
-                text = `LiveLiterals$LocationViewServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`(),
-                actions = listOf(NavigationAction(`LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`())),
+        LaunchedEffect(Unit) {
+            actionHandler.onNavigate(NavigationAction(`LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$fun_LocationViewServiceLayer`()))
+            actionHandler.onPopup(
+                PopupAction(
+                    title = `LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`(),
+                    text = `LiveLiterals$LocationViewServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`(),
+                    actions = listOf(NavigationAction(`LiveLiterals$LocationViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if$fun_LocationViewServiceLayer`())),
+                )
             )
-        )
+        }
         return
     }
 
