@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.hilt.navigation.compose.hiltViewModel
 
 import com.lge.application.designsystem.ActionHandler
@@ -41,32 +42,37 @@ fun PhotoServiceLayer(model: CPhotoServiceLayer) {
     // false, the first next button shows the static photo popup instead of navigating.
     val enableMove = vm.enableMoveByBattery.collectAsState().value &&
         vm.currAdminInfo.collectAsState().value.directionGuidanceMode
+    val enableMoveState = rememberUpdatedState(enableMove)
 
     // Without a location service, the layer navigates away, shows a popup with one navigation
     // action and renders nothing. Returning here also keeps the code below from using the service
     // as non-null.
     if (locationService == null) {
-        handler.onNavigate(NavigationAction(`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$fun_PhotoServiceLayer`()))
-        handler.onPopup(
-            PopupAction(
-                `LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if$fun_PhotoServiceLayer`(),
-                `LiveLiterals$PhotoServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if$fun_PhotoServiceLayer`(),
-                listOf(NavigationAction(`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if$fun_PhotoServiceLayer`()))
+        LaunchedEffect(Unit) {
+            handler.onNavigate(NavigationAction(`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$fun_PhotoServiceLayer`()))
+            handler.onPopup(
+                PopupAction(
+                    `LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if$fun_PhotoServiceLayer`(),
+                    `LiveLiterals$PhotoServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if$fun_PhotoServiceLayer`(),
+                    listOf(NavigationAction(`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if$fun_PhotoServiceLayer`()))
+                )
             )
-        )
+        }
         return
     }
     // This check runs after the location check, so if both services are missing, only the branch
     // above runs.
     if (photoService == null) {
-        handler.onNavigate(NavigationAction(`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if_1$fun_PhotoServiceLayer`()))
-        handler.onPopup(
-            PopupAction(
-                `LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if_1$fun_PhotoServiceLayer`(),
-                `LiveLiterals$PhotoServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if_1$fun_PhotoServiceLayer`(),
-                listOf(NavigationAction(`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if_1$fun_PhotoServiceLayer`()))
+        LaunchedEffect(Unit) {
+            handler.onNavigate(NavigationAction(`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if_1$fun_PhotoServiceLayer`()))
+            handler.onPopup(
+                PopupAction(
+                    `LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if_1$fun_PhotoServiceLayer`(),
+                    `LiveLiterals$PhotoServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if_1$fun_PhotoServiceLayer`(),
+                    listOf(NavigationAction(`LiveLiterals$PhotoServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if_1$fun_PhotoServiceLayer`()))
+                )
             )
-        )
+        }
         return
     }
 
@@ -125,7 +131,7 @@ fun PhotoServiceLayer(model: CPhotoServiceLayer) {
                     PhotoServiceBtnState.PHOTO_01_NEXT_BTN.state -> {
                         // The popup replaces navigation here, and the return keeps the navigate
                         // call below from also running.
-                        if (!enableMove) {
+                        if (!enableMoveState.value) {
                             showStaticPhotoPopup()
                             return
                         }
