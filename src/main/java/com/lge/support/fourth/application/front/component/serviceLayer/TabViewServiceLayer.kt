@@ -47,14 +47,16 @@ fun TabViewServiceLayer(model: CTabViewServiceLayer) {
 	} else if(!tabViewService.pages.contains(pageId.value)){
 		failToService = `LiveLiterals$TabViewServiceLayerKt`.`Boolean$set_failToService$branch$if$else$if$else$if$fun_TabViewServiceLayer`()
 	}
-	// This runs during composition, so onPopup is called again on every recomposition while the
-	// check fails. The early return means children never get the tab view handler.
+	// This runs as an effect, so onPopup is called once per page id while the check fails.
+	// The early return means children never get the tab view handler.
 	if(failToService) { // 서비스를 사용할 수 없으면 팝업을 띄우고 렌더링하지 않음
-		frontViewHandler.onPopup(PopupAction(
-			`LiveLiterals$TabViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if_1$fun_TabViewServiceLayer`(),
-			`LiveLiterals$TabViewServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if_1$fun_TabViewServiceLayer`(),
-			listOf(NavigationAction(`LiveLiterals$TabViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if_1$fun_TabViewServiceLayer`()))
-		))
+		LaunchedEffect(pageId.value) {
+			frontViewHandler.onPopup(PopupAction(
+				`LiveLiterals$TabViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_onPopup$branch$if_1$fun_TabViewServiceLayer`(),
+				`LiveLiterals$TabViewServiceLayerKt`.`String$arg_1$call_$init$$arg_0$call_onPopup$branch$if_1$fun_TabViewServiceLayer`(),
+				listOf(NavigationAction(`LiveLiterals$TabViewServiceLayerKt`.`String$arg_0$call_$init$$arg_0$call_listOf$arg_2$call_$init$$arg_0$call_onPopup$branch$if_1$fun_TabViewServiceLayer`()))
+			))
+		}
 		return
 	}
 	//endregion [서비스 가용 상태 체크]
