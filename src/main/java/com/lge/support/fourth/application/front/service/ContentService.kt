@@ -35,11 +35,11 @@ data class ContentService(
 
     // Touch flag of the scenario item at the current index
     val isTouch: Boolean
-        get() = scenarioIdx?.let { currentScenario?.items?.get(it)?.isTouch } ?: false
+        get() = scenarioIdx?.let { currentScenario?.items?.getOrNull(it)?.isTouch } ?: false
 
     // Move flag of the scenario item at the current index, null when no scenario is active
     val withoutMove: Boolean?
-        get() = scenarioIdx?.let { currentScenario?.items?.get(it)?.withoutMove }
+        get() = scenarioIdx?.let { currentScenario?.items?.getOrNull(it)?.withoutMove }
 
     val videoState = MutableStateFlow<VideoPlayState>(VideoPlayState.NotStarted)
     val volume = MutableStateFlow(1.0f)
@@ -186,6 +186,10 @@ data class ContentService(
         // null.
         if (scenarioIdx != null && currentScenario != null) {
             scenarioIdx = 0
+            val scenarioItem = currentScenario!!.items[0]
+            _currentItem.value = items.find { item ->
+                item.name == scenarioItem.id
+            }
         }
     }
 
@@ -224,9 +228,9 @@ data class ContentService(
 
     fun updateVolume(key: VolumeKey) {
         when (key) {
-            // Steps are 0.1f, and the range is only checked before each step.
-            VolumeKey.plus -> if (volume.value < 1.0f) volume.value += 0.1f
-            VolumeKey.minus -> if (volume.value > 0f) volume.value -= 0.1f
+            // Steps are 0.1f, kept within the 0 to 1 range.
+            VolumeKey.plus -> if (volume.value < 1.0f) volume.value = (volume.value + 0.1f).coerceAtMost(1.0f)
+            VolumeKey.minus -> if (volume.value > 0f) volume.value = (volume.value - 0.1f).coerceAtLeast(0f)
         }
     }
 }
