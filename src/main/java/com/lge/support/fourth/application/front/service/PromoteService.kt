@@ -13,10 +13,10 @@ data class PromoteService(
     fun getRandomPromotePageId(): Int {
         var num: Int
         do {
-            // Yields 1 to maxPromotePage - 1, never repeating the last page; maxPromotePage 4
-            // first gives 2 or 3.
+            // Yields 1 to maxPromotePage - 1, never repeating the last page while another one
+            // exists; maxPromotePage 4 first gives 2 or 3.
             num = Random().nextInt(maxPromotePage - 1) + 1
-        } while (num == page)
+        } while (num == page && maxPromotePage > 2)
         page = num
         return num
     }
