@@ -104,6 +104,12 @@ class FakeNavigationServiceImpl : NavigationService() {
                                 emitFakeStateData(ActionState.Done)
                             }
 
+                            NavRequest.Undocking -> {
+                                // Undocking has no simulated events. It completes at once so that
+                                // the next Accept is not conflated with this one.
+                                emitFakeStateData(ActionState.Done)
+                            }
+
                             else -> {
                                 // Only Move and Charge have a simulated sequence. Any other
                                 // request reaching Accept ends the returned flow with this
