@@ -3,6 +3,7 @@ package com.lge.support.fourth.application.robot.data.datasource
 import com.lge.robot.platform.util.poi.POIDBManager
 import com.lge.robot.platform.util.poi.data.POI
 
+import android.util.Log
 import javax.inject.Inject
 
 class PoiServiceImpl @Inject constructor(pm: POIDBManager) : PoiService {
@@ -21,6 +22,7 @@ class PoiServiceImpl @Inject constructor(pm: POIDBManager) : PoiService {
         poiList = try {
             pm.allPOI.filter { it.buildingIndex == currentBuildingIndex }
         } catch (e: Exception) {
+            Log.e("PoiServiceImpl", "Failed to read POIs from database", e)
             emptyList<POI>()
         }
         // A null result or failing lookup falls back to a default POI().
