@@ -110,11 +110,10 @@ class CommUtil {
             try {
                 val all: List<NetworkInterface> =
                     Collections.list(NetworkInterface.getNetworkInterfaces())
-                // Only the first interface is read; its address is returned right away.
+                // The first interface with a hardware address is read; its address is returned right away.
                 for (nif in all) {
-                    // Declared non-null, so an interface without a hardware address throws here
-                    // and the catch below returns its fallback.
-                    val macBytes: ByteArray = nif.hardwareAddress
+                    // An interface without a hardware address, such as loopback, is skipped.
+                    val macBytes: ByteArray = nif.hardwareAddress ?: continue
                     val res1 = StringBuilder()
                     for (b in macBytes) {
                         res1.append(
@@ -135,7 +134,7 @@ class CommUtil {
                 ex.printStackTrace()
                 return `LiveLiterals$CommUtilKt`.`String$catch$fun_getMACAddress$class_Companion$class_CommUtil`()
             }
-            // Reached only when no interfaces are listed.
+            // Reached only when no listed interface has a hardware address.
             streamLog { `LiveLiterals$CommUtilKt`.`String$fun_$anonymous$$arg_3$call_streamLog$fun_getMACAddress$class_Companion$class_CommUtil`() }
             return `LiveLiterals$CommUtilKt`.`String$fun_getMACAddress$class_Companion$class_CommUtil`()
         }
