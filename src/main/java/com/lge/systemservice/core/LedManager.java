@@ -59,10 +59,10 @@ public class LedManager {
 	 * No argument is checked here; all values go to the service unchanged.
 	 */
 	public void ledModeWithColor(int location, int mode, int cycleTime, int color, int brightness) {
-		mService = getService();
-		if (mService != null) {
+		ILedManager service = getService();
+		if (service != null) {
 			try {
-				mService.ledModeWithColor(location, mode, cycleTime, color, brightness);
+				service.ledModeWithColor(location, mode, cycleTime, color, brightness);
 			} catch (RemoteException ex) {
 				Log.e(TAG, ex.toString());
 			}
@@ -70,10 +70,10 @@ public class LedManager {
 	}
 
 	public void ledMode(int location, int mode, int cycleTime) {
-		mService = getService();
-		if (mService != null) {
+		ILedManager service = getService();
+		if (service != null) {
 			try {
-				mService.ledMode(location, mode, cycleTime);
+				service.ledMode(location, mode, cycleTime);
 			} catch (RemoteException ex) {
 				Log.e(TAG, ex.toString());
 			}
@@ -81,10 +81,10 @@ public class LedManager {
 	}
 
 	public void ledColor(int location, int color, int brightness) {
-		mService = getService();
-		if (mService != null) {
+		ILedManager service = getService();
+		if (service != null) {
 			try {
-				mService.ledColor(location, color, brightness);
+				service.ledColor(location, color, brightness);
 			} catch (RemoteException ex) {
 				Log.e(TAG, ex.toString());
 			}
