@@ -68,7 +68,6 @@ public class PowerManager {
         IPowerManager mPfs = getService();
         // The call runs on the local copy. A binderDied that nulls the shared field between the
         // check and the call therefore cannot cause a NullPointerException.
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 ret = mPfs.getStatus(compType);
@@ -81,7 +80,6 @@ public class PowerManager {
 
     public void setComponentCallback(IRobotComponentCallback callback) {
         IPowerManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 mPfs.setComponentCallback(callback);
@@ -93,7 +91,6 @@ public class PowerManager {
 
     public void setComponentMode(int compType, int actionType) {
         IPowerManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 mPfs.setComponentMode(compType, actionType);
@@ -105,7 +102,6 @@ public class PowerManager {
 
     public void shutdown(String message) {
         IPowerManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 mPfs.shutdown(message);
@@ -117,7 +113,6 @@ public class PowerManager {
 
     public void startButtonTrigger() {
         IPowerManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 mPfs.startButtonTrigger();
@@ -129,7 +124,6 @@ public class PowerManager {
 
     public void setPowerMode(int power_mode) {
         IPowerManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 mPfs.setPowerMode(power_mode);
@@ -145,7 +139,6 @@ public class PowerManager {
     public boolean setDisplayBacklightOnOff(int powerOnTimeFirst, boolean powerOnState) {
         boolean ret = false;
         IPowerManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 ret = mPfs.setDisplayBacklightOnOff(powerOnTimeFirst, powerOnState);
@@ -162,7 +155,6 @@ public class PowerManager {
     public int deactivationSwitch() {
         int ret = -1;
         IPowerManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 ret = mPfs.deactivationSwitch();
