@@ -56,7 +56,6 @@ public class RobotConfigManager {
         // Works on a local reference, so a concurrent binderDied clearing the field does not
         // affect this call.
         IRobotConfigManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 ret = mPfs.getInt(key, def);
@@ -70,7 +69,6 @@ public class RobotConfigManager {
     public long getLong(String key, long def) {
         long ret = def;
         IRobotConfigManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 ret = mPfs.getLong(key, def);
@@ -84,7 +82,6 @@ public class RobotConfigManager {
     public boolean getBoolean(String key, boolean def) {
         boolean ret = def;
         IRobotConfigManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 ret = mPfs.getBoolean(key, def);
@@ -98,7 +95,6 @@ public class RobotConfigManager {
     public String getString(String key, String def) {
         String ret = def;
         IRobotConfigManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 ret = mPfs.getString(key, def);
@@ -112,7 +108,6 @@ public class RobotConfigManager {
     public float getFloat(String key, float def) {
         float ret = def;
         IRobotConfigManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 ret = mPfs.getFloat(key, def);
@@ -126,7 +121,6 @@ public class RobotConfigManager {
     public double getDouble(String key, double def) {
         double ret = def;
         IRobotConfigManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 ret = mPfs.getDouble(key, def);
@@ -143,11 +137,11 @@ public class RobotConfigManager {
      */
     public String[] getStringArray(String key, String[] def) {
         String[] ret = def;
-        mService = getService();
-        if(mService != null) {
+        IRobotConfigManager mPfs = getService();
+        if(mPfs != null) {
             try {
                 Log.d(TAG, "getStringArray key ="+ key);
-                ret = mService.getStringArray(key, def);
+                ret = mPfs.getStringArray(key, def);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -161,7 +155,6 @@ public class RobotConfigManager {
     public List<String> getAllKey() {
 
         IRobotConfigManager mPfs = getService();
-        mService = mPfs;
         if(mPfs != null) {
             try {
                 return mPfs.getAllKey();
