@@ -43,10 +43,10 @@ public class TofSensorManager {
      */
     public int detectObjectOnTray(int trayType) {
         int res = -1;
-        mService = getService();
-        if(mService != null) {
+        ITofSensorManager service = getService();
+        if(service != null) {
             try {
-                res = mService.detectObjectOnTray(trayType);
+                res = service.detectObjectOnTray(trayType);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -59,10 +59,10 @@ public class TofSensorManager {
      */
     public int detectObjectBySensor(int sensorType) {
         int res = -1;
-        mService = getService();
-        if(mService != null) {
+        ITofSensorManager service = getService();
+        if(service != null) {
             try {
-                res = mService.detectObjectByTof(sensorType);
+                res = service.detectObjectByTof(sensorType);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
