@@ -42,11 +42,11 @@ public class TrashSensorManager {
      */
     public  String getTrashSensorData(){
         String data = "";
-        mService = getService();
-        if(mService != null) {
+        ITrashSensorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "Get TrashSensor Data");
-                data = mService.getTrashSensorData();
+                data = service.getTrashSensorData();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
