@@ -67,11 +67,11 @@ public class MotorManager {
 
         // Every public method starts this way, so each call picks up a reconnected service, or
         // null.
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "motorOpen");
-                mService.motorOpen();
+                service.motorOpen();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -82,11 +82,11 @@ public class MotorManager {
         // -1 is what the caller gets when the service is unavailable or the call fails; the same
         // holds for every int getter here.
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPositionPan");
-                value = mService.getPositionPan();
+                value = service.getPositionPan();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -96,11 +96,11 @@ public class MotorManager {
 
     public  int getPositionTilt(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPositionTilt");
-                value = mService.getPositionTilt();
+                value = service.getPositionTilt();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -110,11 +110,11 @@ public class MotorManager {
 
     public  int getPWMPan(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPWMPan");
-                value = mService.getPWMPan();
+                value = service.getPWMPan();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -124,11 +124,11 @@ public class MotorManager {
 
     public  int getPWMTilt(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPWMTilt");
-                value = mService.getPWMTilt();
+                value = service.getPWMTilt();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -138,12 +138,12 @@ public class MotorManager {
 
     public  int getOperationMode(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getOperationMode");
                 // Reads through getOperationModePan. This class has no separate tilt variant.
-                value = mService.getOperationModePan();
+                value = service.getOperationModePan();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -153,11 +153,11 @@ public class MotorManager {
 
     public  int getPWMLimitPan(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPWMLimitPan");
-                value = mService.getPWMLimitPan();
+                value = service.getPWMLimitPan();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -167,11 +167,11 @@ public class MotorManager {
 
     public  int getPWMLimitTilt(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPWMLimitTilt");
-                value = mService.getPWMLimitTilt();
+                value = service.getPWMLimitTilt();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -184,11 +184,11 @@ public class MotorManager {
      * whether it was applied.
      */
     public  void setOperationMode(int mode){
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "setOperationMode");
-                mService.setOperationMode(mode);
+                service.setOperationMode(mode);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -197,11 +197,11 @@ public class MotorManager {
     }
 
     public  void setPWMLimitPan(int pwm){
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "setPWMLimitPan");
-                mService.setPWMLimitPan(pwm);
+                service.setPWMLimitPan(pwm);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -209,11 +209,11 @@ public class MotorManager {
     }
 
     public  void setPWMLimitTilt(int pwm){
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "setPWMLimitTilt");
-                mService.setPWMLimitTilt(pwm);
+                service.setPWMLimitTilt(pwm);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -226,11 +226,11 @@ public class MotorManager {
      */
     public  void setTorquePan(int state){
 
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "setTorquePan");
-                mService.setTorquePan(state);
+                service.setTorquePan(state);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -239,11 +239,11 @@ public class MotorManager {
 
     public  void setTorqueTilt(int state){
 
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "setTorqueTilt");
-                mService.setTorqueTilt(state);
+                service.setTorqueTilt(state);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -252,11 +252,11 @@ public class MotorManager {
 
     public  void motorStop(){
 
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "motorStop");
-                mService.motorStop();
+                service.motorStop();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -268,11 +268,11 @@ public class MotorManager {
      */
     public  void move(int panPos, int tiltPos, int panVel, int tiltVel){
 
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "move");
-                mService.move(panPos, tiltPos, panVel, tiltVel);
+                service.move(panPos, tiltPos, panVel, tiltVel);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -285,11 +285,11 @@ public class MotorManager {
      */
     public  void relatvieMove(int panPos, int tiltPos, int panVel, int tiltVel){
 
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "relativeMove");
-                mService.relativeMove(panPos, tiltPos, panVel, tiltVel);
+                service.relativeMove(panPos, tiltPos, panVel, tiltVel);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -298,11 +298,11 @@ public class MotorManager {
 
     public  int getMovingPan(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getMovingPan");
-                value = mService.getMovingPan();
+                value = service.getMovingPan();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -312,11 +312,11 @@ public class MotorManager {
 
     public  int getMovingTilt(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getMovingTilt");
-                value = mService.getMovingTilt();
+                value = service.getMovingTilt();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -326,11 +326,11 @@ public class MotorManager {
 
     public  int getPresentVelocityPan(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPresentVelocityPan");
-                value = mService.getPresentVelocityPan();
+                value = service.getPresentVelocityPan();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -340,11 +340,11 @@ public class MotorManager {
 
     public  int getPresentVelocityTilt(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPresentVelocityTilt");
-                value = mService.getPresentVelocityTilt();
+                value = service.getPresentVelocityTilt();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -354,11 +354,11 @@ public class MotorManager {
 
     public int getPositionTrash(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPositionTrash");
-                value = mService.getPositionTrash();
+                value = service.getPositionTrash();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -368,11 +368,11 @@ public class MotorManager {
 
     public  int getPWMTrash(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPWMTrash");
-                value = mService.getPWMTrash();
+                value = service.getPWMTrash();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -381,11 +381,11 @@ public class MotorManager {
     }
     public  int getPWMLimitTrash(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPWMLimitTrash");
-                value = mService.getPWMLimitTrash();
+                value = service.getPWMLimitTrash();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -394,11 +394,11 @@ public class MotorManager {
     }
     public  void setPWMLimitTrash(int pwm){
 
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "setPWMLimitTrash");
-                mService.setPWMLimitTrash(pwm);
+                service.setPWMLimitTrash(pwm);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -406,11 +406,11 @@ public class MotorManager {
     }
     public  void setTorqueTrash(int state){
 
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "setTorqueTrash");
-                mService.setTorqueTrash(state);
+                service.setTorqueTrash(state);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -419,11 +419,11 @@ public class MotorManager {
     }
     public  void trashMotorStop(){
 
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "trashMotorStop");
-                mService.trashMotorStop();
+                service.trashMotorStop();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -434,11 +434,11 @@ public class MotorManager {
      */
     public  void moveTrash(int pos, int vel, int end_moving){
 
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "moveTrash");
-                mService.moveTrash(pos,vel,end_moving);
+                service.moveTrash(pos,vel,end_moving);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -447,11 +447,11 @@ public class MotorManager {
 
     public  void relativeMoveTrash(int pos, int vel, int end_moving){
 
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "relativeMoveTrash");
-                mService.relativeMoveTrash(pos,vel,end_moving);
+                service.relativeMoveTrash(pos,vel,end_moving);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -459,11 +459,11 @@ public class MotorManager {
     }
     public  int getMovingTrash(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getMovingTrash");
-                value = mService.getMovingTrash();
+                value = service.getMovingTrash();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }
@@ -472,11 +472,11 @@ public class MotorManager {
     }
     public  int getPresentVelocityTrash(){
         int value = -1;
-        mService = getService();
-        if(mService != null) {
+        IMotorManager service = getService();
+        if(service != null) {
             try {
                 Log.w(TAG, "getPresentVelocityTrash");
-                value = mService.getPresentVelocityTrash();
+                value = service.getPresentVelocityTrash();
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }

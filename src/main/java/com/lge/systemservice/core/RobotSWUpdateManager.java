@@ -57,11 +57,11 @@ public class RobotSWUpdateManager {
      */
     public void UpdateFile(int apkType,String url,String package_name) {
 
-        mService = getService();
-        if(mService != null) {
+        IRobotSWUpdateManager service = getService();
+        if(service != null) {
             try {
 
-                mService.UpdateFile(apkType,url,package_name);
+                service.UpdateFile(apkType,url,package_name);
             } catch(RemoteException ex) {
                 Log.e(TAG, ex.toString());
             }

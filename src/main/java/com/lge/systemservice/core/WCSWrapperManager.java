@@ -54,11 +54,11 @@ public class WCSWrapperManager {
 	 * If no service is available the call is skipped and nothing is reported to the caller.
 	 */
 	public void init(Surface surface) {
-		mService = getService();
-		if (mService != null) {
+		IWCSWrapperManager service = getService();
+		if (service != null) {
 			try {
 				Log.d(TAG, "Webeecam init");
-				mService.init(surface);
+				service.init(surface);
 			} catch (RemoteException ex) {
 				Log.e(TAG, ex.toString());
 			}
@@ -66,11 +66,11 @@ public class WCSWrapperManager {
 	}
 
 	public void closePreviewDevice() {
-		mService = getService();
-		if (mService != null) {
+		IWCSWrapperManager service = getService();
+		if (service != null) {
 			try {
 				Log.d(TAG, "Webeecam closePreviewDevice");
-				mService.closePreviewDevice();
+				service.closePreviewDevice();
 			} catch (RemoteException ex) {
 				Log.e(TAG, ex.toString());
 			}
@@ -80,12 +80,12 @@ public class WCSWrapperManager {
 	public ByteBuffer getFreezePreviewBuffer() {
 		// Stays null when the service is unavailable or the remote call throws.
 		ByteBuffer buffer = null;
-		mService = getService();
-		if (mService != null) {
+		IWCSWrapperManager service = getService();
+		if (service != null) {
 			try {
 				Log.d(TAG, "Webeecam getByteBuffer");
 
-				buffer = mService.getFreezePreviewBuffer().getByteBuffer();
+				buffer = service.getFreezePreviewBuffer().getByteBuffer();
 			} catch (RemoteException ex) {
 				Log.e(TAG, ex.toString());
 			}
@@ -96,11 +96,11 @@ public class WCSWrapperManager {
 	public int getCameraDevice() {
 		// -1 means either no service was found or the remote call failed.
 		int deviceValue = -1;
-		mService = getService();
-		if (mService != null) {
+		IWCSWrapperManager service = getService();
+		if (service != null) {
 			try {
 				Log.d(TAG, "Webeecam getCameraDevice");
-				deviceValue = mService.getCameraDevice();
+				deviceValue = service.getCameraDevice();
 			} catch (RemoteException ex) {
 				Log.e(TAG, ex.toString());
 			}
