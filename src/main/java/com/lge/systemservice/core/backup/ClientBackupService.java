@@ -199,13 +199,16 @@ public abstract class ClientBackupService extends Service {
 	}
 
 	/**
-	 * Each request's domain is overwritten once per declared entry, so the value from the last
-	 * entry in mBackupData wins. If mBackupData is empty, domains are left as received.
+	 * Each request's domain is set from every declared entry that yields a non-empty domain for
+	 * it. If no entry yields one, the domain is left as received.
 	 */
 	private void fillOutDomainValue(List<BnRData> list) {
 		for (BnRData data : mBackupData) {
 			for (BnRData reqData : list) {
-				reqData.mDomain = data.getDomain(reqData.mPath);
+				String domain = data.getDomain(reqData.mPath);
+				if (!TextUtils.isEmpty(domain)) {
+					reqData.mDomain = domain;
+				}
 			}
 		}
 
@@ -322,14 +325,23 @@ public abstract class ClientBackupService extends Service {
 	private String getStringFromXml(String xmlFileName) {
 		String xml = null;
 		AssetManager am = getAssets();
+		InputStream is = null;
 		try {
-			InputStream is = am.open(xmlFileName);
+			is = am.open(xmlFileName);
 			int len = is.available();
 			byte[] buf = new byte[len];
 			is.read(buf);
 			xml = new String(buf);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return xml;
 	}
