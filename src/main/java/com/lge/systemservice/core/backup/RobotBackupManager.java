@@ -84,10 +84,10 @@ public class RobotBackupManager {
 	public int requestBackup(List<BnRData> list) {
 		// A missing service yields -1 (ERR_WORKING), while a RemoteException yields ERR_UNKNOWN.
 		int err = -1;
-		mService = getService();
-		if (mService != null) {
+		IRobotBackupManager service = getService();
+		if (service != null) {
 			try {
-				err = mService.requestBackup(list, BACKUP_DELAY_TIME, false, true);
+				err = service.requestBackup(list, BACKUP_DELAY_TIME, false, true);
 			} catch (RemoteException e) {
 				err = ERR_UNKNOWN;
 				Log.e(TAG, "[Exception] requestBackup() ");
@@ -102,10 +102,10 @@ public class RobotBackupManager {
 	 */
 	public int requestBackupRetry(List<BnRData> list) {
 		int err = -1;
-		mService = getService();
-		if (mService != null) {
+		IRobotBackupManager service = getService();
+		if (service != null) {
 			try {
-				err = mService.requestBackup(list, 0, false, false);
+				err = service.requestBackup(list, 0, false, false);
 			} catch (RemoteException e) {
 				err = ERR_UNKNOWN;
 				Log.e(TAG, "[Exception] requestBackupRetry() ");
@@ -117,10 +117,10 @@ public class RobotBackupManager {
 
 	public int requestBackupImmediately(List<BnRData> list) {
 		int err = -1;
-		mService = getService();
-		if (mService != null) {
+		IRobotBackupManager service = getService();
+		if (service != null) {
 			try {
-				err = mService.requestBackup(list, 0, false, true);
+				err = service.requestBackup(list, 0, false, true);
 			} catch (RemoteException e) {
 				err = ERR_UNKNOWN;
 				Log.e(TAG, "[Exception] requestBackupImmediately() ");
@@ -135,10 +135,10 @@ public class RobotBackupManager {
 	 */
 	public int requestBackupImmediately(List<BnRData> list, boolean needResult) {
 		int err = -1;
-		mService = getService();
-		if (mService != null) {
+		IRobotBackupManager service = getService();
+		if (service != null) {
 			try {
-				err = mService.requestBackup(list, 0, needResult, true);
+				err = service.requestBackup(list, 0, needResult, true);
 			} catch (RemoteException e) {
 				err = ERR_UNKNOWN;
 				Log.e(TAG, "[Exception] requestBackupImmediately() needResult = "
@@ -154,10 +154,10 @@ public class RobotBackupManager {
 	 */
 	public int requestRestore(List<BnRData> list) {
 		int err = -1;
-		mService = getService();
-		if (mService != null) {
+		IRobotBackupManager service = getService();
+		if (service != null) {
 			try {
-				err = mService.requestRestore(list, false);
+				err = service.requestRestore(list, false);
 			} catch (RemoteException e) {
 				err = ERR_UNKNOWN;
 				Log.e(TAG, "[Exception] requestRestore() ");
@@ -171,10 +171,10 @@ public class RobotBackupManager {
 	 * null means either that no service was found or that the remote call failed.
 	 */
 	public List<BnRData> getRestoreFileList(){
-		mService = getService();
-		if (mService != null) {
+		IRobotBackupManager service = getService();
+		if (service != null) {
 			try {
-				return mService.getRestoreFileList();
+				return service.getRestoreFileList();
 			} catch (RemoteException e) {
 				Log.e(TAG, "[Exception] getRestoreFileList() ");
 				e.printStackTrace();
@@ -184,10 +184,10 @@ public class RobotBackupManager {
 	}
 
 	public List<BnRData> getAllFile() {
-		mService = getService();
-		if (mService != null) {
+		IRobotBackupManager service = getService();
+		if (service != null) {
 			try {
-				return mService.getAllFile();
+				return service.getAllFile();
 			} catch (RemoteException e) {
 				Log.e(TAG, "[Exception] getAllFile() ");
 				e.printStackTrace();
@@ -201,10 +201,10 @@ public class RobotBackupManager {
 	 */
 	public int requestRestoreWithReboot(List<BnRData> list) {
 		int err = -1;
-		mService = getService();
-		if (mService != null) {
+		IRobotBackupManager service = getService();
+		if (service != null) {
 			try {
-				err = mService.requestRestore(list, true);
+				err = service.requestRestore(list, true);
 			} catch (RemoteException e) {
 				err = ERR_UNKNOWN;
 				Log.e(TAG, "[Exception] requestRestoreWithReboot() ");
