@@ -51,7 +51,7 @@ public class ContentParser {
         int xmlFileEventType = parser.getEventType();
 
         // Skips the prolog events up to the first element.
-        while (xmlFileEventType != XmlPullParser.START_TAG) {
+        while (xmlFileEventType != XmlPullParser.START_TAG && xmlFileEventType != XmlPullParser.END_DOCUMENT) {
             xmlFileEventType = parser.next();
         }
 
@@ -101,7 +101,7 @@ public class ContentParser {
         } else {
             int xmlFileEventType = parser.getEventType();
 
-            while (xmlFileEventType != XmlPullParser.START_TAG) {
+            while (xmlFileEventType != XmlPullParser.START_TAG && xmlFileEventType != XmlPullParser.END_DOCUMENT) {
                 xmlFileEventType = parser.next();
             }
 
