@@ -7,6 +7,7 @@ import com.lge.systemservice.core.os.RobotBundle;
 import com.lge.systemservice.core.util.xml.XmlUtils;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -60,8 +61,10 @@ public class RobotConfig {
                 mFactory = XmlPullParserFactory.newInstance();
             }
             XmlPullParser xmlParser = mFactory.newPullParser();
-            xmlParser.setInput(mContext.getAssets().open(config), "utf-8");
-            readConfigFromXml(xmlParser, modelName);
+            try (InputStream in = mContext.getAssets().open(config)) {
+                xmlParser.setInput(in, "utf-8");
+                readConfigFromXml(xmlParser, modelName);
+            }
         } catch (IOException | XmlPullParserException e) {
             Log.d(TAG, "Error on parse config file" + e.toString());
         }
