@@ -24,7 +24,7 @@ public class RobotPackageManager {
      */
     public RobotPackageManager(Context context) {
         if (context != null) {
-            this.mService = getService();
+            getService();
         }
     }
 
@@ -60,9 +60,13 @@ public class RobotPackageManager {
      * Remote failures are logged and swallowed.
      */
     public void addApplist(String[] packageList) {
-        this.mService = getService();
+        IRobotPackageManager service = getService();
+        if (service == null) {
+            Log.e(TAG, "addApplist() service is null");
+            return;
+        }
         try {
-            this.mService.addApplist(packageList);
+            service.addApplist(packageList);
         } catch (RemoteException e) {
             Log.e(TAG, e.toString());
         }
@@ -70,9 +74,13 @@ public class RobotPackageManager {
     }
 
     public void removeApplist(String[] packageList) {
-        this.mService = getService();
+        IRobotPackageManager service = getService();
+        if (service == null) {
+            Log.e(TAG, "removeApplist() service is null");
+            return;
+        }
         try {
-            this.mService.removeApplist(packageList);
+            service.removeApplist(packageList);
         } catch (RemoteException e) {
             Log.e(TAG, e.toString());
         }
@@ -83,9 +91,13 @@ public class RobotPackageManager {
      */
     public String[] getAllowApplist(int accessibility) {
         String[] rc = null;
-        this.mService = getService();
+        IRobotPackageManager service = getService();
+        if (service == null) {
+            Log.e(TAG, "getAllowApplist() service is null");
+            return rc;
+        }
         try {
-            rc = this.mService.getAllowApplist(accessibility);
+            rc = service.getAllowApplist(accessibility);
         } catch (RemoteException e) {
             Log.e(TAG, e.toString());
         }
@@ -93,9 +105,13 @@ public class RobotPackageManager {
     }
 
     public void setUserRotation(boolean enable, String defaultdisplay) {
-        this.mService = getService();
+        IRobotPackageManager service = getService();
+        if (service == null) {
+            Log.e(TAG, "setUserRotation() service is null");
+            return;
+        }
         try {
-            this.mService.setUserRotation(enable, defaultdisplay);
+            service.setUserRotation(enable, defaultdisplay);
         } catch (RemoteException e) {
             Log.e(TAG, e.toString());
         }
