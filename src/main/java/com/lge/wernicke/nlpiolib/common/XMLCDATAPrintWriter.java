@@ -99,7 +99,7 @@ public class XMLCDATAPrintWriter extends CompactWriter
 
 	public static String getCdata(String data)
 	{
-		return "<![CDATA[" + data + "]]>";
+		return "<![CDATA[" + String.valueOf(data).replace("]]>", "]]]]><![CDATA[>") + "]]>";
 	}
 
 	/**
