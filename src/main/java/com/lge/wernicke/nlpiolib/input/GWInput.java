@@ -245,7 +245,7 @@ public class GWInput {
             nlp_config.setLongitude(longitude);
 
             if(timezone == null || timezone.isEmpty()) {
-                timezone = new String("Aisa/Seoul");
+                timezone = new String("Asia/Seoul");
             }
             nlp_config.setTimezone(timezone);
 
