@@ -48,7 +48,7 @@ public class GWNLPInput {
 	public final static String NLP_INPUT_VALUE_LONGITUDE			= "-1";
 	public final static String NLP_INPUT_VALUE_LATITUDE			= "-1";
 	public final static String NLP_INPUT_VALUE_DEVICE_TIME			= "";
-	public final static String NLP_INPUT_VALUE_TIMEZONE			= "Aisa/Seoul";
+	public final static String NLP_INPUT_VALUE_TIMEZONE			= "Asia/Seoul";
 	public final static String NLP_INPUT_VALUE_CURRENT_DEVICE_TYPE = "NONE";
 	public final static String NLP_INPUT_VALUE_HOUR_FORMAT			= "12";
 	public final static String NLP_INPUT_VALUE_INPUT_TYPE			= "SPEECH";
