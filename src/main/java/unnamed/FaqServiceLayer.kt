@@ -5,6 +5,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -47,19 +48,21 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
     val handler = LocalUiActionHandler.current
     val viewModel: FrontViewModel = hiltViewModel()
     val language = viewModel.currentLanguage.collectAsStateWithLifecycle()
-    // With no FAQ service, every composition navigates home and raises a popup whose only action
-    // leads home. The return skips the list entirely.
+    // With no FAQ service, entering composition navigates home and raises a popup whose only
+    // action leads home. The return skips the list entirely.
     if(faqService == null) {
-        handler.onNavigate(NavigationAction(navigateAction0))
-        handler.onPopup(
-            PopupAction(
-                popupArg0,
-                popupArg1,
-                listOf(
-                    NavigationAction(listOfNavigation)
+        LaunchedEffect(Unit) {
+            handler.onNavigate(NavigationAction(navigateAction0))
+            handler.onPopup(
+                PopupAction(
+                    popupArg0,
+                    popupArg1,
+                    listOf(
+                        NavigationAction(listOfNavigation)
+                    )
                 )
             )
-        )
+        }
         return
     }
     // The language is set on each composition, before getFaqList is read below.
@@ -104,8 +107,10 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
         horizontalAlignment = getColumnHorizontalAlignment(model.align)
     ){
         // subList takes start inclusive and start + count exclusive, so start 2 and count 3 gives
-        // indices 2, 3 and 4. It throws if start + count is larger than the FAQ list.
-        val items = faqService.getFaqList().subList(model.start , (model.start + model.count))
+        // indices 2, 3 and 4. The range is cut to the end of the FAQ list when it runs past it.
+        val faqList = faqService.getFaqList()
+        val end = (model.start + model.count).coerceAtMost(faqList.size)
+        val items = faqList.subList(model.start.coerceAtMost(end), end)
 
 
         for(item in items) {
