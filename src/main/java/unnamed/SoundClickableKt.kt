@@ -34,10 +34,11 @@ fun Modifier.soundClickable(enabled: Boolean = true, onClick: () -> Unit): Modif
 }
 
 /**
- * Each click loads the sound afresh and plays it from the load listener, so onClick runs before
- * any sound.
+ * The first click loads the sound and plays it from the load listener, so onClick runs before
+ * that sound; later clicks play the already loaded sound.
  */
 fun (() -> Unit).withSound(context: Context): () -> Unit = {
-    soundPlay = soundPool.load(context, R.raw.button_effect_sound, 1)
+    if (soundPlay == 0) soundPlay = soundPool.load(context, R.raw.button_effect_sound, 1)
+    else soundPool.play(soundPlay, 1.0f, 1.0f, 0, 0, 1.0f)
     this@withSound.invoke()
 }
