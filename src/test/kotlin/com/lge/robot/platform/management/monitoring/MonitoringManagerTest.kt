@@ -1,6 +1,8 @@
 package com.lge.robot.platform.management.monitoring
 
 import android.app.Application
+import android.os.Bundle
+import android.os.Message
 import com.lge.robot.platform.connectToStandIn
 import com.lge.robot.platform.data.Battery
 import com.lge.robot.platform.data.RobotError
@@ -48,5 +50,21 @@ class MonitoringManagerTest {
         robot.pressBumper(false)
         idleMain()
         assertEquals(listOf(SensorStatus.SafetyCode.BUMPER, SensorStatus.SafetyCode.OK), codes)
+    }
+
+    @Test
+    fun emergencyEventWithUnlistedStatusIsDelivered() {
+        val statuses = mutableListOf<SensorStatus.Status>()
+        val manager = MonitoringManager()
+        manager.setEventListener(object : MonitoringEventListener {
+            override fun onBatteryEvent(type: MonitoringEventListener.EventType, battery: Battery?) {}
+            override fun onEmergencyEvent(sensorStatus: SensorStatus) { statuses += sensorStatus.status }
+            override fun onComponentEvent(componentType: MonitoringEventListener.ComponentType, status: String?) {}
+            override fun onError(robotError: RobotError?) {}
+        })
+        val msg = Message.obtain(null, 268436248)
+        msg.data = Bundle().apply { putInt("status", SensorStatus.Status.values().size) }
+        manager.onMessage(msg)
+        assertEquals(listOf(SensorStatus.Status.UNKNOWN), statuses)
     }
 }
