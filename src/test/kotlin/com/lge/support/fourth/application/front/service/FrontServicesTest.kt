@@ -35,4 +35,11 @@ class FrontServicesTest {
         content.nextScenario()
         assertEquals(ContentService.NextScenarioType.Finish, content.nextScenario())
     }
+
+    @Test(timeout = 10_000)
+    fun promoteWithOnePageKeepsShowingIt() {
+        val promote = PromoteService(listOf("P1"), 2)
+        assertEquals(1, promote.getRandomPromotePageId())
+        assertEquals(1, promote.getRandomPromotePageId())
+    }
 }
