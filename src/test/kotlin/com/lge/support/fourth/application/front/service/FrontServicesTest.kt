@@ -42,4 +42,13 @@ class FrontServicesTest {
         assertEquals(1, promote.getRandomPromotePageId())
         assertEquals(1, promote.getRandomPromotePageId())
     }
+
+    @Test
+    fun aFinishedScenarioHasNoTouchItem() {
+        val content = services.content!!
+        content.selectScenario("tour")
+        content.nextScenario()
+        assertEquals(ContentService.NextScenarioType.Finish, content.nextScenario())
+        assertEquals(false, content.isTouch)
+    }
 }
