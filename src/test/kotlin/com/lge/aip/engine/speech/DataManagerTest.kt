@@ -10,8 +10,11 @@ import java.net.ServerSocket
 import java.nio.ByteBuffer
 import java.util.Base64
 import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +76,35 @@ class DataManagerTest {
                 assertEquals(87, conf!![0])
             }
             dm.onSocketClose()
+        }
+    }
+
+    @Test
+    fun sessionClosesWhenTheServerDropsTheConnectionWhileAudioEnds() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        MyDevice.saveDeviceInfo(context)
+        val failed = CountDownLatch(1)
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            val dm = DataManager(context)
+            dm.setServerIP("127.0.0.1:${server.localPort}")
+            dm.setEventListener(object : DataManager.DataManagerEventListener {
+                override fun onAsrResult(results: Array<String>?, error: Int) {}
+                override fun onKeywordResult(results: Array<String>?, error: Int) {}
+                override fun onPartialResult(results: Array<String>?, error: Int) {}
+                override fun onResult(r: Array<String>, c: IntArray?, pitch: Double, gender: String?, status: Int) {
+                    failed.countDown()
+                }
+            })
+            dm.initialize()
+            server.accept().apply { setSoLinger(true, 0) }.close()
+            Thread.sleep(300)
+            dm.setAudioEnd(true)
+            dm.startWork()
+            assertTrue(failed.await(10, TimeUnit.SECONDS))
+            Thread.sleep(300)
+            val closer = thread { dm.onSocketClose() }
+            closer.join(10_000)
+            assertFalse(closer.isAlive)
         }
     }
 }
