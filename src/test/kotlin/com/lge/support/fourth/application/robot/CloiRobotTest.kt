@@ -1,6 +1,7 @@
 package com.lge.support.fourth.application.robot
 
 import android.app.Application
+import android.content.ComponentName
 import com.lge.robot.platform.data.SensorStatus
 import com.lge.robot.platform.idleMain
 import com.lge.support.fourth.application.initializer.CloiRobotInitializer
@@ -37,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.robot.RobotStandIn
 
@@ -92,6 +94,13 @@ class CloiRobotTest {
         assertTrue(robot.isActivated)
         assertTrue((0..2).all { robot.isBacklightOn(it) })
         assertEquals(listOf(LedColor.GREEN.value, LedMode.Always.value), robot.led().toList())
+    }
+
+    @Test
+    fun losingThePlatformServiceAfterConnectingIsNoCrash() {
+        shadowOf(RuntimeEnvironment.getApplication()).boundServiceConnections.single()
+            .onServiceDisconnected(ComponentName(RobotStandIn.PACKAGE, RobotStandIn.ACTION))
+        idleMain()
     }
 
     @Test
