@@ -52,6 +52,12 @@ class CrashLogEmailTest {
     }
 
     @Test
+    fun aCrashLogGoneBeforeSendingStillSendsTheMail() {
+        CommUtil.sendEmailMessage(crashLog("gone").apply { delete() }.path)
+        assertTrue(mail.waitForIncomingEmail(10_000, 1))
+    }
+
+    @Test
     fun unreachableServerFailsAndKeepsTheLog() {
         val log = crashLog("kept")
         mail.stop()
