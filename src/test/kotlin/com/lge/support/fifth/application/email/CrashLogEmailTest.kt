@@ -47,7 +47,8 @@ class CrashLogEmailTest {
         val mails = mail.receivedMessages.map { GreenMailUtil.getWholeMessage(it) }
         for (log in listOf(first, second)) assertEquals(1, mails.count { it.contains("filename=${log.name}") })
         assertEquals("dev-team@company.example", mail.receivedMessages[0].allRecipients[0].toString())
-        Thread.sleep(500) // the transport tells of delivery on its own event thread
+        // the transport tells of delivery on its own event thread
+        repeat(50) { if (first.exists() || second.exists()) Thread.sleep(100) }
         assertFalse(first.exists() || second.exists())
     }
 
