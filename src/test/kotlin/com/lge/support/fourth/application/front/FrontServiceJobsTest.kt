@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
@@ -79,6 +80,7 @@ class FrontServiceJobsTest {
     }
 
     private fun touch(text: String) {
+        until(text) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() } // the page or popup may come later
         compose.onNodeWithText(text).performClick()
         run(300)
     }
@@ -217,7 +219,7 @@ class FrontServiceJobsTest {
         until("moving disabled") { !front.enableMoveByBattery.value }
         touch("전시 해설")
         touch("전시 투어")
-        compose.onNodeWithText("지금은 이동할 수 없어요. 이 자리에서 해설할까요?").assertExists()
+        until("how to go on") { compose.onAllNodesWithText("지금은 이동할 수 없어요. 이 자리에서 해설할까요?").fetchSemanticsNodes().isNotEmpty() }
         touch("이 자리에서 해설")
         untilPage("docent-play")
         val audio = activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager
