@@ -78,7 +78,7 @@ class ActionHandlerTest {
     fun clickPlaysTheButtonSound() {
         show("[" + button("go", """{"onTab":{"type":"navigation","uri":"home"}}""") + "]")
         rule.onNodeWithText("go").performClick()
-        val pool = Class.forName("com.lge.application.designsystem.ActionHandler_2Kt").getDeclaredField("soundPool")
+        val pool = Class.forName("com.lge.application.designsystem.ActionHandlerKt").getDeclaredField("soundPool")
             .apply { isAccessible = true }.get(null) as SoundPool
         shadowOf(pool).notifyResourceLoaded(R.raw.button_effect_sound, true)
         assertTrue(shadowOf(pool).wasResourcePlayed(R.raw.button_effect_sound))
