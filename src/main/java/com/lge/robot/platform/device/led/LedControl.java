@@ -44,7 +44,7 @@ class LedControl {
         }
     }
 
-    protected void powerOnOff(boolean param1){
-        Log.i(TAG,"LED powerOn="+(param1?"on":"off"));
+    protected void powerOnOff(boolean turnOn){
+        Log.i(TAG,"LED powerOn="+(turnOn?"on":"off"));
     }
 }

@@ -24,12 +24,12 @@ public class LedManager{
         led = new LedControl(ctx);
     }
 
-    private void powerOnOff(boolean param1 ){
-        Log.i(TAG, String.format("powerOnOff param1="+(param1 ? "true":"false")));
+    private void powerOnOff(boolean turnOn ){
+        Log.i(TAG, String.format("powerOnOff param1="+(turnOn ? "true":"false")));
     }
 
-    public void selectMode(int param1, int param2, int cycletime) {
-        Log.i(TAG, "Target_LED="+param1+", Mode="+param2+", Cycle Time="+cycletime);
+    public void selectMode(int location, int mode, int cycletime) {
+        Log.i(TAG, "Target_LED="+location+", Mode="+mode+", Cycle Time="+cycletime);
 
         // An out-of-range value such as 300 or -1 is logged and the whole call is dropped; nothing
         // reaches the LED.
@@ -37,7 +37,7 @@ public class LedManager{
             Log.e(TAG, "cycle time is invalid values(0~255) : "+cycletime);
         } else {
                 if (led != null)
-                    led.selectMode(getLocationTypeByIndex(param1), getModeTypeByIndex(param2), cycletime);
+                    led.selectMode(getLocationTypeByIndex(location), getModeTypeByIndex(mode), cycletime);
         }
     }
     public void selectColor(int location, int color, int brightness) {
