@@ -23,10 +23,10 @@ public class HeadMotorManager{
     	mHeadMotor.registerHeadMotorCallback(mHeadMotorCallback);
     }
 
-    public void setHeadMotorAngle(float param1){
+    public void setHeadMotorAngle(float degree){
     	Log.d(TAG, String.format("setHeadMotorAngle"));
     	if(mHeadMotor != null)
-    		mHeadMotor.setHeadMotorAngle(param1);
+    		mHeadMotor.setHeadMotorAngle(degree);
     }
 
     public void getHeadMotorAngle(){
