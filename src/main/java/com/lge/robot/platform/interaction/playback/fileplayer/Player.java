@@ -183,7 +183,7 @@ public class Player {
      */
     private MediaPlayer.OnErrorListener onErrorListener = new MediaPlayer.OnErrorListener() {
         @Override
-        public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+        public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
             Log.d(TAG, "MediaPlayer onError");
             releaseAudioFocus();
             return false;
