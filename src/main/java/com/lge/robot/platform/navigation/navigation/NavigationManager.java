@@ -1468,7 +1468,7 @@ public class NavigationManager implements LGRobotMessageListener {
                     switch (param1) {
 
                         case 6159: {
-                            VersionInfo versionInfo = (VersionInfo) bundle.getParcelable("versionInfo");
+                            VersionInfo versionInfo = bundle.getParcelable("versionInfo");
                             if (versionInfo != null) {
                                 Log.d(TAG, "EXTERN_NAVI_VERSION=" + versionInfo.toString());
                                 if (navigationResultListener != null) {
@@ -1483,7 +1483,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         // Both statuses may come in one message. Each one present is delivered,
                         // NaviStatus before NaviStatus2; missing ones are skipped without a log.
                         case 6165: {
-                            NaviStatus naviStatusResult = (NaviStatus) bundle
+                            NaviStatus naviStatusResult = bundle
                                     .getParcelable("naviStatus");
                             if (naviStatusResult != null) {
                                 if (navigationResultListener != null) {
@@ -1492,7 +1492,7 @@ public class NavigationManager implements LGRobotMessageListener {
                                 }
                             }
 
-                            NaviStatus2 naviStatusResult2 = (NaviStatus2) bundle
+                            NaviStatus2 naviStatusResult2 = bundle
                                     .getParcelable("naviStatus2");
                             if (naviStatusResult2 != null) {
                                 if (navigationResultListener != null) {
@@ -1506,7 +1506,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         // Sub id 6187 also appears under group 5896, where it carries a
                         // DrivingSubOption. The outer group decides which meaning applies.
                         case 6187: {
-                            NaviStatus naviStatusResult = (NaviStatus) bundle
+                            NaviStatus naviStatusResult = bundle
                                     .getParcelable("naviStatus");
                             if (naviStatusResult != null) {
                                 if (navigationResultListener != null) {
@@ -1529,7 +1529,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 6203: {
-                            Sensor3DCalibration cameraCalibrationData = (Sensor3DCalibration) bundle
+                            Sensor3DCalibration cameraCalibrationData = bundle
                                     .getParcelable("Sensor3DCalibration");
                             if (navigationResultListener != null) {
                                 navigationResultListener.onCalDataResponse(cameraCalibrationData);
@@ -1538,7 +1538,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 10511: {
-                            SLAM3DPos slam3DPos = (SLAM3DPos) bundle
+                            SLAM3DPos slam3DPos = bundle
                                     .getParcelable("slam3DPos");
                             if (slam3DPos != null) {
                                 if (navigationResultListener != null) {
@@ -1563,7 +1563,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         case 10558: {
                             // 10558 and 10559 carry the same payload type and differ only in the
                             // listener method called.
-                            SlamLostPosInfo slamLostPosInfo = (SlamLostPosInfo) bundle.getParcelable("slamLostPosInfo");
+                            SlamLostPosInfo slamLostPosInfo = bundle.getParcelable("slamLostPosInfo");
                             if (slamLostPosInfo != null) {
                                 Log.d(TAG, "SLAM_SRV_LOST_POSITION_ALERT=" + slamLostPosInfo);
                                 if (navigationResultListener != null) {
@@ -1577,7 +1577,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 10559: {
-                            SlamLostPosInfo slamLostPosInfo = (SlamLostPosInfo) bundle.getParcelable("slamLostPosInfo");
+                            SlamLostPosInfo slamLostPosInfo = bundle.getParcelable("slamLostPosInfo");
                             if (slamLostPosInfo != null) {
                                 Log.d(TAG, "SLAM_SRV_WHEEL_SLIP_ALERT=" + slamLostPosInfo);
                                 if (navigationResultListener != null) {
@@ -1591,7 +1591,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 15616: {
-                            CameraRecoveryInfo cameraRecoveryInfo = (CameraRecoveryInfo) bundle.getParcelable("cameraRecoveryInfo");
+                            CameraRecoveryInfo cameraRecoveryInfo = bundle.getParcelable("cameraRecoveryInfo");
                             if (cameraRecoveryInfo != null) {
                                 Log.d(TAG, "CAMERA_SERVICE_EXT_PUBLISH_RECOVERY_INFO=" + cameraRecoveryInfo.toString());
                                 if (navigationResultListener != null) {
@@ -1605,7 +1605,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 38411: {
-                            ActionStatus naviActionResult = (ActionStatus) bundle
+                            ActionStatus naviActionResult = bundle
                                     .getParcelable("actionStatus");
 
                             if (naviActionResult != null) {
@@ -1727,7 +1727,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 81941: {
-                            ActionStatus naviActionResult = (ActionStatus) bundle
+                            ActionStatus naviActionResult = bundle
                                     .getParcelable("actionStatus");
                             // Unlike 38411 under group 5889, this passes the action status on even
                             // when it is null.
@@ -1795,7 +1795,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         case 81978: {
                             // All these sub ids share one payload. The listener gets the id to
                             // tell them apart, and the accept info may be null.
-                            NaviAcceptInfo naviAcceptInfo = (NaviAcceptInfo) bundle
+                            NaviAcceptInfo naviAcceptInfo = bundle
                                     .getParcelable("NaviAcceptInfo");
                             if (navigationResultListener != null) {
                                 navigationResultListener.onAccept(param1, naviAcceptInfo);
@@ -1818,7 +1818,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 81984: {
-                            NaviActionInfo naviActionInfo = (NaviActionInfo) bundle
+                            NaviActionInfo naviActionInfo = bundle
                                     .getParcelable("NaviActionInfo");
                             if (navigationResultListener != null) {
                                 navigationResultListener.onNaviActionInfo(naviActionInfo);
@@ -1839,7 +1839,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 82018: {
-                            HeightDetectInfo heightDetectInfo = (HeightDetectInfo) bundle
+                            HeightDetectInfo heightDetectInfo = bundle
                                     .getParcelable("HeightDetectInfo");
 
                             // Dropped without a log when the info is missing.
@@ -1862,7 +1862,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         // Any other sub id in this group goes to onNavigationEvent with whatever
                         // action status is present, possibly null.
                         default: {
-                            ActionStatus naviActionResult = (ActionStatus) bundle
+                            ActionStatus naviActionResult = bundle
                                     .getParcelable("actionStatus");
 
                             if (navigationResultListener != null) {
@@ -1878,7 +1878,7 @@ public class NavigationManager implements LGRobotMessageListener {
                 case 5894: {
                     // There is no sub-switch here: every elevator message goes to onElevatorEvent
                     // with its param1 as the event type.
-                    Elevator elevatorResult = (Elevator) bundle
+                    Elevator elevatorResult = bundle
                             .getParcelable("Elevator");
                     if (navigationResultListener != null) {
                         navigationResultListener.onElevatorEvent(param1, elevatorResult);
@@ -1888,7 +1888,7 @@ public class NavigationManager implements LGRobotMessageListener {
 
                 case 5895: {
                     // No sub-switch; the mapping info may be null and is passed on as is.
-                    MappingInfo mappingInfo = (MappingInfo) bundle
+                    MappingInfo mappingInfo = bundle
                             .getParcelable("MappingInfo");
                     if (navigationResultListener != null) {
                         navigationResultListener.onMappingResult(mappingInfo);
@@ -1900,7 +1900,7 @@ public class NavigationManager implements LGRobotMessageListener {
                     switch (param1) {
 
                         case 6181: {
-                            ElevatorHeight elevatorHeightResult = (ElevatorHeight) bundle
+                            ElevatorHeight elevatorHeightResult = bundle
                                     .getParcelable("ElevatorHeight");
 
                             if (elevatorHeightResult != null) {
@@ -1916,7 +1916,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 6185: {
-                            DrivingOption drivingOptionResult = (DrivingOption) bundle
+                            DrivingOption drivingOptionResult = bundle
                                     .getParcelable("DrivingOption");
                             if (drivingOptionResult != null) {
                                 if (navigationDrivingOptionListener != null) {
@@ -1928,7 +1928,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 6187: {
-                            DrivingSubOption drivingSubOptionResult = (DrivingSubOption) bundle
+                            DrivingSubOption drivingSubOptionResult = bundle
                                     .getParcelable("DrivingSubOption");
                             if (drivingSubOptionResult != null) {
                                 if (navigationDrivingOptionListener != null) {
@@ -1940,7 +1940,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 6189: {
-                            ElevatorOption elevatorOptionResult = (ElevatorOption) bundle
+                            ElevatorOption elevatorOptionResult = bundle
                                     .getParcelable("ElevatorOption");
                             if (elevatorOptionResult != null) {
                                 if (navigationDrivingOptionListener != null) {
@@ -1961,7 +1961,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 81994: {
-                            DrivingMode drivingOptionResult = (DrivingMode) bundle
+                            DrivingMode drivingOptionResult = bundle
                                     .getParcelable("DrivingMode");
                             if (drivingOptionResult != null) {
                                 if (navigationDrivingOptionListener != null) {
@@ -1973,7 +1973,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 82025: {
-                            DrivingAutodoorOption autodoorOptionResult = (DrivingAutodoorOption) bundle
+                            DrivingAutodoorOption autodoorOptionResult = bundle
                                     .getParcelable("DrivingAutodoorOption");
 
                             if (autodoorOptionResult != null) {
@@ -2019,7 +2019,7 @@ public class NavigationManager implements LGRobotMessageListener {
                         break;
 
                         case 82010: {
-                            DeleteLocalDataInfo deleteLocalDataInfo = (DeleteLocalDataInfo) bundle.getParcelable("DeleteLocalDataInfo");
+                            DeleteLocalDataInfo deleteLocalDataInfo = bundle.getParcelable("DeleteLocalDataInfo");
                             if (navigationResourceListener != null) {
                                 navigationResourceListener.onDeleteLocalDataResult(deleteLocalDataInfo);
                             }
