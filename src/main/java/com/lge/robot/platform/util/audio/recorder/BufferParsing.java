@@ -130,14 +130,14 @@ public class BufferParsing {
             }
 
             // channels are rotated so that the indicator sample comes first
-            mChannelBuffer.Indicator[isourcebuffer] = (short)szBuffer[(indicator_location_tmp + 0)%iBufferChannel + temp];//1
+            mChannelBuffer.Indicator[isourcebuffer] = szBuffer[(indicator_location_tmp + 0)%iBufferChannel + temp];//1
             // Example with six channels and the indicator at index 2: Mic1 comes from index 3,
             // Mic4 from index 0 (wrapped) and PreProcessed from index 1.
-            mChannelBuffer.Mic1[isourcebuffer] = (short)szBuffer[(indicator_location_tmp + 1)%iBufferChannel + temp];//2
-            mChannelBuffer.Mic2[isourcebuffer] = (short)szBuffer[(indicator_location_tmp + 2)%iBufferChannel + temp];//3
-            mChannelBuffer.Mic3[isourcebuffer] = (short)szBuffer[(indicator_location_tmp + 3)%iBufferChannel + temp];//4
-            mChannelBuffer.Mic4[isourcebuffer] = (short)szBuffer[(indicator_location_tmp + 4)%iBufferChannel + temp];//5
-            mChannelBuffer.PreProcessed[isourcebuffer] = (short)szBuffer[(indicator_location_tmp + 5)%iBufferChannel + temp];//6
+            mChannelBuffer.Mic1[isourcebuffer] = szBuffer[(indicator_location_tmp + 1)%iBufferChannel + temp];//2
+            mChannelBuffer.Mic2[isourcebuffer] = szBuffer[(indicator_location_tmp + 2)%iBufferChannel + temp];//3
+            mChannelBuffer.Mic3[isourcebuffer] = szBuffer[(indicator_location_tmp + 3)%iBufferChannel + temp];//4
+            mChannelBuffer.Mic4[isourcebuffer] = szBuffer[(indicator_location_tmp + 4)%iBufferChannel + temp];//5
+            mChannelBuffer.PreProcessed[isourcebuffer] = szBuffer[(indicator_location_tmp + 5)%iBufferChannel + temp];//6
 
             isourcebuffer++;
         }
