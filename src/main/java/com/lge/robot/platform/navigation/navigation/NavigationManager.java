@@ -8,6 +8,7 @@ import android.os.Parcelable;
 import com.lge.robot.platform.LGRobotManager;
 import com.lge.robot.platform.LGRobotMessageListener;
 import com.lge.robot.platform.Log;
+import com.lge.robot.platform.navigation.NavigationMessageType;
 import com.lge.robot.platform.RobotSettingManager;
 import com.lge.robot.platform.data.ActionInfo;
 import com.lge.robot.platform.data.ActionStatus;
@@ -162,11 +163,11 @@ public class NavigationManager implements LGRobotMessageListener {
      * Group-less commands with only a placeholder 0 in "param1".
      */
     public boolean doPauseEx() {
-        return sendMessage(6147, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_PAUSE, 0);
     }
 
     public boolean doResumeEx() {
-        return sendMessage(6148, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_RESUME, 0);
     }
 
     /**
@@ -174,11 +175,11 @@ public class NavigationManager implements LGRobotMessageListener {
      */
     public boolean doStopEx(int nStopMode) {
 
-        return sendMessage(6149, nStopMode);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_STOP, nStopMode);
     }
 
     public boolean doStopEx() {
-        return sendMessage(6149, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_STOP, 0);
     }
 
     public boolean doMoveToGoalEx(PosXYZDeg goal) {
@@ -321,7 +322,7 @@ public class NavigationManager implements LGRobotMessageListener {
 
         // Resolves to the int/double/list overload: action id in "param1", maxTV in
         // "doubleParam2", path in "arrayList".
-        return sendMessage(6146,
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_PATH,
                 ActionInfo._e_action_id.eCruise.getValue(), maxTV, path);
     }
 
@@ -338,12 +339,12 @@ public class NavigationManager implements LGRobotMessageListener {
 
 
     public boolean doDockingEx() {
-        return sendMessage(6145,
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_POS,
                 ActionInfo._e_action_id.eDocking.getValue());
     }
 
     public boolean doUndockingEx() {
-        return sendMessage(6145,
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_POS,
                 ActionInfo._e_action_id.eUnDocking.getValue());
     }
 
@@ -354,7 +355,7 @@ public class NavigationManager implements LGRobotMessageListener {
     public boolean doRotationEx(double angle) {
         // Sends the eSet action with the angle in "doubleParam2". doRelativeRotationEx uses
         // eRotate instead.
-        return sendMessage(6144,
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_BASIC,
                 ActionInfo._e_action_id.eSet.getValue(), angle);
 
     }
@@ -369,7 +370,7 @@ public class NavigationManager implements LGRobotMessageListener {
      */
     public boolean doRelativeRotationEx(double angle, double rotateTV) {
 
-        return sendMessage(6144,
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_BASIC,
                 ActionInfo._e_action_id.eRotate.getValue(), angle, rotateTV);
     }
 
@@ -384,43 +385,43 @@ public class NavigationManager implements LGRobotMessageListener {
      */
     public boolean doRelativeMovementEx(double dist, double maxTV) {
 
-        return sendMessage(6144,
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_BASIC,
                 ActionInfo._e_action_id.eMove.getValue(), dist, maxTV);
     }
 
     public boolean setServiceMapInitPositionEx(MapInfo3D slamInitPosition) {
-        return sendMessage(6156, 0, slamInitPosition);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_MAP_POSITION_SET, 0, slamInitPosition);
     }
 
 
     public boolean doMoveInToElevatorEx(PosXYZDeg etypePoint) {
         // The literal 0 is an int, so this resolves to the int/int/PosXYZDeg overload. The 0 is
         // sent as an int in "param2" and the point in "posXYZDeg".
-        return sendMessage(6145,
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_POS,
                 ActionInfo._e_action_id.eInToElevator.getValue(), 0, etypePoint);
     }
 
     public boolean doMoveOutOfElevatorEx(PosXYZDeg etypePoint) {
-        return sendMessage(6145,
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ACTION_POS,
                 ActionInfo._e_action_id.eOutOfElevator.getValue(), 0, etypePoint);
     }
 
     public boolean requestSleepModeEx() {
-        return sendMessage(6155, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_STATE_ON_SLEEP, 0);
     }
 
     public boolean requestDistanceEx() {
 
-        return sendMessage(6154, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_DISTANCE_REQ, 0);
     }
 
     public boolean requestVersionEx() {
-        return sendMessage(6150, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_VERSION_REQ, 0);
     }
 
 
     public boolean requestMapVersionEx() {
-        return sendMessage(6152, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_MAP_VERSION_REQ, 0);
 
     }
 
@@ -431,7 +432,7 @@ public class NavigationManager implements LGRobotMessageListener {
      */
 
     public boolean setSensorMaskEx(int senMask) {
-        return sendMessage(6166, senMask);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_SENSOR_MASK_SET, senMask);
     }
 
 
@@ -486,7 +487,7 @@ public class NavigationManager implements LGRobotMessageListener {
 
     public boolean setFactoryModeEx(int type) {
 
-        return sendMessage(6174, type);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_FACTORY_MODE_SET, type);
     }
 
 
@@ -577,7 +578,7 @@ public class NavigationManager implements LGRobotMessageListener {
     }
 
     public boolean setDrivingMode(int drivingMode) {
-        return sendOptionMessage(81992, drivingMode);
+        return sendOptionMessage(NavigationMessageType.INTERFACE_RP_DRIVING_MODE_SET, drivingMode);
     }
 
     public boolean setDrivingOption(DrivingOption option) {
@@ -591,7 +592,7 @@ public class NavigationManager implements LGRobotMessageListener {
         }
 
         // The single-argument form sends type 1 in "param1".
-        return sendMessage(6190, 1, option);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_DRIVING_OPTION_SET, 1, option);
     }
 
     public boolean setDrivingOption(DrivingOption option, int type) {
@@ -601,33 +602,33 @@ public class NavigationManager implements LGRobotMessageListener {
             robotSettingManager.put("lineupmode", option.getDrLineUp());
         }
 
-        return sendMessage(6190, type, option);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_DRIVING_OPTION_SET, type, option);
     }
 
     public boolean setDrivingSubOption(DrivingSubOption subOption) {
         // The single-argument form sends type 1 in "param1".
-        return sendMessage(6191, 1, subOption);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_DRIVING_SUB_OPTION_SET, 1, subOption);
     }
 
     public boolean setDrivingSubOption(DrivingSubOption subOption, int type) {
-        return sendMessage(6191, type, subOption);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_DRIVING_SUB_OPTION_SET, type, subOption);
     }
 
 
     public boolean setElevatorOption(ElevatorOption option) {
         // The second int is always 0 from these callers; the single-argument form sends type 1.
-        return sendMessage(6192, 1, 0, option);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ELEVATOR_OPTION_SET, 1, 0, option);
     }
 
     public boolean setElevatorOption(ElevatorOption option, int type) {
-        return sendMessage(6192, type, 0, option);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ELEVATOR_OPTION_SET, type, 0, option);
     }
 
 
     public boolean setDrivingAutoDoorOption(DrivingAutodoorOption option) {
         // Option group 5896: 82026 in "param1", 1 in "param2", option under
         // "DrivingAutodoorOption".
-        return sendOptionMessage(82026, 1, option);
+        return sendOptionMessage(NavigationMessageType.INTERFACE_RP_DRIVING_AUTO_DOOR_SET, 1, option);
     }
 
 
@@ -642,39 +643,39 @@ public class NavigationManager implements LGRobotMessageListener {
 
 
     public boolean setTofControlConfig(int value) {
-        return sendMessage(6209, value);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_TOF_ONOFF_CONFIG_SET, value);
     }
 
 
     public boolean requestDrivingMode() {
-        return sendOptionMessage(81993, 0);
+        return sendOptionMessage(NavigationMessageType.INTERFACE_RP_DRIVING_MODE_REQ, 0);
     }
 
     public boolean requestDrivingOption() {
-        return sendMessage(6184, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_DRIVING_OPTION_REQ, 0);
     }
 
     public boolean requestDrivingSubOption() {
-        return sendMessage(6186, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_DRIVING_SUB_OPTION_REQ, 0);
     }
 
     public boolean requestElevatorOption(ElevatorOffset offset) {
         // The offset must not be null, because the send path logs param2.toString() before
         // building the bundle.
-        return sendMessage(6188, 0, offset);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ELEVATOR_OPTION_REQ, 0, offset);
     }
 
     public boolean requestDrivingAutoDoorOption() {
-        return sendOptionMessage(82024, 0);
+        return sendOptionMessage(NavigationMessageType.INTERFACE_RP_DRIVING_AUTO_DOOR_REQ, 0);
     }
 
     public boolean requestTofControlConfig() {
-        return sendMessage(6210, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_TOF_ONOFF_CONFIG_REQ, 0);
     }
 
 
     public boolean requestElevatorHeight() {
-        return sendMessage(6180, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_ELEVATOR_HEIGHT_REQ, 0);
 
     }
 
@@ -719,11 +720,11 @@ public class NavigationManager implements LGRobotMessageListener {
     }
 
     public boolean createDrivingOptionParam() {
-        return sendOptionMessage(81995, 0);
+        return sendOptionMessage(NavigationMessageType.INTERFACE_RP_DRIVING_CREATE_OPTION, 0);
     }
 
     public boolean importDrivingOptionParam() {
-        return sendOptionMessage(81996, 0);
+        return sendOptionMessage(NavigationMessageType.INTERFACE_RP_DRIVING_IMPORT_OPTION, 0);
     }
 
     public boolean uploadLausLogData(String type, String description) {
@@ -738,7 +739,7 @@ public class NavigationManager implements LGRobotMessageListener {
 
         // Sent with 81920 as the Message.what itself, with description in "stringParam1" and
         // "latest" in "stringParam2".
-        return sendMessage(81920, description, "latest");
+        return sendMessage(NavigationMessageType.INTERFACE_RP_UPLOAD_LAUS_LOG, description, "latest");
     }
 
     public boolean setUILogMode(int mode) {
@@ -748,12 +749,12 @@ public class NavigationManager implements LGRobotMessageListener {
 
     public boolean setNaviLogMode(int mode) {
         Log.d(TAG, "setNaviLogMode : " + mode);
-        return sendMessage(6176, mode);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_LOG_FILE_ENABLE, mode);
     }
 
     public boolean setNaviLogLevel(int level) {
         Log.d(TAG, "setNaviLogMode : " + level);
-        return sendMessage(6175, level);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_LOG_LEVEL_SET, level);
     }
 
     public boolean removeUILog() {
@@ -768,7 +769,7 @@ public class NavigationManager implements LGRobotMessageListener {
 
     public boolean sendLineUpUiStatus(int status) {
         Log.d(TAG, "sendLineUpUiStatus : " + status);
-        return sendMessage(73992, status);
+        return sendMessage(NavigationMessageType.MULTI_LINEUP_UI_STATUS, status);
     }
 
 
@@ -777,12 +778,12 @@ public class NavigationManager implements LGRobotMessageListener {
     }
 
     public boolean requestCalibrationData() {
-        return sendMessage(6202, 0);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_CAL_DATA_REQ, 0);
     }
 
     public boolean setSensorOnOff(int lidarSensorFlag, int cam3DSensorFlag) {
         // The lidar flag goes in "param1" and the 3D camera flag in "param2".
-        return sendMessage(6195, lidarSensorFlag, cam3DSensorFlag);
+        return sendMessage(NavigationMessageType.EXTERN_NAVI_SENSOR_ONOFF_SET, lidarSensorFlag, cam3DSensorFlag);
     }
 
     /**
