@@ -2387,8 +2387,8 @@ public class POIDBManager {
         outputColumns.add("((position_x - " + Float.toString(x) + ")*(position_x - " + Float.toString(x) + ") + (position_y - " + Float.toString(y) + ") * (position_y - " + Float.toString(y) + ")) AS distance");
         outputColumnsRegistered.add("((position_x - " + Float.toString(x) + ")*(position_x - " + Float.toString(x) + ") + (position_y - " + Float.toString(y) + ") * (position_y - " + Float.toString(y) + ")) AS distance");
 
-        String[] defaultPojection = Arrays.stream(outputColumns.toArray()).toArray(String[]::new);
-        String[] defaultPojectionRegistered = Arrays.stream(outputColumnsRegistered.toArray()).toArray(String[]::new);
+        String[] defaultProjection = Arrays.stream(outputColumns.toArray()).toArray(String[]::new);
+        String[] defaultProjectionRegistered = Arrays.stream(outputColumnsRegistered.toArray()).toArray(String[]::new);
 
         // limit is squared because distance is never square-rooted. With limit 0.5 the bound is
         // 0.25, so the POI in the example above is excluded, since the comparison is strict. Rows
@@ -2430,7 +2430,7 @@ public class POIDBManager {
 
         // Rows come back sorted ascending by distance, so only the first row, the nearest in this
         // table, is read.
-        Cursor c = mContext.getContentResolver().query(POI_LIST_CONTENT_URI, defaultPojection, selections, args, DISTANCE);
+        Cursor c = mContext.getContentResolver().query(POI_LIST_CONTENT_URI, defaultProjection, selections, args, DISTANCE);
         // Starting value large enough that any row which passed the limit beats it.
         float minDistance = 100000000f;
         if(c != null) {
@@ -2450,7 +2450,7 @@ public class POIDBManager {
             }
             c.close();
         }
-        Cursor cRegistered = mContext.getContentResolver().query(REGISTERED_POI_CONTENT_URI, defaultPojectionRegistered, selectionsRegistered, argsRegistered, DISTANCE);
+        Cursor cRegistered = mContext.getContentResolver().query(REGISTERED_POI_CONTENT_URI, defaultProjectionRegistered, selectionsRegistered, argsRegistered, DISTANCE);
         if(cRegistered != null) {
             if (cRegistered.moveToFirst()) {
                 int idx = COLUMNS_REGISTERED_POI.length;
