@@ -514,10 +514,10 @@ class DataManager {
         recvDataLen -= 4;
         mEngineStatus = SEND_START;
 
-        if (opcode == 7
-                || opcode == 23
-                || opcode == 25
-                || opcode == 27
+        if (opcode == DataManagerApp.RESPONSE_LGE_VR
+                || opcode == DataManagerApp.RESPONSE_LGE_VR_MICHAEL
+                || opcode == DataManagerApp.RESPONSE_LGE_VR_MICHAEL_DICT
+                || opcode == DataManagerApp.RESPONSE_LGE_ASR
                 || opcode == SEND_START) {
             MyLog.d(TAG, "[dev] **opcode== " + opcode);
             recvData = new byte[Math.max(0, Math.min(recvDataLen, PCM_CHUNK_SIZE))];
@@ -601,7 +601,7 @@ class DataManager {
         mEngineStatus = SEND_START;
 
         MyLog.d(TAG, "opcode== " + opcode);
-        if (opcode == 81) {
+        if (opcode == DataManagerApp.OP_REPONSE_HTTP_GET) {
             recvData = new byte[Math.max(0, Math.min(recvDataLen, PCM_CHUNK_SIZE))];
             int to_read = (recvDataLen < PCM_CHUNK_SIZE) ? recvDataLen : PCM_CHUNK_SIZE;
             int offset = 0;
@@ -719,10 +719,10 @@ class DataManager {
                         int n;
                         mEngineStatus = SEND_START;
 
-                        if (opcode == 7
-                                || opcode == 21
-                                || opcode == 23
-                                || opcode == 27) {
+                        if (opcode == DataManagerApp.RESPONSE_LGE_VR
+                                || opcode == DataManagerApp.RESPONSE_LGE_VR_FIONA
+                                || opcode == DataManagerApp.RESPONSE_LGE_VR_MICHAEL
+                                || opcode == DataManagerApp.RESPONSE_LGE_ASR) {
                             // service id
                             recvData = new byte[Math.max(0, Math.min(recvDataLen, PCM_CHUNK_SIZE))];
                             int to_read = (recvDataLen < PCM_CHUNK_SIZE) ? recvDataLen : PCM_CHUNK_SIZE;
@@ -737,15 +737,15 @@ class DataManager {
                                 to_read = (recvDataLen < PCM_CHUNK_SIZE) ? recvDataLen : PCM_CHUNK_SIZE;
                             } while (0 < recvDataLen);
                             setServiceId(recvData, crypto);
-                        } else if (opcode == 15) {
+                        } else if (opcode == DataManagerApp.OP_PCM_DATA_ACK) {
                             // ignored
-                        } else if (opcode == 17) {
+                        } else if (opcode == DataManagerApp.OP_PCM_EOF_ACK) {
                             mEngineStatus = SEND_END;
-                        } else if (opcode == 35) {
+                        } else if (opcode == DataManagerApp.OP_CONTACT_DATA_ACK) {
                             MyLog.d(TAG,"RECV OP_CONTACT_DATA_ACK");
-                        } else if (opcode == 31) {
+                        } else if (opcode == DataManagerApp.OP_ADDITIONAL_DATA_ACK) {
                             MyLog.d(TAG,"RECV OP_ADDITIONAL_DATA_ACK");
-                        } else if (opcode == 18) {
+                        } else if (opcode == DataManagerApp.OP_RESULT_TEXT) {
                             // final recognition result
                             bResult = true;
                             recvData = new byte[Math.max(0, Math.min(recvDataLen, PCM_CHUNK_SIZE))];
@@ -766,7 +766,7 @@ class DataManager {
                             getResult(recvData, 0, crypto); //decoding done
                             bThreadFinish = true;
                             mEngineStatus = DECODING_DONE;
-                        } else if (opcode == 32) {
+                        } else if (opcode == DataManagerApp.OP_TEMP_RESULT_TEXT) {
                             // partial result
                             recvData = new byte[Math.max(0, Math.min(recvDataLen, PCM_CHUNK_SIZE))];
                             int to_read = (recvDataLen < PCM_CHUNK_SIZE) ? recvDataLen : PCM_CHUNK_SIZE;
@@ -783,7 +783,7 @@ class DataManager {
                             } while (0 < recvDataLen);
                             getPartialResult(recvData, 0, crypto);
                             mEngineStatus = DECODING;
-                        } else if (opcode == 207) {
+                        } else if (opcode == DataManagerApp.OP_RESULT_TEXT_ASR) {
                             MyLog.d(TAG, "**RECV OP_RESULT_TEXT_ASR**");
                             recvData = new byte[Math.max(0, Math.min(recvDataLen, PCM_CHUNK_SIZE))];
                             int to_read = (recvDataLen < PCM_CHUNK_SIZE) ? recvDataLen : PCM_CHUNK_SIZE;
@@ -800,7 +800,7 @@ class DataManager {
                             } while (0 < recvDataLen);
                             getResultASR(recvData, 0, crypto);
                             mEngineEPDStatus = DECODING_ASR;
-                        } else if (opcode == 209) {
+                        } else if (opcode == DataManagerApp.OP_RESULT_TEXT_KEYWORD) {
                             MyLog.d(TAG, "**RECV OP_RESULT_TEXT_KEYWORD**");
                             recvData = new byte[Math.max(0, Math.min(recvDataLen, PCM_CHUNK_SIZE))];
                             int to_read = (recvDataLen < PCM_CHUNK_SIZE) ? recvDataLen : PCM_CHUNK_SIZE;
@@ -817,11 +817,11 @@ class DataManager {
                             } while (0 < recvDataLen);
                             getResultKEYWORD(recvData, 0, crypto);
                             mEngineEPDStatus = DECODING_KEYWORD;
-                        } else if (opcode == 201) {
+                        } else if (opcode == DataManagerApp.OP_EPD_START) {
                             MyLog.d(TAG, "**RECV OP_START_OF_VOICING**");
                             mEngineEPDStatus = START_OF_VOICING;
                             sendEPDStartACK();
-                        } else if (opcode == 203) {
+                        } else if (opcode == DataManagerApp.OP_EPD_END) {
                             MyLog.d(TAG, "**RECV OP_END_OF_VOICING**");
                             mEngineEPDStatus = END_OF_VOICING;
                             setAudioEnd(true);
@@ -1425,7 +1425,7 @@ class DataManager {
         byte[] bBody;
 
         int index = 0;
-        int message_type = 34;
+        int message_type = DataManagerApp.OP_CONTACT_DATA;
         int index_body = 0;
         long tmp;
 
@@ -1493,7 +1493,7 @@ class DataManager {
         byte[] bBody;
 
         int index = 0;
-        int message_type = 30;
+        int message_type = DataManagerApp.OP_ADDITIONAL_DATA;
         int index_body = 0;
         long tmp;
 
@@ -1568,7 +1568,7 @@ class DataManager {
         byte[] bBody;
         String RequestMsg = "/" + requestMsg + "/all?seq=rank&deviceId=devMachine";
         int index = 0;
-        int message_type = 80;
+        int message_type = DataManagerApp.OP_REQUEST_HTTP_GET;
         int index_body = 0;
         long tmp;
 
@@ -1648,7 +1648,7 @@ class DataManager {
 
         // setting init
         initialize();
-        mMessage_type = 1001;
+        mMessage_type = DataManagerApp.OP_REQUEST_LGE_NLP_CA;
 
         MyLog.d(TAG, "==========================================================");
         MyLog.d(TAG, "messageType:" + mMessage_type);
@@ -1928,7 +1928,7 @@ class DataManager {
         mEngineStatus = SEND_START;
 
         MyLog.d(TAG, "opcode== " + opcode);
-        if (opcode == 1002) {
+        if (opcode == DataManagerApp.OP_RESPONSE_LGE_NLP_CA) {
             recvData = new byte[Math.max(0, Math.min(recvDataLen, PCM_CHUNK_SIZE))];
             int to_read = (recvDataLen < PCM_CHUNK_SIZE) ? recvDataLen : PCM_CHUNK_SIZE;
             offset = 0;
@@ -2035,7 +2035,7 @@ class DataManager {
     private int sendPCMDATA2(byte[] bData) throws Exception {
 
         byte[] bHeader = new byte[13];
-        int message_type = 14;
+        int message_type = DataManagerApp.OP_PCM_DATA;
         int index = 0;
         long tmp;
 
@@ -2097,7 +2097,7 @@ class DataManager {
     }
 
     void sendEOF() throws Exception {
-        int message_type = 16;
+        int message_type = DataManagerApp.OP_PCM_EOF;
         byte[] bHeader = new byte[9];
         int index = 0;
         long tmp = 0;
@@ -2131,7 +2131,7 @@ class DataManager {
     }
 
     private void sendResultACK() throws Exception {
-        int message_type = 19;
+        int message_type = DataManagerApp.OP_RESULT_TEXT_ACK;
         byte[] bHeader = new byte[9];
         int index = 0;
         long tmp = 0;
@@ -2166,7 +2166,7 @@ class DataManager {
 
     public boolean sendPartialResultACK() throws Exception {
         MyLog.d(TAG, "Send Temp Result ACK");
-        int message_type = 33;
+        int message_type = DataManagerApp.OP_TEMP_RESULT_TEXT_ACK;
         byte[] bHeader = new byte[9];
         int index = 0;
         long tmp = 0;
@@ -2202,7 +2202,7 @@ class DataManager {
     }
 
     private void sendEPDStartACK() throws Exception {
-        int message_type = 202;
+        int message_type = DataManagerApp.OP_EPD_START_ACK;
         byte[] bHeader = new byte[9];
         int index = 0;
         long tmp = 0;
@@ -2236,7 +2236,7 @@ class DataManager {
     }
 
     private void sendEPDEndACK() throws Exception {
-        int message_type = 204;
+        int message_type = DataManagerApp.OP_EPD_END_ACK;
         byte[] bHeader = new byte[9];
         int index = 0;
         long tmp = 0;
