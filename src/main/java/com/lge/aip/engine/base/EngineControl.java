@@ -17,16 +17,16 @@ public class EngineControl {
     }
 
     public EngineControl(String commandStr, String strParam) {
-        // Missing arguments become null. The casts select the three-argument constructor.
-        this(commandStr, strParam, (byte[])null);
+        // Missing arguments become null.
+        this(commandStr, strParam, null);
     }
 
     public EngineControl(String commandStr) {
-        this(commandStr, (String)null, (byte[])null);
+        this(commandStr, null, null);
     }
 
     public EngineControl() {
-        this( (String)null, (String)null, (byte[])null);
+        this( null, null, null);
     }
 
     /**

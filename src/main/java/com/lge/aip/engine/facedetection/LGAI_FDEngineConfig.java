@@ -57,7 +57,7 @@ public class LGAI_FDEngineConfig implements IEngineConfig {
     public LGAI_FDEngineConfig() {
         // Defaults are video mode, at most 10 faces, minimum face size 20, intersection counts 3
         // and 2, and orientation 3. The int casts do not change the values.
-        this((int)DATA_MODE, (int)MAX_FACE_NUM, (int)MIN_FACE_SIZE,
-             (int)INTERSECTION_CNT_FRONTAL, (int)INTERSECTION_CNT_PROFILE, (int)ORIENTATION );
+        this(DATA_MODE, MAX_FACE_NUM, MIN_FACE_SIZE,
+             INTERSECTION_CNT_FRONTAL, INTERSECTION_CNT_PROFILE, ORIENTATION );
     }
 }

@@ -568,7 +568,7 @@ class DataManager {
 
         recvDataLen = 0;
         try {
-            recvDataLen = (int) objIS.readInt();
+            recvDataLen = objIS.readInt();
         } catch (java.net.SocketException e) {
             MyLog.w(TAG, "recvDataLen SocketException -: " + e.getMessage());
         } catch (java.io.IOException e) { //closeconnection occur exeption
@@ -1061,10 +1061,10 @@ class DataManager {
                 asrStr = gson.toJson(asr_config);
                 try {
                     JSONParser parser = new JSONParser();
-                    Object obj = (Object) parser.parse(asrStr);
+                    Object obj = parser.parse(asrStr);
                     JSONObject jsonObject = (JSONObject) obj;
                     JSONObject jsonASR = (JSONObject) jsonObject.get("data");
-                    obj = (Object) parser.parse(asr_Data);
+                    obj = parser.parse(asr_Data);
                     JSONObject jsonASRDATA = (JSONObject) obj;
                     Iterator iter = jsonASRDATA.keySet().iterator();
                     while (iter.hasNext()) {
@@ -1096,10 +1096,10 @@ class DataManager {
                 synStr = gson.toJson(syn_config);
                 try {
                     JSONParser parser = new JSONParser();
-                    Object obj = (Object) parser.parse(synStr);
+                    Object obj = parser.parse(synStr);
                     JSONObject jsonObject = (JSONObject) obj;
                     JSONObject jsonSYN = (JSONObject) jsonObject.get("data");
-                    obj = (Object) parser.parse(syn_Data);
+                    obj = parser.parse(syn_Data);
                     JSONObject jsonSYNDATA = (JSONObject) obj;
                     Iterator iter = jsonSYNDATA.keySet().iterator();
                     while (iter.hasNext()) {
