@@ -53,8 +53,7 @@ public class LGAI_AGREngineResult implements IEngineResult {
             int minY = (int) (this.minY * ratio);
             int maxX = (int) ((this.minX + width) * ratio);
             int maxY = (int) ((this.minY + height) * ratio);
-            Rect rect = new Rect(minX, minY, maxX, maxY);
-            return rect;
+            return new Rect(minX, minY, maxX, maxY);
         }
 
         /**

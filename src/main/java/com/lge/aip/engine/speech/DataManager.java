@@ -907,8 +907,7 @@ class DataManager {
             MyLog.w(TAG, "EncodeData:" + e.getMessage());
         }
         String encodeText = Base64.encodeToString(encodeByte, 0);
-        byte[] returnMessage = encodeText.getBytes();
-        return returnMessage;
+        return encodeText.getBytes();
     }
 
     private byte[] DecodeData(String decodeText) {

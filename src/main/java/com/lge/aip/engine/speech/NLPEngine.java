@@ -232,8 +232,7 @@ public class NLPEngine extends LGRecEngine {
         }
 
         Gson gson = new Gson();
-        String jData = gson.toJson(nlpData);
-        return jData;
+        return gson.toJson(nlpData);
     }
 
     static JSONObject buildNlpConfig(AI_VRNLPEngineConfig mVrConfig) {

@@ -287,8 +287,7 @@ public abstract class ClientBackupService extends Service {
 	private boolean makeSdcardDomainPath(String baseDir, BnRData data) {
 		String local = baseDir + File.separator + data.mDomain;
 		if (!FileUtil.isFileExist(local)) {
-			boolean res = FileUtil.mkdir(local);
-			return res;
+			return FileUtil.mkdir(local);
 		} else {
 			Log.d(TAG, "not need to make dir + : " + local);
 			return true;

@@ -61,8 +61,7 @@ public class XMLCDATAPrintWriter extends CompactWriter
 		}
 		else if (isCDATACharacter(text))
 		{
-			String temStr = getCdata(NVL(text, ""));
-			writer.write(temStr);
+			writer.write(getCdata(NVL(text, "")));
 		}
 		else
 		{

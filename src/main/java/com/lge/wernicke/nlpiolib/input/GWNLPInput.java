@@ -283,8 +283,6 @@ public class GWNLPInput {
 	 */
 	public String getInputString() {
 		Gson gson = new Gson();
-		String jsonString = gson.toJson(this);
-		
-		return jsonString;
+		return gson.toJson(this);
 	}
 }

@@ -265,8 +265,6 @@ public class NLPInput {
 	
 	public String getInputString() {
 		Gson gson = new Gson();
-		String jsonString = gson.toJson(this);
-		
-		return jsonString;
+		return gson.toJson(this);
 	}
 }

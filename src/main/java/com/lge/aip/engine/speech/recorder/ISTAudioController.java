@@ -98,9 +98,7 @@ public class ISTAudioController extends ISTAudioRecorderBase {
 
     @Override
     public byte[] getBuffer(boolean bBackup){
-        byte[] data = super.getBuffer(bBackup);
-
-        return data;
+        return super.getBuffer(bBackup);
     }
 
     public int getBufferCount() {
