@@ -26,7 +26,7 @@ public class XMLCDATAPrintWriter extends CompactWriter
 		try
 		{
 			// The declaration is written straight to the writer before any node.
-			writer.append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>");
+			writer.append(XML_HEADER_STRING);
 		}
 		catch (Exception ex)
 		{
@@ -39,7 +39,7 @@ public class XMLCDATAPrintWriter extends CompactWriter
 		super(writer, xmlFriendlyCoder);
 		try
 		{
-			writer.append("<?xml version=\"1.0\" encoding=\"UTF-8\" ?>");
+			writer.append(XML_HEADER_STRING);
 		}
 		catch (Exception ex)
 		{
@@ -55,7 +55,7 @@ public class XMLCDATAPrintWriter extends CompactWriter
 			return;
 		}
 		// Text already starting with a CDATA section is not wrapped again.
-		if (text.startsWith("<![CDATA["))
+		if (text.startsWith(CDATA_PREFIX))
 		{
 			super.writeText(writer, text);
 		}
