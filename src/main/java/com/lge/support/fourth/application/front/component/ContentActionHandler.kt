@@ -61,7 +61,7 @@ class ContentActionHandler(
                             handler.onNavigate(
                                 NavigationAction(
                                     "$videoNavigatePrefix${item.name}",
-                                    clearOption = videoNavigateArg2
+                                    clearOption = videoNavigateClearOption
                                 )
                             )
                         }
@@ -73,7 +73,7 @@ class ContentActionHandler(
                             } else {
                                 interactiveUriFallback
                             }
-                            handler.onNavigate(NavigationAction(targetUrl, clearOption = interactiveNavigateArg2))
+                            handler.onNavigate(NavigationAction(targetUrl, clearOption = interactiveNavigateClearOption))
                         }
                     } else {
                         // No current item, or a photo item
@@ -83,8 +83,8 @@ class ContentActionHandler(
                     // The second action carries the incoming action.data. onPopup turns it into a
                     // CallbackAction, so its name must stay "userSelect:scenarioInplace".
                     val actions = listOf(
-                        ContentAction(scenarioFirstName, scenarioFirstData, scenarioFirstArg2),
-                        ContentAction("userSelect:scenarioInplace", action.data, scenarioInplaceArg2),
+                        ContentAction(scenarioFirstName, scenarioFirstData, scenarioFirstButtonText),
+                        ContentAction("userSelect:scenarioInplace", action.data, scenarioInplaceButtonText),
                     )
                     // This goes through this class's own onPopup, not handler's, so the in-place
                     // entry is replaced by a callback before the popup reaches handler.
@@ -140,7 +140,7 @@ private val serviceMissingAssertMessage: String
 private val videoNavigatePrefix: String
     get() = `LiveLiterals$PopupKt`.`String$0$str$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`()
 
-private val videoNavigateArg2: String
+private val videoNavigateClearOption: String
     get() = `LiveLiterals$PopupKt`.`String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`()
 
 private val interactiveUriPrefix: String
@@ -149,7 +149,7 @@ private val interactiveUriPrefix: String
 private val interactiveUriFallback: String
     get() = `LiveLiterals$PopupKt`.`String$else$if$val_uri$branch$if_1$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`()
 
-private val interactiveNavigateArg2: String
+private val interactiveNavigateClearOption: String
     get() = `LiveLiterals$PopupKt`.`String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if_1$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`()
 
 private val navigateRoute: String
@@ -164,10 +164,10 @@ private val scenarioFirstName: String
 private val scenarioFirstData: String
     get() = `LiveLiterals$PopupKt`.`String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`()
 
-private val scenarioFirstArg2: String
+private val scenarioFirstButtonText: String
     get() = `LiveLiterals$PopupKt`.`String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`()
 
-private val scenarioInplaceArg2: String
+private val scenarioInplaceButtonText: String
     get() = `LiveLiterals$PopupKt`.`String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`()
 
 private val popupTitle: String
