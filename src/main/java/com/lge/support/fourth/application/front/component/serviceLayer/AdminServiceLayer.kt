@@ -148,29 +148,29 @@ fun NormalMenu(settings: AdminNormalSetting) {
     ) {
         // The first item is shown regardless of the settings flags.
         item {
-            normalMenuItem1(frontVM, adminVM, settings)
+            robotInstallationItem(frontVM, adminVM, settings)
         }
 
         if (settings.fixedPromote) {
             item {
-                normalMenuItem2(adminInfo = adminInfo, adminVM = adminVM)
+                fixPromoteItem(adminInfo = adminInfo, adminVM = adminVM)
             }
         }
 
         if (settings.directionGuidanceMode) {
             item {
-                normalMenuItem3(adminInfo = adminInfo, adminVM)
+                directionGuidanceItem(adminInfo = adminInfo, adminVM)
             }
         }
 
         if (settings.basicSetting) {
             item {
-                normalMenuItem4(frontVM, adminVM)
+                basicSettingItem(frontVM, adminVM)
             }
         }
         if (settings.robotStatus) {
             item {
-                normalMenuItem5(frontVM)
+                statusInfoItem(frontVM)
             }
         }
     }
@@ -196,7 +196,7 @@ fun AdditionalMenu(settings: AdminAdditionalSetting) {
 
         if (settings.forceChargingMode) {
             item {
-                additionalMenuItem1(adminInfo, adminVM)
+                forcedChargeItem(adminInfo, adminVM)
             }
         }
 
@@ -204,24 +204,24 @@ fun AdditionalMenu(settings: AdminAdditionalSetting) {
         // object is passed so the item can read it.
         if (settings.scheduleMode != null) {
             item {
-                additionalMenuItem2(settings, adminInfo, adminVM, frontVM, contentService)
+                scheduleItem(settings, adminInfo, adminVM, frontVM, contentService)
             }
         }
 
         if (settings.batteryMode) {
             item {
-                additionalMenuItem3(adminInfo, adminVM)
+                batteryItem(adminInfo, adminVM)
             }
         }
 
         if (settings.controllerMode) {
             item {
-                additionalMenuItem4(adminInfo, adminVM)
+                controllerModeItem(adminInfo, adminVM)
             }
         }
         if (settings.robotManagement) {
             item {
-                additionalMenuItem5(context, handler)
+                robotControllerItem(context, handler)
             }
         }
 
@@ -244,7 +244,7 @@ fun EndReserveMenu() {
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
         item {
-            endReserveMenuItem1(adminInfo, adminVM)
+            endReservationItem(adminInfo, adminVM)
         }
     }
 
@@ -256,38 +256,38 @@ fun EndReserveMenu() {
 private fun State<AdminInfo?>.stored(): AdminInfo? = value?.takeIf { it.id >= 0 }
 
 @Composable
-private fun normalMenuItem1(frontVM: FrontViewModel, adminVM: AdminViewModel, settings: AdminNormalSetting) {
+private fun robotInstallationItem(frontVM: FrontViewModel, adminVM: AdminViewModel, settings: AdminNormalSetting) {
     Normal_RobotInstallation(frontVM, adminVM, settings.installationLocation)
 }
 
 @Composable
-private fun normalMenuItem2(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+private fun fixPromoteItem(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
     adminInfo.stored()?.let { Normal_FixPromote(it.fixedPromoteMode) { item -> adminVM.updateFixPromoteMode(item) } }
 }
 
 @Composable
-private fun normalMenuItem3(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+private fun directionGuidanceItem(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
     adminInfo.stored()?.let { Normal_DirectionGuidanceMode(it.directionGuidanceMode) { on -> adminVM.updateDirectionGuidance(on) } }
 }
 
 @Composable
-private fun normalMenuItem4(frontVM: FrontViewModel, adminVM: AdminViewModel) {
+private fun basicSettingItem(frontVM: FrontViewModel, adminVM: AdminViewModel) {
     val battery = frontVM.batteryState.collectAsState()
     Normal_BasicSetting(isCharging = battery.value.isCharge == true, volumeLevelChanged = { adminVM.updateVolume(it) })
 }
 
 @Composable
-private fun normalMenuItem5(frontVM: FrontViewModel) {
+private fun statusInfoItem(frontVM: FrontViewModel) {
     Normal_StatusInfo(frontVM.batteryState.collectAsState().value)
 }
 
 @Composable
-private fun additionalMenuItem1(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+private fun forcedChargeItem(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
     adminInfo.stored()?.let { Additional_ForcedChargeMode(it.forceChargingMode) { item -> adminVM.updateForceChargeMode(item) } }
 }
 
 @Composable
-private fun additionalMenuItem2(
+private fun scheduleItem(
     settings: AdminAdditionalSetting,
     adminInfo: State<AdminInfo?>,
     adminVM: AdminViewModel,
@@ -299,17 +299,17 @@ private fun additionalMenuItem2(
 }
 
 @Composable
-private fun additionalMenuItem3(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+private fun batteryItem(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
     adminInfo.stored()?.let { Additional_Battery(it.batteryMode) { item -> adminVM.updateBatteryMode(item) } }
 }
 
 @Composable
-private fun additionalMenuItem4(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+private fun controllerModeItem(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
     adminInfo.stored()?.let { Additional_ControllerMode(it.controllerMode) { on -> adminVM.updateControllerMode(on) } }
 }
 
 @Composable
-private fun additionalMenuItem5(context: Context, handler: ActionHandler) {
+private fun robotControllerItem(context: Context, handler: ActionHandler) {
     Additional_RobotController(
         restart = { appRestart(context) },
         moveToCharger = { handler.onRobotDocking(RobotDockingAction(isForce = true)) },
@@ -317,7 +317,7 @@ private fun additionalMenuItem5(context: Context, handler: ActionHandler) {
 }
 
 @Composable
-private fun endReserveMenuItem1(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
+private fun endReservationItem(adminInfo: State<AdminInfo?>, adminVM: AdminViewModel) {
     adminInfo.stored()?.let { EndReservation(it.reservedTerminateMode) { item -> adminVM.updateReservedTerminateMode(item) } }
 }
 
