@@ -56,7 +56,7 @@ internal class FrontViewComposeContent(
             uiData,
             popup.value.show,
             touchTime.intValue,
-            FrontViewComposeEffect1(
+            FrontViewComposePageTimer(
                 currPageInfo,
                 popup,
                 prevPopup,
@@ -71,7 +71,7 @@ internal class FrontViewComposeContent(
         LaunchedEffect(
             uiData,
             popup.value.show,
-            FrontViewComposeEffect2(
+            FrontViewComposePopupCountdown(
                 popup,
                 prevPopup,
                 currPageInfo,
@@ -115,7 +115,7 @@ internal fun FrontViewComposeBody(paddingValues: PaddingValues, uiData: UI, gnb:
 }
 
 /** The page timer: after the page's wait, runPageNavigation sends the front to its standby page. */
-internal class FrontViewComposeEffect1(
+internal class FrontViewComposePageTimer(
     private val currPageInfo: PageInfoItem?,
     private val popup: MutableState<PopupState>,
     private val prevPopup: MutableState<Boolean>,
@@ -128,7 +128,7 @@ internal class FrontViewComposeEffect1(
 }
 
 /** The popup countdown: a shown popup closes after 120 seconds and the front goes to standby. */
-internal class FrontViewComposeEffect2(
+internal class FrontViewComposePopupCountdown(
     private val popup: MutableState<PopupState>,
     private val prevPopup: MutableState<Boolean>,
     private val currPageInfo: PageInfoItem?,
