@@ -850,14 +850,14 @@ class FrontViewModel @Inject constructor(
     }
 
     // 언어 변경 로직 및 비동기 처리
-    fun changeLanguage(param: String){
+    fun changeLanguage(language: String){
         var langList = listOf(`LiveLiterals$FrontViewModelKt`.`String$0$vararg$arg_0$call_listOf$val_langList$fun_changeLanguage$class_FrontViewModel`(), `LiveLiterals$FrontViewModelKt`.`String$1$vararg$arg_0$call_listOf$val_langList$fun_changeLanguage$class_FrontViewModel`())
         // Values outside langList are rejected before any state changes, so a failed call leaves
         // the language untouched.
-        if(!langList.contains(param)) throw Exception(`LiveLiterals$FrontViewModelKt`.`String$arg_0$call_$init$$branch$if$fun_changeLanguage$class_FrontViewModel`())
+        if(!langList.contains(language)) throw Exception(`LiveLiterals$FrontViewModelKt`.`String$arg_0$call_$init$$branch$if$fun_changeLanguage$class_FrontViewModel`())
 
         // 언어 설정 실제 API 설정
-        when(param){
+        when(language){
             // Any value that passes the check but matches no branch below configures Korean, while
             // _currentLanguage still takes the given value.
             `LiveLiterals$FrontViewModelKt`.`String$arg_1$call_EQEQ$cond$when$fun_changeLanguage$class_FrontViewModel`() -> gcpLangUseCase.invoke(Language.Korean)
@@ -867,10 +867,10 @@ class FrontViewModel @Inject constructor(
             else -> gcpLangUseCase.invoke(Language.Korean)
         }
         // 언어 설정
-        _currentLanguage.value = param
+        _currentLanguage.value = language
         // _currentLanguage must be updated before localSpeak below, because getContentFolderPath
         // reads it to choose the language-specific sound folder.
-        stringResourceUseCase.changeLanguage(param)
+        stringResourceUseCase.changeLanguage(language)
 
         // The current page's sound is replayed from the new language's folder, keyed by the page
         // id.
@@ -879,15 +879,15 @@ class FrontViewModel @Inject constructor(
     }
 
     // 사용자가 선택한 답 ID 변경
-    fun changeAnswerID(param: String){
-        _currentAnswerId.value = param
+    fun changeAnswerID(answerId: String){
+        _currentAnswerId.value = answerId
     }
 
     // 현재 탭뷰 변경 함수
-    fun changeTabviewIndex(param: Int, stopButtonTTS : Boolean = `LiveLiterals$FrontViewModelKt`.`Boolean$param_stopButtonTTS$fun_changeTabviewIndex$class_FrontViewModel`()){
+    fun changeTabviewIndex(tabIndex: Int, stopButtonTTS : Boolean = `LiveLiterals$FrontViewModelKt`.`Boolean$param_stopButtonTTS$fun_changeTabviewIndex$class_FrontViewModel`()){
         // Selecting the tab that is already shown is a no-op, so it never stops speech.
-        if(_tabviewIndex.value != param){
-            _tabviewIndex.value = param
+        if(_tabviewIndex.value != tabIndex){
+            _tabviewIndex.value = tabIndex
             // Passes a fixed flag to stopSpeak, so whether any speech is interrupted still depends
             // on ttsByButton.
             if(stopButtonTTS) stopSpeak(`LiveLiterals$FrontViewModelKt`.`Boolean$arg_0$call_stopSpeak$branch$if$branch$if$fun_changeTabviewIndex$class_FrontViewModel`())
