@@ -874,8 +874,7 @@ class FrontViewModel @Inject constructor(
 
         // The current page's sound is replayed from the new language's folder, keyed by the page
         // id.
-        val tmpPageId = navigator.pageId.value
-        localSpeak(tmpPageId + `LiveLiterals$FrontViewModelKt`.`String$1$str$arg_0$call_localSpeak$fun_changeLanguage$class_FrontViewModel`())
+        localSpeak(navigator.pageId.value + `LiveLiterals$FrontViewModelKt`.`String$1$str$arg_0$call_localSpeak$fun_changeLanguage$class_FrontViewModel`())
     }
 
     // 사용자가 선택한 답 ID 변경
