@@ -101,7 +101,7 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
                         // state keeps the resource text from the line above. A missing key or a
                         // non-String value makes the cast throw.
                         if (state is SnapshotStateMap<*, *>) {
-                            val textValue = (state as Map<*, *>)[(it.state as TextState).value] as String
+                            val textValue = state[it.state.value] as String
                             // For TextState the map value is itself a resource key and is
                             // localized again, unlike AnswerState below.
                             value = frontViewModel.getStringResource(textValue, language)
@@ -109,11 +109,11 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
                     }
 
                     is AnswerState -> {
-                        val valueId = (it.state as AnswerState).value
+                        val valueId = it.state.value
                         if (state is SnapshotStateMap<*, *>) {
                             // For AnswerState the map value is shown verbatim, with no resource
                             // lookup, so it is expected to be final display text.
-                            value = (state as Map<*, *>)[valueId] as String
+                            value = state[valueId] as String
                         }
                     }
                 }

@@ -22,7 +22,6 @@ import com.lge.support.fourth.application.model.ServiceContent
 import com.lge.support.fourth.application.model.action.ContentAction
 import com.lge.support.fourth.application.model.action.NavigationAction
 import com.lge.support.fourth.application.model.action.PopupAction
-import com.lge.support.fourth.application.model.content.ContentItem
 import com.lge.support.fourth.application.model.state.VideoPlayState
 import com.lge.support.fourth.core.service.network.domain.usecase.FolderType
 
@@ -137,11 +136,11 @@ fun VideoView(
             }
 
             // A null item gives an empty name, which is also used as the docent title.
-            name = (currentItem.value as ContentItem?)?.name ?: ""
+            name = currentItem.value?.name ?: ""
             // With no item path, the docent directory stays empty instead of pointing at the
             // Docent folder.
             val docentDirectory =
-                if ((currentItem.value as ContentItem?)?.path.orEmpty().isNotEmpty()) {
+                if (currentItem.value?.path.orEmpty().isNotEmpty()) {
                     viewModel.getContentFolderPath(FolderType.Docent)
                 } else {
                     ""
