@@ -221,12 +221,12 @@ class NavCallback(
         // Codes other than these two are ignored.
         when (navigationMessageType) {
             // obstacle detected
-            81925 -> {
+            NavigationMessageType.INTERFACE_RP_OBS_DETECT -> {
                 navigationService._obsDetect.tryEmit(true)
             }
 
             // obstacle cleared
-            81926 -> {
+            NavigationMessageType.INTERFACE_RP_OBS_DISAPPEAR -> {
                 navigationService._obsDetect.tryEmit(false)
             }
         }

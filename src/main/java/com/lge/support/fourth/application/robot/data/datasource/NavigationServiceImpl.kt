@@ -1,6 +1,7 @@
 package com.lge.support.fourth.application.robot.data.datasource
 
 import com.lge.robot.platform.data.ActionStatus
+import com.lge.robot.platform.navigation.NavigationMessageType
 import com.lge.robot.platform.navigation.navigation.NavigationManager
 import com.lge.robot.platform.util.poi.data.POI
 import com.lge.support.fourth.application.model.action.RotateDirection
@@ -48,7 +49,7 @@ class NavigationServiceImpl(
 
     internal fun convertAcceptNavMessageToNavType(navigationMessageType: Int): NavAction {
         return when (navigationMessageType) {
-            81971 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_MOVE_TO_GOAL_UNACCEPTED -> {
                 streamLog { "로봇 이동 UNACCEPTED" }
                 val charge = currentRequest.value is NavRequest.Charge
                 // The request is cleared so later messages are not tied to the rejected move.
@@ -62,13 +63,13 @@ class NavigationServiceImpl(
                 )
             }
 
-            81969 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_DOCKING_UNACCEPTED -> {
                 // DOCKING_UNACCEPTED
                 currentRequest.value = NavRequest.Empty
                 NavAction.Charge(ActionState.UnAccept, NavAction.Charge.Detail.DOCKING)
             }
 
-            81962 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_ROTATE_ACCEPTED -> {
                 // The same message means different things depending on the pending request: an
                 // undocking turn, a turn during a move, or a plain rotation.
                 if (currentRequest.value == NavRequest.Undocking) {
@@ -83,15 +84,15 @@ class NavigationServiceImpl(
                     NavAction.Rotate(ActionState.Accept)
             }
 
-            81963 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_DOCKING_ACCEPTED -> {
                 NavAction.Charge(ActionState.Accept, NavAction.Charge.Detail.DOCKING)
             }
 
-            81964 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_UNDOCKING_ACCEPTED -> {
                 NavAction.Undocking(ActionState.Accept, NavAction.Undocking.Detail.UNDOCKING)
             }
 
-            81965 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_MOVE_TO_GOAL_ACCEPTED -> {
                 if (currentRequest.value is NavRequest.Move) {
                     NavAction.Moving(
                         ActionState.Accept,
@@ -116,20 +117,20 @@ class NavigationServiceImpl(
 
     fun convertNavMessageToNavType(navigationMessageType: Int): NavAction {
         return when (navigationMessageType) {
-            6149 -> NavAction.Ready
+            NavigationMessageType.EXTERN_NAVI_ACTION_STOP -> NavAction.Ready
 
-            81986 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_GKR_END -> {
                 navigationManager.requestInitialized()
                 NavAction.Ready
             }
 
-            81929 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_INITIALIZED -> {
                 streamLog { "로봇 초기화 완료" }
                 _navInitializeState.value = NavInitializeState.IsInitialized
                 NavAction.Ready
             }
 
-            81937 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_MOVE_TO_GOAL_DONE -> {
                 if (currentRequest.value is NavRequest.Charge) {
                     // For Charge the request is kept, and docking starts right after the move
                     // finishes.
@@ -147,11 +148,11 @@ class NavigationServiceImpl(
                 }
             }
 
-            81954 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_MOVE_TO_GOAL_FAIL -> {
                 NavAction.Moving(ActionState.Fail, "", NavAction.Moving.Detail.MOVE)
             }
 
-            81931 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_ROTATE_DONE -> {
                 if (currentRequest.value == NavRequest.Undocking) {
                     currentRequest.value = NavRequest.Empty
                     NavAction.Undocking(ActionState.Done, NavAction.Undocking.Detail.ROTATE)
@@ -169,7 +170,7 @@ class NavigationServiceImpl(
                 }
             }
 
-            81933 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_UNDOCKING_DONE -> {
                 // After this message a 180-degree turn is issued. The request stays Undocking, so
                 // that turn's completion is reported as the undocking rotate step, which then
                 // clears it.
@@ -177,7 +178,7 @@ class NavigationServiceImpl(
                 NavAction.Undocking(ActionState.Done, NavAction.Undocking.Detail.UNDOCKING)
             }
 
-            81932 -> {
+            NavigationMessageType.INTERFACE_RP_EVENT_ACTION_DOCKING_DONE -> {
                 NavAction.Charge(ActionState.Done, NavAction.Charge.Detail.DOCKING)
             }
 
