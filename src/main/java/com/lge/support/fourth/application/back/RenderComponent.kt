@@ -61,9 +61,9 @@ fun RenderComponent(components: List<Component>, state: Any? = null) {
                         // is a TextState. A missing or null entry blanks the text instead of
                         // falling back to component.value. A non-String entry throws
                         // ClassCastException.
-                        text = if ((state as Map<*, *>)[(component.state as TextState).value] != null) {
+                        text = if (state[component.state.value] != null) {
                             viewModel.getStringResource(
-                                (state as Map<*, *>)[(component.state as TextState).value] as String,
+                                state[component.state.value] as String,
                                 language.value
                             )
                         } else {
