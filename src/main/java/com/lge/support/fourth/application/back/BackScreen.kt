@@ -39,14 +39,14 @@ class BackScreen(
         )
         nativeFrameLayout.layoutParams = layoutParams
         // Share the activity's owners so Compose content works on the secondary display
-        val lifecycledecorview_parent = activity.window.decorView.findViewTreeLifecycleOwner()
-        val lifecycleregistryowner_parent = activity.window.decorView.findViewTreeSavedStateRegistryOwner()
-        val viewmodelstoreowner_parent = activity.window.decorView.findViewTreeViewModelStoreOwner()
+        val lifecycleOwner = activity.window.decorView.findViewTreeLifecycleOwner()
+        val savedStateRegistryOwner = activity.window.decorView.findViewTreeSavedStateRegistryOwner()
+        val viewModelStoreOwner = activity.window.decorView.findViewTreeViewModelStoreOwner()
         // These are set on the root frame before setContentView, so the child ComposeView finds
         // them by walking up its ancestors when attached. A null read above is stored as is.
-        nativeFrameLayout.setViewTreeLifecycleOwner(lifecycledecorview_parent)
-        nativeFrameLayout.setViewTreeSavedStateRegistryOwner(lifecycleregistryowner_parent)
-        nativeFrameLayout.setViewTreeViewModelStoreOwner(viewmodelstoreowner_parent)
+        nativeFrameLayout.setViewTreeLifecycleOwner(lifecycleOwner)
+        nativeFrameLayout.setViewTreeSavedStateRegistryOwner(savedStateRegistryOwner)
+        nativeFrameLayout.setViewTreeViewModelStoreOwner(viewModelStoreOwner)
         return nativeFrameLayout
     }
 
