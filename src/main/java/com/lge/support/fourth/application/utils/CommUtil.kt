@@ -43,8 +43,7 @@ class CommUtil {
             val curDate = Date(System.currentTimeMillis())
             // The zone is set explicitly so the result does not follow the device's default zone.
             mFormat.timeZone = TimeZone.getTimeZone(`LiveLiterals$CommUtilKt`.`String$arg_0$call_getTimeZone$arg_0$call_setTimeZone$fun_getCurrentTime$class_Companion$class_CommUtil`())
-            val strCurDate = mFormat.format(curDate)
-            return strCurDate
+            return mFormat.format(curDate)
         }
 
         @Throws(IOException::class)

@@ -237,8 +237,7 @@ class NavigationServiceImpl(
     }
 
     internal fun rotateHalf() {
-        val deg = 180.0
-        navigationManager.doRelativeRotationEx(deg)
+        navigationManager.doRelativeRotationEx(180.0)
     }
 
     override fun requestInitialized() {

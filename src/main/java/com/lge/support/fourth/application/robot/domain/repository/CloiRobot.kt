@@ -64,10 +64,8 @@ interface CloiRobot {
                 // A second install is logged as an error but still replaces the current instance,
                 // so the last install wins.
                 if (isInstalled()) {
-                    val cls = "CloiRobot"
-                    val msg = "The $instance is already installed but you've tried to install a new exception handler: $cloiRobot"
                     // Only builds the log call when ERROR is loggable for this tag.
-                    StreamLog.e(cls) { msg }
+                    StreamLog.e("CloiRobot") { "The $instance is already installed but you've tried to install a new exception handler: $cloiRobot" }
                 }
                 instance = cloiRobot
             }
