@@ -113,9 +113,9 @@ class CommUtil {
                 for (nif in all) {
                     // An interface without a hardware address, such as loopback, is skipped.
                     val macBytes: ByteArray = nif.hardwareAddress ?: continue
-                    val res1 = StringBuilder()
+                    val macAddress = StringBuilder()
                     for (b in macBytes) {
-                        res1.append(
+                        macAddress.append(
                             String.format(
                                 `LiveLiterals$CommUtilKt`.`String$arg_0$call_format$arg_0$call_append$body$loop$fun_$anonymous$$arg_0$call_forEach$try$fun_getMACAddress$class_Companion$class_CommUtil`(),
                                 b
@@ -124,10 +124,10 @@ class CommUtil {
                     }
                     // The guard keeps a zero-length address from calling deleteCharAt on an empty
                     // builder.
-                    if (res1.isNotEmpty()) {
-                        res1.deleteCharAt(res1.length - `LiveLiterals$CommUtilKt`.`Int$arg_0$call_minus$arg_0$call_deleteCharAt$branch$if$fun_$anonymous$$arg_0$call_forEach$try$fun_getMACAddress$class_Companion$class_CommUtil`())
+                    if (macAddress.isNotEmpty()) {
+                        macAddress.deleteCharAt(macAddress.length - `LiveLiterals$CommUtilKt`.`Int$arg_0$call_minus$arg_0$call_deleteCharAt$branch$if$fun_$anonymous$$arg_0$call_forEach$try$fun_getMACAddress$class_Companion$class_CommUtil`())
                     }
-                    return res1.toString()
+                    return macAddress.toString()
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
