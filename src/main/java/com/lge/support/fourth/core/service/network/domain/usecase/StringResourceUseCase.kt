@@ -32,7 +32,7 @@ constructor() {
         _stringResources = resource
     }
 
-    fun changeLanguage(param: String) {
-        _currentLanguage.value = param
+    fun changeLanguage(language: String) {
+        _currentLanguage.value = language
     }
 }
