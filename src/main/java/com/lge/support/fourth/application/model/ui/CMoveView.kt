@@ -9,7 +9,7 @@ import com.lge.support.fourth.application.model.ComponentType
 data class CMoveView(
     val width: Int = 0,
     val height: Int = 0,
-    val rotate: Double = 0.toDouble(),
+    val rotate: Double = 0.0,
     val top: Int = 0,
     val left: Int = 0,
     val sectionWidth: Int = 0,
