@@ -298,23 +298,23 @@ fun BootCheckRow(
 fun formatDiskSize(size: Long): String {
 
     // Stays null when the input is under 1024, so bytes come back with no unit suffix.
-    var str: String? = null
+    var unit: String? = null
 
-    var size2 = size
+    var scaledSize = size
 
-    if (size2 >= 1024.toLong()) {
-        str = "KB"
-        size2 /= 1024
-        if (size2 >= 1024.toLong()) {
-            str = "MB"
-            size2 /= 1024
-            if (size2 >= 1024.toLong()) {
-                str = "GB"
-                size2 /= 1024
+    if (scaledSize >= 1024.toLong()) {
+        unit = "KB"
+        scaledSize /= 1024
+        if (scaledSize >= 1024.toLong()) {
+            unit = "MB"
+            scaledSize /= 1024
+            if (scaledSize >= 1024.toLong()) {
+                unit = "GB"
+                scaledSize /= 1024
             }
         }
     }
-    val resultBuffer = StringBuilder(size2.toString())
+    val resultBuffer = StringBuilder(scaledSize.toString())
     // Commas go in from the right, so an insert never shifts an offset still to come; "1234567"
     // becomes "1,234,567".
     var commaOffset: Int = resultBuffer.length - 3
@@ -322,8 +322,8 @@ fun formatDiskSize(size: Long): String {
         resultBuffer.insert(commaOffset, ',')
         commaOffset -= 3
     }
-    if (str != null) {
-        resultBuffer.append(str)
+    if (unit != null) {
+        resultBuffer.append(unit)
     }
     return resultBuffer.toString()
 
