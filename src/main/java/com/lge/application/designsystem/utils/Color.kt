@@ -37,7 +37,7 @@ fun formatHexWithAlpha(input: String): String {
     // #RRGGBBAA -> #AARRGGBB
 
     val alphaValue = input.substring(7, 9) // extract last 2 char
-    val s = input.substring(0, 1) // extract #
-    val s1 = input.substring(1, 7) // extract RGB value
-    return s + alphaValue + s1
+    val hash = input.substring(0, 1) // extract #
+    val rgb = input.substring(1, 7) // extract RGB value
+    return hash + alphaValue + rgb
 }
