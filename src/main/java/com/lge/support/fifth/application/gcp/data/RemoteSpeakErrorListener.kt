@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class RemoteSpeakErrorListener(
     private val scope: CoroutineScope,
-    private val itl: GoogleCloudRepositoryImpl,
+    private val repository: GoogleCloudRepositoryImpl,
     private val continuation: CancellableContinuation<Boolean>
 ) : MediaPlayer.OnErrorListener {
     override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
@@ -20,8 +20,8 @@ internal class RemoteSpeakErrorListener(
             MediaPlayer.MEDIA_ERROR_UNSUPPORTED -> {
                 scope.streamLog(Priority.ERROR) { "GCP: Error UNSUPPORTED $what, $extra" }
                 // The player cannot be reused after this error, so replace it
-                itl.mp.release()
-                itl.mp = MediaPlayer()
+                repository.mp.release()
+                repository.mp = MediaPlayer()
                 continuation.resumeWithException(TtsError("MEDIA_ERROR_UNSUPPORTED"))
                 return true
             }

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 internal class RequestSttBytesHandler(
     private val isFirstRequest: AtomicBoolean,
-    private val itl: GoogleCloudRepositoryImpl
+    private val repository: GoogleCloudRepositoryImpl
 ) : (ByteString) -> Unit {
     override fun invoke(bytes: ByteString) {
         // This runs once per audio chunk. getAndSet lets exactly one call attach the config, even
@@ -23,7 +23,7 @@ internal class RequestSttBytesHandler(
             // The vocaData phrases bias recognition toward the expected words.
             val speechContext =
                 SpeechContext.newBuilder()
-                    .addAllPhrases(itl.vocaData)
+                    .addAllPhrases(repository.vocaData)
                     .build()
 
             // Interim results stream partial text, and single utterance ends recognition after the
@@ -32,7 +32,7 @@ internal class RequestSttBytesHandler(
                 StreamingRecognitionConfig.newBuilder()
                     .setConfig(
                         RecognitionConfig.newBuilder()
-                            .setLanguageCode(itl.language.toString())
+                            .setLanguageCode(repository.language.toString())
                             .setEncoding(RecognitionConfig.AudioEncoding.LINEAR16) // 인코딩 포맷
                             .addSpeechContexts(speechContext)
                             .setSampleRateHertz(16000)
@@ -43,13 +43,13 @@ internal class RequestSttBytesHandler(
                     .build()
 
             // Later chunks in the same stream carry audio only.
-            itl.requestStream?.send(
+            repository.requestStream?.send(
                 StreamingRecognizeRequest.newBuilder()
                     .setStreamingConfig(streamingRecognitionConfig)
                     .build()
             )
         }
 
-        itl.requestStream?.send(request.build())
+        repository.requestStream?.send(request.build())
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 internal class RequestSttCloseAction(
     private val scope: ProducerScope<GcpResponse<String>>,
-    private val itl: GoogleCloudRepositoryImpl
+    private val repository: GoogleCloudRepositoryImpl
 ) : () -> Unit {
     /**
      * Capture stops before closeSend, so no further chunk should be sent on the closed request
@@ -15,8 +15,8 @@ internal class RequestSttCloseAction(
      */
     override fun invoke() {
         scope.streamLog(Priority.DEBUG) { "GCP: requestSTT::callbackFlow Close." }
-        itl.audioEmitter.stop()
-        itl.requestStream?.closeSend()
-        itl.isRecoding = false
+        repository.audioEmitter.stop()
+        repository.requestStream?.closeSend()
+        repository.isRecoding = false
     }
 }
