@@ -49,7 +49,7 @@ class GoogleCloudRepositoryImpl(
     private val api: GoogleCloudApiImpl,
     internal val audioEmitter: AudioEmitter
 ) : GoogleCloudRepository {
-    internal var isRecoding = false
+    internal var isRecording = false
     internal var requestStream: ClientStream<StreamingRecognizeRequest>? = null
     var language: Language = Language.Korean
     /**
@@ -258,7 +258,7 @@ class GoogleCloudRepositoryImpl(
 
     override fun requestSTT(withDelay: Boolean): Flow<GcpResponse<String>> = callbackFlow {
         val firstRequest = AtomicBoolean(true)
-        isRecoding = true
+        isRecording = true
 
         try {
             val callback = object : ResponseObserver<StreamingRecognizeResponse> {
@@ -327,9 +327,9 @@ class GoogleCloudRepositoryImpl(
             audioEmitter.start(
                 object : (ByteArray) -> Unit {
                     override fun invoke(buffer: ByteArray) {
-                        // awaitClose clears isRecoding, so buffers that arrive after the flow
+                        // awaitClose clears isRecording, so buffers that arrive after the flow
                         // closes are dropped instead of being sent on a finished stream.
-                        if (isRecoding) {  // 녹음(음성인식) 중인 경우
+                        if (isRecording) {  // 녹음(음성인식) 중인 경우
                             // The configuration is sent before the first buffer, and every buffer
                             // goes out as audio content.
                             if (firstRequest.get()) {
@@ -384,7 +384,7 @@ class GoogleCloudRepositoryImpl(
                 streamLog(priority = Priority.ERROR) { "GCP: stream awaitClose => close" }
                 requestStream?.closeSend()
             }
-            isRecoding = false
+            isRecording = false
             stop()
         }
     }.catch { e ->

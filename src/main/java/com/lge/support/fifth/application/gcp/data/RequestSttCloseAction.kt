@@ -17,6 +17,6 @@ internal class RequestSttCloseAction(
         scope.streamLog(Priority.DEBUG) { "GCP: requestSTT::callbackFlow Close." }
         repository.audioEmitter.stop()
         repository.requestStream?.closeSend()
-        repository.isRecoding = false
+        repository.isRecording = false
     }
 }
