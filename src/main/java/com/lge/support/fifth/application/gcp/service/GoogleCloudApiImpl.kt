@@ -58,10 +58,10 @@ class GoogleCloudApiImpl (context: Context): GoogleCloudApi{
         // other credential types have no project id here.
         projectId = (credentials as ServiceAccountCredentials).projectId
 
-        val textToSppechSettings = TextToSpeechSettings.newBuilder()
+        val textToSpeechSettings = TextToSpeechSettings.newBuilder()
             .setCredentialsProvider(FixedCredentialsProvider.create(credentials))
             .build()
-        ttsClient = TextToSpeechClient.create(textToSppechSettings)
+        ttsClient = TextToSpeechClient.create(textToSpeechSettings)
         streamLog {"GCP: ttsClient connected!"}
 
         val speechSettings = SpeechSettings.newBuilder()
