@@ -15,6 +15,7 @@ import com.google.cloud.texttospeech.v1.TextToSpeechSettings
 import com.google.cloud.texttospeech.v1.VoiceSelectionParams
 import com.google.cloud.translate.v3.TranslationServiceClient
 import com.google.cloud.translate.v3.TranslationServiceSettings
+import com.lge.support.fifth.application.gcp.common.Constant
 import com.lge.support.fifth.application.gcp.common.Language
 import com.lge.support.fourth.application.core.gcp.R
 
@@ -53,7 +54,7 @@ class GoogleCloudApiImpl (context: Context): GoogleCloudApi{
     init {
         val stream = context.resources.openRawResource(R.raw.credential)
         val credentials = stream.use { GoogleCredentials.fromStream(it) }
-            .createScoped("https://www.googleapis.com/auth/cloud-platform")
+            .createScoped(Constant.GOOGLE_SCOPE)
         // The cast throws ClassCastException unless the raw resource is a service-account key;
         // other credential types have no project id here.
         projectId = (credentials as ServiceAccountCredentials).projectId
