@@ -5,6 +5,7 @@ import com.google.cloud.speech.v1.SpeechContext
 import com.google.cloud.speech.v1.StreamingRecognitionConfig
 import com.google.cloud.speech.v1.StreamingRecognizeRequest
 import com.google.protobuf.ByteString
+import com.lge.support.fifth.application.gcp.service.RATE
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal class RequestSttBytesHandler(
@@ -35,7 +36,7 @@ internal class RequestSttBytesHandler(
                             .setLanguageCode(repository.language.toString())
                             .setEncoding(RecognitionConfig.AudioEncoding.LINEAR16) // 인코딩 포맷
                             .addSpeechContexts(speechContext)
-                            .setSampleRateHertz(16000)
+                            .setSampleRateHertz(RATE)
                             .build()
                     )
                     .setInterimResults(true)
