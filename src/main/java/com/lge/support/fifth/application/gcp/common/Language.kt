@@ -1,9 +1,9 @@
 package com.lge.support.fifth.application.gcp.common
 
-enum class Language(var s: String): ILanguage<Language> {
+enum class Language(var code: String): ILanguage<Language> {
 	Korean("ko-KR") {
 		override fun toString(): String {
-			return s
+			return code
 		}
 		override fun toLocalString(): String {
 			return "ko"
@@ -14,7 +14,7 @@ enum class Language(var s: String): ILanguage<Language> {
 	},
 	English("en-US") {
 		override fun toString(): String {
-			return s
+			return code
 		}
 		override fun toLocalString(): String {
 			return "en"
@@ -25,7 +25,7 @@ enum class Language(var s: String): ILanguage<Language> {
 	},
 	Japanese("ja-JP") {
 		override fun toString(): String {
-			return s
+			return code
 		}
 		override fun toLocalString(): String {
 			return "jp"
@@ -37,7 +37,7 @@ enum class Language(var s: String): ILanguage<Language> {
 	},
 	Chinese("zh-CN") {
 		override fun toString(): String {
-			return s
+			return code
 		}
 		override fun toLocalString(): String {
 			return "ch"
