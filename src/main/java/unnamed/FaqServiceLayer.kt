@@ -34,13 +34,13 @@ import com.lge.support.fourth.application.model.action.RobotMoveAction
 import com.lge.support.fourth.application.model.serviceLayer.CFaqServiceLayer
 import com.lge.support.fourth.application.model.ui.CButton
 
-private const val navigateAction0 = "home"
-private const val popupArg0 = "FAQ"
-private const val popupArg1 = "FAQ service is not available."
-private const val listOfNavigation = "home"
-private const val tupleKey = "item"
-private const val tupleValue = ""
-private const val setKey = "item"
+private const val homePageUri = "home"
+private const val popupTitle = "FAQ"
+private const val popupText = "FAQ service is not available."
+private const val popupActionPageUri = "home"
+private const val initialItemKey = "item"
+private const val initialItemText = ""
+private const val itemKey = "item"
 
 @Composable
 fun FaqServiceLayer(model: CFaqServiceLayer) {
@@ -52,13 +52,13 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
     // action leads home. The return skips the list entirely.
     if(faqService == null) {
         LaunchedEffect(Unit) {
-            handler.onNavigate(NavigationAction(navigateAction0))
+            handler.onNavigate(NavigationAction(homePageUri))
             handler.onPopup(
                 PopupAction(
-                    popupArg0,
-                    popupArg1,
+                    popupTitle,
+                    popupText,
                     listOf(
-                        NavigationAction(listOfNavigation)
+                        NavigationAction(popupActionPageUri)
                     )
                 )
             )
@@ -119,7 +119,7 @@ fun FaqServiceLayer(model: CFaqServiceLayer) {
             // Each button has its own map holding its item's question: one map shared by all
             // buttons, rewritten during composition, showed the last question on every button.
             val state = remember(item) {
-                mutableStateMapOf(tupleKey to tupleValue).apply { this[setKey] = item.inStr }
+                mutableStateMapOf(initialItemKey to initialItemText).apply { this[itemKey] = item.inStr }
             }
             // If buttonComponent is not a CButton, no buttons are drawn.
             if(model.buttonComponent is CButton) {
