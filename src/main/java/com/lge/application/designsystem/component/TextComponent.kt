@@ -48,27 +48,27 @@ fun TextComp(model: CText, text: String, language: String) {
         ) {
             // Size, decoration and padding are applied to each line's Text, not to the surrounding
             // Column.
-            textList.forEachIndexed { index, t ->
+            textList.forEachIndexed { index, line ->
 
-                var m: Modifier =
+                var textModifier: Modifier =
                     model.size?.let {
                         Modifier.sizeComponent(size = it)
                     }?.then(Modifier) ?: Modifier
 
-                m =
-                    m.decorationConditional(model.decoration)
+                textModifier =
+                    textModifier.decorationConditional(model.decoration)
                         .paddingComponent(padding = model.padding)
 
                 // With headSymbolAllLine every line gets the symbol; otherwise only the line whose
                 // index equals the literal does.
                 val text: String =
                     if (model.headSymbolAllLine) {
-                        model.headSymbol + t
+                        model.headSymbol + line
                     } else {
                         if (index == `LiveLiterals$TextComponentKt`.`Int$arg_1$call_EQEQ$cond_1$if$val_tmp1_text$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Column$branch$if$fun_TextComp`()) {
-                            model.headSymbol + t
+                            model.headSymbol + line
                         } else {
-                            t
+                            line
                         }
                     }
 
@@ -80,7 +80,7 @@ fun TextComp(model: CText, text: String, language: String) {
 
                 Text(
                     text = text,
-                    modifier = m,
+                    modifier = textModifier,
                     fontFamily = textFontFamily,
                     textAlign = textAlign,
                     style = textStyle
@@ -88,13 +88,13 @@ fun TextComp(model: CText, text: String, language: String) {
             }
         }
     } else {
-        var m: Modifier =
+        var textModifier: Modifier =
             model.size?.let {
                 Modifier.sizeComponent(size = it)
             }?.then(Modifier) ?: Modifier
 
-        m =
-            m.decorationConditional(model.decoration)
+        textModifier =
+            textModifier.decorationConditional(model.decoration)
                 .paddingComponent(padding = model.padding)
 
         val text: String =
@@ -110,7 +110,7 @@ fun TextComp(model: CText, text: String, language: String) {
 
         Text(
             text = text,
-            modifier = m,
+            modifier = textModifier,
             fontFamily = textFontFamily,
             textAlign = textAlign,
             style = textStyle
