@@ -86,8 +86,7 @@ class PathInfoUseCase @Inject constructor(
         val jsonAdapter = moshi.adapter<Path>()
         // fromJson returns null only for a JSON literal null. This throws Error, which a catch of
         // Exception does not intercept.
-        val parsingData = jsonAdapter.fromJson(jsonString) ?: return throw Error("parsing failed.")
-        return parsingData
+        return jsonAdapter.fromJson(jsonString) ?: throw Error("parsing failed.")
     }
 
     /**
@@ -108,8 +107,7 @@ class PathInfoUseCase @Inject constructor(
 
         val moshi = createUIMoshi()
         val jsonAdapter = moshi.adapter<Map<String, UI>>()
-        val parsingData = jsonAdapter.fromJson(jsonString) ?: return throw Error("parsing failed.")
-        return parsingData
+        return jsonAdapter.fromJson(jsonString) ?: throw Error("parsing failed.")
     }
 
     fun parseToBackFrontMap(): Map<String, String> {
@@ -127,8 +125,7 @@ class PathInfoUseCase @Inject constructor(
         val moshi = createMoshi()
         val jsonAdapter = moshi.adapter<Map<String,String>>()
         // Unlike most siblings, this throws Exception, not Error.
-        val parsingData = jsonAdapter.fromJson(jsonString) ?: return throw Exception("Fail to Parse BackFrontJson")
-        return parsingData
+        return jsonAdapter.fromJson(jsonString) ?: throw Exception("Fail to Parse BackFrontJson")
     }
 
     fun parseToLocationInfo(): List<LocationInfo> {
@@ -146,8 +143,7 @@ class PathInfoUseCase @Inject constructor(
         val moshi = createMoshi()
         val jsonAdapter = moshi.adapter<List<LocationInfo>>()
         // Throws Exception, not Error, like parseToBackFrontMap.
-        val parsingData = jsonAdapter.fromJson(jsonString) ?: return throw Exception("Fail to Parse BackFrontJson")
-        return parsingData
+        return jsonAdapter.fromJson(jsonString) ?: throw Exception("Fail to Parse BackFrontJson")
     }
 
     fun parseToGnb(): CGnb {
@@ -164,8 +160,7 @@ class PathInfoUseCase @Inject constructor(
 
         val moshi = createUIMoshi()
         val jsonAdapter = moshi.adapter<CGnb>()
-        val parsingData = jsonAdapter.fromJson(jsonString) ?: return throw Error("parsing failed.")
-        return parsingData
+        return jsonAdapter.fromJson(jsonString) ?: throw Error("parsing failed.")
     }
 
     fun parseToUi(): Map<String, UI> {
@@ -182,8 +177,7 @@ class PathInfoUseCase @Inject constructor(
 
         val moshi = createUIMoshi()
         val jsonAdapter = moshi.adapter<Map<String, UI>>()
-        val parsingData = jsonAdapter.fromJson(jsonString) ?: return throw Error("parsing failed.")
-        return parsingData
+        return jsonAdapter.fromJson(jsonString) ?: throw Error("parsing failed.")
     }
 
     /**
@@ -204,8 +198,7 @@ class PathInfoUseCase @Inject constructor(
 
         val moshi = createPopupMoshi()
         val jsonAdapter = moshi.adapter<Map<String, CPopupUIInfo>>()
-        val parsingData = jsonAdapter.fromJson(jsonString) ?: return throw Error("parsing failed.")
-        return parsingData
+        return jsonAdapter.fromJson(jsonString) ?: throw Error("parsing failed.")
     }
 
     fun parseToStringResource(): List<StringResource> {
@@ -223,8 +216,7 @@ class PathInfoUseCase @Inject constructor(
 
         val moshi = createMoshi()
         val jsonAdapter = moshi.adapter<List<StringResource>>()
-        val parsingData = jsonAdapter.fromJson(jsonString) ?: return throw Error("parsing failed.")
-        return parsingData
+        return jsonAdapter.fromJson(jsonString) ?: throw Error("parsing failed.")
     }
 
     private fun parsePageInfo(): List<PageInfoItem> {
@@ -241,8 +233,7 @@ class PathInfoUseCase @Inject constructor(
 
         val moshi = createMoshi()
         val jsonAdapter = moshi.adapter<List<PageInfoItem>>()
-        val parsingData = jsonAdapter.fromJson(jsonString) ?: return throw Error("parsing failed.")
-        return parsingData
+        return jsonAdapter.fromJson(jsonString) ?: throw Error("parsing failed.")
     }
 
     private fun parseTTSInfo(): List<TtsInfoItem> {
@@ -259,8 +250,7 @@ class PathInfoUseCase @Inject constructor(
 
         val moshi = createMoshi()
         val jsonAdapter = moshi.adapter<List<TtsInfoItem>>()
-        val parsingData = jsonAdapter.fromJson(jsonString) ?: return throw Error("parsing failed.")
-        return parsingData
+        return jsonAdapter.fromJson(jsonString) ?: throw Error("parsing failed.")
     }
 
     /**
