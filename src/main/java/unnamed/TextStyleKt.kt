@@ -25,7 +25,7 @@ import com.lge.support.fourth.application.model.ui.FontTheme
 fun getTextStyle(style: CTextStyle): TextStyle {
     // Size and line height are divided by three, so size 36 gives 12.sp; missing values fall back
     // to 12.sp, 16.sp and weight 400.
-    val fontStyle = when (style.theme) {
+    return when (style.theme) {
         // Builds a custom style from the component's own attributes
         FontTheme.eNone -> TextStyle(
             fontFamily = min_sans,
@@ -43,5 +43,4 @@ fun getTextStyle(style: CTextStyle): TextStyle {
         FontTheme.eGn02_locationBtn -> GN02LocationBtn.h1
         FontTheme.eGn02_LocationBtn_selected -> GN02LocationBtn.h2
     }
-    return fontStyle
 }

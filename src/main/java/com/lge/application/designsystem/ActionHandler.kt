@@ -97,7 +97,7 @@ fun getActionFunction(
 ): (() -> Unit) {
     // Only Navigation, Select, RobotMove, Content and Callback actions run cleanUp after the
     // handler. The other types ignore it.
-    val actionFunction: () -> Unit = when (action) {
+    return when (action) {
         is NavigationAction -> {
             { handler.onNavigate(action); cleanUp?.invoke() }
         }
@@ -153,7 +153,6 @@ fun getActionFunction(
 
         else -> throw IllegalArgumentException("Unknown action: " + action.toString())
     }
-    return actionFunction
 }
 
 fun Modifier.handleAction(
