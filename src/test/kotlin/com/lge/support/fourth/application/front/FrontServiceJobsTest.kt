@@ -215,7 +215,7 @@ class FrontServiceJobsTest {
 
     @Test
     fun lowBatteryDisablesMovingSoTheTourPlaysInPlaceWhereVolumePlusRaisesTheDocentVolume() {
-        robot.setBattery(10)
+        robot.setBattery(15) // moves stop below 20 %; the forced charge starts only at forceChargingPer * 10 + 10 % (10) and below
         until("moving disabled") { !front.enableMoveByBattery.value }
         touch("전시 해설")
         touch("전시 투어")
