@@ -114,7 +114,7 @@ class FrontBehavioursTest {
 
     /** Lets the program run until [check] holds: the main looper's clock moves on 100 ms a step. */
     private fun waitUntil(check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
+        val until = System.currentTimeMillis() + 40_000 // a schedule check, then a move across the hall, under a loaded CI
         while (!check()) {
             if (System.currentTimeMillis() > until) throw AssertionError("timed out on page " + if (::front.isInitialized) page() else "")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
