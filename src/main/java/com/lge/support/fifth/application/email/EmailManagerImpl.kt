@@ -24,16 +24,14 @@ import javax.mail.internet.MimeMultipart
  */
 class EmailManagerImpl @Throws(MessagingException::class)
 constructor(
-    server: String,
-    port: Int,
+    private val server: String,
+    private val port: Int,
     email: Email,
     emailAuth: EmailAuth
 ) : EmailManager {
 
     private val msg: Message
     private val transport: Transport
-    private val smtpServer: String = server
-    private val smtpPort: Int = port
 
     init {
 
@@ -119,7 +117,7 @@ constructor(
         // every TO recipient set there. The listener closes the connection once the delivery is
         // reported: closing here could end the mail event queue before it tells of the delivery.
         if (!transport.isConnected) {
-            transport.connect(smtpServer, smtpPort, null, null)
+            transport.connect(server, port, null, null)
         }
         transport.sendMessage(msg, msg.allRecipients)
     }
