@@ -1463,7 +1463,7 @@ public class RobotSettingManager {
     /**
      * String get: config-service keys are read from the config service. Every other key comes from
      * the remote store, and hardware-variant keys are then reconciled with the ftm partition,
-     * where a non-null ftm value always wins.
+     * where a non-empty ftm value always wins.
      */
     public String get(String key, String defaultValue) {
 
@@ -1488,7 +1488,7 @@ public class RobotSettingManager {
                     String _ftm_val = mRobotftmManager.getHwVariVal(key);
                     // A null remote value skips reconciliation entirely, and null is returned.
                     if(_return != null) {
-                        if (!_return.equals(_ftm_val) && _ftm_val != null) { // db value != ftm value => refresh db value
+                        if (!_return.equals(_ftm_val) && _ftm_val != null && !_ftm_val.isEmpty()) { // db value != ftm value => refresh db value
                             Log.w(TAG, key + "(" + _return + "->" + _ftm_val + ")");
                             // The recursive put refreshes the remote store and rewrites the same
                             // value to ftm. It cannot loop back here, because put never calls get.
@@ -1497,8 +1497,8 @@ public class RobotSettingManager {
                         }
                         if(_ftm_val == null || "".equals(_ftm_val)){ // sets applied after FOTA => value restore (hwvari -> ipcamere)
                             Log.w(TAG, "Write ipcamera partion after FOTA. " + key + "(" + _ftm_val +"->"+ _return + ")");
-                            // When the ftm value is null, the remote value is copied into ftm, so
-                            // later reads find it there.
+                            // When the ftm value is null or empty, the remote value is copied into
+                            // ftm, so later reads find it there.
                             mRobotftmManager.writeRobotFtmItem(key, _return); // key -> value => db -> ftm
                         }
                     }
