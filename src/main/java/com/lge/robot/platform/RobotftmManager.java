@@ -13,8 +13,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Caches key=value entries from the hw_vari file in a static map and rewrites the whole file on
- * each write.
+ * Caches key=value entries from the hw_vari file in a static map. Each write replaces the lines of
+ * its key in the file and keeps every other line.
  */
 public class RobotftmManager {
     private static final String TAG = "RobotftmManager";
@@ -37,8 +37,8 @@ public class RobotftmManager {
     }
 
     /**
-     * Only these four keys ever enter the map; updates for any other key are neither cached nor
-     * written.
+     * Only these four keys ever enter the map; updates for any other key are written to the file
+     * but not cached.
      */
     private void InitRobotFtmCaches() {
         mHwVariMap.put(HW_VARI_MODEL_NAME,
@@ -112,13 +112,20 @@ public class RobotftmManager {
             }
 
             updatedRobotFtmCaches(key, val);
-            // The file is rebuilt from the cache, so its line order follows map iteration, not the
-            // previous file.
-            String strings = toString();
-            byte contents[] = strings.getBytes();
+            // Every line of the file is kept but those named key, which give way to one new
+            // "key=val" line at the end.
+            String strings = "";
 
             FileOutputStream fos = null;
             try {
+                if (file.exists()) {
+                    for (String line : Files.readAllLines(file.toPath())) {
+                        if (!line.split("=", 2)[0].trim().equals(key)) {
+                            strings += line + "\n";
+                        }
+                    }
+                }
+                byte contents[] = (strings + key + "=" + val + "\n").getBytes();
                 fos = new FileOutputStream(ROBOT_FTM_HW_VARI);
                 fos.write(contents);
                 // res becomes true before the permissions change; if that change fails, false is
