@@ -31,6 +31,10 @@ import androidx.compose.runtime.internal.liveLiteral
  * source file.
  */
 internal object `LiveLiterals$PopupKt` {
+    // Int$arg-0$call-getOrNull$arg-0$call-EQEQ$$this$call-not$cond$if$val-buttonUI$fun-$anonymous$$arg-2$call-PopupTitle$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var Int_arg_0_call_getOrNull_arg_0_call_EQEQ__this_call_not_cond_if_val_buttonUI_fun__anonymous__arg_2_call_PopupTitle_fun__anonymous__arg_1_call_PopupBox_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_Popup: Int =
+        0
+
     // Int$arg-0$call-getOrNull$val-action$fun-$anonymous$$arg-2$call-PopupTitle$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
     private var Int_arg_0_call_getOrNull_val_action_fun__anonymous__arg_2_call_PopupTitle_fun__anonymous__arg_1_call_PopupBox_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_Popup: Int = 0
 
@@ -60,6 +64,14 @@ internal object `LiveLiterals$PopupKt` {
 
     // Int$class-PopupState
     private var Int_class_PopupState: Int = 8
+
+    // Long$arg-0$call-Color$arg-0$call-colors$val-tmp2_colors$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var Long_arg_0_call_Color_arg_0_call_colors_val_tmp2_colors_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Column_branch_if_fun__anonymous__arg_1_call_PopupBox_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_Popup: Long =
+        0xFF2F6FDE
+
+    // State<Int>Int$arg-0$call-getOrNull$arg-0$call-EQEQ$$this$call-not$cond$if$val-buttonUI$fun-$anonymous$$arg-2$call-PopupTitle$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var State_Int_arg_0_call_getOrNull_arg_0_call_EQEQ__this_call_not_cond_if_val_buttonUI_fun__anonymous__arg_2_call_PopupTitle_fun__anonymous__arg_1_call_PopupBox_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_Popup: State<Int>? =
+        null
 
     // State<Int>Int$arg-0$call-getOrNull$val-action$fun-$anonymous$$arg-2$call-PopupTitle$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
     private var State_Int_arg_0_call_getOrNull_val_action_fun__anonymous__arg_2_call_PopupTitle_fun__anonymous__arg_1_call_PopupBox_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_Popup: State<Int>? =
@@ -91,6 +103,10 @@ internal object `LiveLiterals$PopupKt` {
 
     // State<Int>Int$class-PopupState
     private var State_Int_class_PopupState: State<Int>? = null
+
+    // State<Long>Long$arg-0$call-Color$arg-0$call-colors$val-tmp2_colors$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var State_Long_arg_0_call_Color_arg_0_call_colors_val_tmp2_colors_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Column_branch_if_fun__anonymous__arg_1_call_PopupBox_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_Popup: State<Long>? =
+        null
 
     // Int$arg-0$call-getOrNull$arg-0$call-EQEQ$$this$call-not$cond$if$val-buttonUI$fun-$anonymous$$arg-2$call-PopupTitle$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
     @LiveLiteralInfo(
