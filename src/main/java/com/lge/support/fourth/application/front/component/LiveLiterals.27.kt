@@ -27,6 +27,14 @@ internal object `LiveLiterals$PopupKt` {
 
     // Cached live-literal states
 
+    private var `State$String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? = null
+
+    private var `State$String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$branch$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? = null
+
+    private var `State$String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? = null
+
+    private var `State$String$arg_0$call_navigate$else$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? = null
+
     private var `State$String$arg_0$call_navigate$else$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? = null
 
     /**
@@ -40,6 +48,22 @@ internal object `LiveLiterals$PopupKt` {
      * single "$" character. It is never written while isLiveLiteralsEnabled is false.
      */
     private var `State$String$arg_0$call_replace$branch$if$val_text$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? = null
+
+    // val String$arg-0$call-$init$$0$vararg$arg-0$call-listOf$val-tmp1_actions$arg-0$call-onPopup$branch$if$fun-onContent$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var `String$arg_0$call_$init$$0$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String =
+        ""
+
+    // val String$arg-0$call-$init$$arg-0$call-onNavigate$branch$if$branch$if$fun-$anonymous$$arg-0$call-$init$$branch$if$branch$if$fun-$anonymous$$arg-0$call-map$val-popupActions$fun-onPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var `String$arg_0$call_$init$$arg_0$call_onNavigate$branch$if$branch$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String =
+        "docent-play"
+
+    // val String$arg-1$call-$init$$0$vararg$arg-0$call-listOf$val-tmp1_actions$arg-0$call-onPopup$branch$if$fun-onContent$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var `String$arg_1$call_$init$$0$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String =
+        ""
+
+    // val String$arg-0$call-navigate$else$if$fun-$anonymous$$arg-0$call-$init$$branch$if$branch$if$fun-$anonymous$$arg-0$call-map$val-popupActions$fun-onPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var `String$arg_0$call_navigate$else$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String =
+        "photo_1"
 
     // val String$arg-0$call-navigate$else$if$else$if$fun-onContent$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
     private var `String$arg_0$call_navigate$else$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String =
