@@ -47,6 +47,30 @@ internal object `LiveLiterals$PopupKt` {
     private var `State$String$arg_1$call_replace$branch$if$val_text$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? =
         null
     /**
+     * Cache for the State behind the first listOf element's button text. It is null until its
+     * accessor runs with live literals enabled.
+     */
+    private var `State$String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? =
+        null
+    /**
+     * Cache for the State behind the second listOf element's button text. It is null until its
+     * accessor runs with live literals enabled.
+     */
+    private var `State$String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? =
+        null
+    /**
+     * Cache for the State behind the clear option passed to onNavigate in the else branch of
+     * onContent. It is null until its accessor runs with live literals enabled.
+     */
+    private var `State$String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? =
+        null
+    /**
+     * Cache for the State behind the clear option passed to onNavigate in the popupActions map. It
+     * is null until its accessor runs with live literals enabled.
+     */
+    private var `State$String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if$branch$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<String>? =
+        null
+    /**
      * Default for the LaunchedEffect comparison literal. The accessor returns it directly when
      * live literals are off, and passes it to liveLiteral as the starting value of the State.
      */
@@ -70,6 +94,30 @@ internal object `LiveLiterals$PopupKt` {
      */
     private var `String$arg_1$call_replace$branch$if$val_text$else$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String =
         ""
+    /**
+     * Default for the first listOf element's button text, returned while live literals are off and
+     * handed to liveLiteral as the starting value of its State.
+     */
+    private var `String$arg_2$call_$init$$0$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String =
+        "docent-select_b3"
+    /**
+     * Default for the second listOf element's button text, returned while live literals are off and
+     * handed to liveLiteral as the starting value of its State.
+     */
+    private var `String$arg_2$call_$init$$1$vararg$arg_0$call_listOf$val_tmp1_actions$arg_0$call_onPopup$branch$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String =
+        "docent-select_b4"
+    /**
+     * Default for the clear option passed to onNavigate in the else branch of onContent, returned
+     * while live literals are off and handed to liveLiteral as the starting value of its State.
+     */
+    private var `String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String =
+        "clear"
+    /**
+     * Default for the clear option passed to onNavigate in the popupActions map, returned while
+     * live literals are off and handed to liveLiteral as the starting value of its State.
+     */
+    private var `String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if$branch$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: String =
+        "clear"
 
     /**
      * Returns the first Dialog literal. The key in the annotation is the function name with
