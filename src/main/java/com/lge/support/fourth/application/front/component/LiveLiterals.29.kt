@@ -57,6 +57,24 @@ object `LiveLiterals$PopupKt` {
      */
     private var `State$String$val_text$fun_$anonymous$$arg_2$call_PopupTitle$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
             State<String>? = null
+    /**
+     * Cached State for the clear option passed to onNavigate in the interactive branch of
+     * onContent. It is null until its accessor runs with live literals enabled.
+     */
+    private var `State$String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if_1$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
+            State<String>? = null
+    /**
+     * Cached State for the clear option passed to onNavigate in the interactive branch of the
+     * popupActions map. It is filled lazily by its accessor.
+     */
+    private var `State$String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
+            State<String>? = null
+    /**
+     * Cached State for the "docent-interactive-play" uri literal of the popupActions map. It is
+     * filled lazily by its accessor.
+     */
+    private var `State$String$val_uri$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
+            State<String>? = null
 
     // String$else$if$val-uri$branch$if-1$branch$if$else$if$fun-onContent$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
     private var `String$else$if$val_uri$branch$if_1$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
@@ -87,6 +105,21 @@ object `LiveLiterals$PopupKt` {
     private var `String$fun_$anonymous$$arg_1$call_assert_1$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
             String =
         "contentService is null"
+
+    // String$arg-2$call-$init$$arg-0$call-onNavigate$branch$if-1$branch$if$else$if$fun-onContent$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var `String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if_1$branch$if$else$if$fun_onContent$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
+            String =
+        "clear"
+
+    // String$arg-2$call-$init$$arg-0$call-onNavigate$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-$init$$branch$if$branch$if$fun-$anonymous$$arg-0$call-map$val-popupActions$fun-onPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var `String$arg_2$call_$init$$arg_0$call_onNavigate$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
+            String =
+        "clear"
+
+    // String$val-uri$branch$if-1$branch$if$fun-$anonymous$$arg-0$call-$init$$branch$if$branch$if$fun-$anonymous$$arg-0$call-map$val-popupActions$fun-onPopup$class-$no-name-provided$$fun-$anonymous$$arg-0$call-remember$val-contentHandler$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
+    private var `String$val_uri$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
+            String =
+        "docent-interactive-play"
 
     /**
      * The key here must be the same string that the accessor later passes to liveLiteral, so the
