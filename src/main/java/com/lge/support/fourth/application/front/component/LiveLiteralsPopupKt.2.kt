@@ -55,6 +55,8 @@ object `LiveLiterals$PopupKt` {
      */
     private var `Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp2_contentPadding$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
             Int = 0
+    private var `Boolean$arg_1$call_navigate$else$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: Boolean =
+        true
     /**
      * The State cache holds one field per key, and each field stays null until its getter first
      * runs with live literals enabled. Nothing here sets a field back to null, so once created,
@@ -83,6 +85,8 @@ object `LiveLiterals$PopupKt` {
         null
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp2_contentPadding$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`:
             State<Int>? = null
+    private var `State$Boolean$arg_1$call_navigate$else$if$fun_$anonymous$$arg_0$call_$init$$branch$if$branch$if$fun_$anonymous$$arg_0$call_map$val_popupActions$fun_onPopup$class_$no_name_provided$$fun_$anonymous$$arg_0$call_remember$val_contentHandler$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<Boolean>? =
+        null
 
     /**
      * The key in this annotation is the exact string later passed to liveLiteral. Editing one
