@@ -52,28 +52,28 @@ internal object `LiveLiterals$PopupKt` {
    */
   private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_border$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<Int>? = null
   /**
-   * Default 0 for the check box's bottom padding (argument 3 of padding). It is returned while live
-   * mode is off and handed to liveLiteral on the first live-mode call.
+   * Default 16 for the check box's bottom padding (argument 3 of padding). It is returned while
+   * live mode is off and handed to liveLiteral on the first live-mode call.
    */
-  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_border$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: Int = 0
+  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_border$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: Int = 16
   /**
    * State cache for the same literal, null until its accessor first runs in live mode.
    */
   private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_border$$$this$call_size$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<Int>? = null
   /**
-   * Default 96 for the row height when the entry has a description. It is returned while live mode
+   * Default 58 for the row height when the entry has a description. It is returned while live mode
    * is off and handed to liveLiteral on the first live-mode call.
    */
-  private var `Int$$$this$call_$get_dp$$branch$if$arg_0$call_height$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: Int = 96
+  private var `Int$$$this$call_$get_dp$$branch$if$arg_0$call_height$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: Int = 58
   /**
    * State cache for the same literal, null until its accessor first runs in live mode.
    */
   private var `State$Int$$$this$call_$get_dp$$branch$if$arg_0$call_height$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: State<Int>? = null
   /**
-   * Default 64 for the row height when the entry has none. It is returned while live mode is off
+   * Default 56 for the row height when the entry has none. It is returned while live mode is off
    * and handed to liveLiteral on the first live-mode call.
    */
-  private var `Int$$$this$call_$get_dp$$else$if$arg_0$call_height$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: Int = 64
+  private var `Int$$$this$call_$get_dp$$else$if$arg_0$call_height$arg_0$call_Row$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_PopupBox$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_Dialog$fun_Popup`: Int = 56
   /**
    * State cache for the same literal, null until its accessor first runs in live mode.
    */
