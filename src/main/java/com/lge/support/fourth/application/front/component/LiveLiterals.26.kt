@@ -67,7 +67,7 @@ internal object `LiveLiterals$PopupKt` {
 
     // Long$arg-0$call-Color$arg-0$call-colors$val-tmp2_colors$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
     private var Long_arg_0_call_Color_arg_0_call_colors_val_tmp2_colors_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_0_call_forEach_fun__anonymous__arg_3_call_Column_branch_if_fun__anonymous__arg_1_call_PopupBox_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_Popup: Long =
-        0xFF2F6FDE
+        0xFF5FA1DB
 
     // State<Int>Int$arg-0$call-getOrNull$arg-0$call-EQEQ$$this$call-not$cond$if$val-buttonUI$fun-$anonymous$$arg-2$call-PopupTitle$fun-$anonymous$$arg-1$call-PopupBox$branch$if-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-Popup
     private var State_Int_arg_0_call_getOrNull_arg_0_call_EQEQ__this_call_not_cond_if_val_buttonUI_fun__anonymous__arg_2_call_PopupTitle_fun__anonymous__arg_1_call_PopupBox_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_2_call_Dialog_fun_Popup: State<Int>? =
