@@ -253,6 +253,8 @@ internal object `LiveLiterals$AdminServicePopupComponentKt` {
     private var `State_Int___this_call__get_dp__arg_1_call_DropDownPicker_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_CyclePopupContent`: State<Int>? = null
     private var `State_Int___this_call__get_dp__arg_1_call_DropDownPicker_1_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_CyclePopupContent`: State<Int>? = null
     private var `State_Int___this_call__get_dp__arg_1_call_DropDownPicker_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_ImmediatelyPopupContent`: State<Int>? = null
+    private var `State_Int___this_call__get_dp__arg_0_call_size_arg_2_call_Image_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_ImmediatelyPopupContent`: State<Int>? = null
+    private var `State_Int___this_call__get_dp__arg_0_call_width___this_call_align___this_call_padding_val_tmp8_modifier_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_ImmediatelyPopupContent`: State<Int>? = null
     /**
      * This is both the disabled-path result and the State seed for the first TimePopupContent
      * accessor. Nothing in this object reassigns it, so both uses see 12.
@@ -281,4 +283,12 @@ internal object `LiveLiterals$AdminServicePopupComponentKt` {
      * on the disabled path and copied into the State on the first enabled call.
      */
     private var Int___this_call__get_dp__arg_1_call_DropDownPicker_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_ImmediatelyPopupContent: Int = 115
+    /**
+     * This holds the value 12 for the ImmediatelyPopupContent Image size accessor.
+     */
+    private var Int___this_call__get_dp__arg_0_call_size_arg_2_call_Image_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_ImmediatelyPopupContent: Int = 12
+    /**
+     * This holds the value 50 for the ImmediatelyPopupContent label width accessor.
+     */
+    private var Int___this_call__get_dp__arg_0_call_width___this_call_align___this_call_padding_val_tmp8_modifier_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Box_fun_ImmediatelyPopupContent: Int = 50
 }
