@@ -48,6 +48,7 @@ object `LiveLiterals$AdminServicePopupComponentKt` {
     private var endTimeUnit: String = "\ubd84"
     private var immediatelyCurrentLabel: String = "\ud604\uc7ac \uc2dc\uac04"
     private var immediatelyMinuteUnitSpaced: String = "\ubd84 \uac04"
+    private var timeColumnLabel: String = "\uc2dc\uac04\ud45c\ub294 \ubb34\ud1b5 \ud648\ud398\uc774\uc9c0 \uc2dc\uac04\ub300\ubcc4 \ub3c4\uc2a8\ud2b8/\uacc4\ub3c4/\ud64d\ubcf4 \uc9c4\ud589 \ube48\ub3c4\ud45c\ub97c \ucc38\uace0\ud558\uc5ec \uc124\uc815\ud574 \uc8fc\uc2dc\uae30 \ubc14\ub78d\ub2c8\ub2e4."
 
     /**
      * The key traces the Text call inside Column inside Box of TimePopupContent and is repeated
@@ -56,14 +57,14 @@ object `LiveLiterals$AdminServicePopupComponentKt` {
     @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TimePopupContent", offset = 9290)
     fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_TimePopupContent`(): String {
         if (!isLiveLiteralsEnabled) {
-            return `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_TimePopupContent`
+            return timeColumnLabel
         }
         val cached = this.timeColumnLabelState
         // This is lazy creation. On the first enabled call the cache is null, so liveLiteral
         // builds a State from the key and the default, and that State is stored. On the second
         // call the field is non-null and liveLiteral is skipped entirely.
         val state = if (cached == null) {
-            val created = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TimePopupContent", `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_TimePopupContent`)
+            val created = liveLiteral("String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-TimePopupContent", timeColumnLabel)
             this.timeColumnLabelState = created
             created
         } else {
