@@ -36,6 +36,10 @@ internal object `LiveLiterals$AdminServicePopupComponentKt` {
           .also { _jetpackComposeDpState = it }).value
       }
     }
+  /**
+   * Default image size of 12, returned directly when live literals are off.
+   */
+  private var imageSize: Int = 12
   private var _jetpackComposeDpState: State<Int>? = null
   /**
    * Width passed as dp to the TypeDropDownPicker in the popup's row; 115 becomes 115.dp unless a
