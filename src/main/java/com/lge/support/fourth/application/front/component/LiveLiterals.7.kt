@@ -17,6 +17,7 @@ object `LiveLiterals$AdminServiceContentKt` {
      */
     private var StateIntthiscall_get_dparg_0call_sizethiscall_noRippleClickablearg_0call_Boxfun_anonymousarg_3call_Rowfun_anonymousarg_3call_Columnfun_DropDownPicker: State<Int>? = null
     private var StateIntthiscall_get_dparg_0call_sizethiscall_noRippleClickablearg_0call_Boxfun_anonymousarg_3call_Rowfun_anonymousarg_3call_Columnfun_TypeDropDownPicker: State<Int>? = null
+    private var StateIntthiscall_get_dparg_0call_sizearg_0call_Spacerbranchiffun_anonymousarg_3call_Rowfun_anonymousarg_5call_DropdownMenuItembranchiffun_anonymousarg_0call_forEachIndexedfun_anonymousarg_6call_DropdownMenufun_anonymousarg_3call_Columnfun_DropDownPicker: State<Int>? = null
     /**
      * The two Image sizes and the RobotManagementButton Image size all default to 16. Each has its
      * own cache, so a live edit to one never changes the others.
@@ -63,6 +64,10 @@ object `LiveLiterals$AdminServiceContentKt` {
     // Int$$$this$call-$get-dp$$arg-0$call-size$arg-2$call-Image$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TypeDropDownPicker
     private var Intthiscall_get_dparg_0call_sizearg_2call_Imagefun_anonymousarg_3call_Boxfun_anonymousarg_3call_Rowfun_anonymousarg_3call_Columnfun_TypeDropDownPicker: Int =
         16
+
+    // Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Spacer$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-DropdownMenuItem$branch$if$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-6$call-DropdownMenu$fun-$anonymous$$arg-3$call-Column$fun-DropDownPicker
+    private var Intthiscall_get_dparg_0call_sizearg_0call_Spacerbranchiffun_anonymousarg_3call_Rowfun_anonymousarg_5call_DropdownMenuItembranchiffun_anonymousarg_0call_forEachIndexedfun_anonymousarg_6call_DropdownMenufun_anonymousarg_3call_Columnfun_DropDownPicker: Int =
+        40
 
     /**
      * This key and the string passed to liveLiteral in the body are the same text. Editing one
