@@ -43,6 +43,10 @@ object `LiveLiterals$AdminServiceContentKt` {
 
     // size: 16.dp
     private var imageSizeDropDownPickerDefault: Int = 16
+
+
+    // spacer height: 32.dp
+    private var spacerSizeDropDownMenuItemDefault: Int = 32
     // endregion
 
     // region state
@@ -61,6 +65,7 @@ object `LiveLiterals$AdminServiceContentKt` {
     private var widthDropDownPickerState: State<Int>? = null
     private var imageSizeTypeDropDownPickerState: State<Int>? = null
     private var imageSizeDropDownPickerState: State<Int>? = null
+    private var spacerSizeDropDownMenuItemState: State<Int>? = null
     // endregion
 
     // region getters
