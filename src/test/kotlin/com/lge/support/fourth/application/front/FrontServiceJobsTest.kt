@@ -5,6 +5,8 @@ import android.media.AudioManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,6 +15,7 @@ import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
+import com.lge.application.designsystem.ActionHandler
 import com.lge.application.event.BackDocentTouchEvent
 import com.lge.application.event.ChangeEmotionEvent
 import com.lge.application.event.ChangePageEvent
@@ -20,14 +23,23 @@ import com.lge.application.event.Event
 import com.lge.application.event.EventQueue
 import com.lge.application.event.EventTarget
 import com.lge.application.event.SendVideoPathEvent
+import com.lge.support.fifth.application.database.model.AdminInfo
 import com.lge.support.fourth.application.MainActivity
+import com.lge.support.fourth.application.front.component.ContentActionHandler
 import com.lge.support.fourth.application.front.component.WebInterface
+import com.lge.support.fourth.application.front.model.parseToService
+import com.lge.support.fourth.application.front.viewModel.AdminViewModel
+import com.lge.support.fourth.application.model.action.CallbackAction
+import com.lge.support.fourth.application.model.action.ContentAction
+import com.lge.support.fourth.application.model.action.PopupAction
+import com.lge.support.fourth.application.model.popupUI.CPopupUIInfo
 import com.lge.support.fourth.application.robot.domain.repository.CloiRobot
 import com.lge.support.fourth.application.robot.util.isSmaePosition
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -226,5 +238,17 @@ class FrontServiceJobsTest {
         val before = audio.getStreamVolume(AudioManager.STREAM_MUSIC)
         compose.onNodeWithContentDescription("plus.png").performClick()
         until("volume") { audio.getStreamVolume(AudioManager.STREAM_MUSIC) == before + 1 }
+    }
+
+    @Test
+    fun userSelectionWithoutDirectGuidancePlaysInPlaceOnlyWhenThatIsChosen() {
+        val content = parseToService(File("src/main/res/raw/service.json").readText()).content!!
+        var popup: PopupAction? = null
+        val ui = object : ActionHandler { override fun onPopup(action: PopupAction) { popup = action } }
+        ContentActionHandler(content, CPopupUIInfo(), mutableStateListOf("video1"), mutableStateOf(false), mutableStateOf(AdminInfo()),
+            mutableStateOf(false), ViewModelProvider(activity)[AdminViewModel::class.java], ui, front).onContent(ContentAction("select:user", ""))
+        assertEquals(false, content.withoutMove) // closing the popup keeps the tour moving
+        (popup!!.actions[1] as CallbackAction).callback() // "이 자리에서 해설"
+        assertEquals(true, content.withoutMove)
     }
 }

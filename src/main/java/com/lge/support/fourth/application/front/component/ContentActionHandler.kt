@@ -105,16 +105,17 @@ class ContentActionHandler(
                 is ContentAction -> {
                     when (it.name) {
                         "userSelect:scenarioInplace" -> {
-                            // These calls run while the popup is being built, not when its button
-                            // is pressed. So the volume reset and makeCurrentScenarioInPlace
-                            // happen as soon as the popup is requested, and happen again each time
-                            // this method is called. With a null contentService the scenario call
-                            // is skipped silently, unlike in onContent.
-                            clearDocentVolumeLevel(adminVM, adminInfo.value.volumeLevel, adminInfo.value.docentVolumeLevel)
-                            contentService?.makeCurrentScenarioInPlace()
+                            // The volume reset and makeCurrentScenarioInPlace run only when this
+                            // button is pressed, so closing the popup leaves both untouched. With
+                            // a null contentService the scenario call is skipped silently, unlike
+                            // in onContent.
                             // The callback keeps the original button text as its label.
                             CallbackAction(
-                                ScenarioInplaceCallback(contentService, handler, viewModel),
+                                {
+                                    clearDocentVolumeLevel(adminVM, adminInfo.value.volumeLevel, adminInfo.value.docentVolumeLevel)
+                                    contentService?.makeCurrentScenarioInPlace()
+                                    ScenarioInplaceCallback(contentService, handler, viewModel)()
+                                },
                                 it.popupButtonText
                             )
                         }
