@@ -11,5 +11,5 @@ import com.squareup.moshi.JsonClass
 data class CAdminServiceLayer(
     val theme: AdminTheme = AdminTheme.eKIRIA
 ): Component {
-    override val type: ComponentType = ComponentType.contentServiceLayer
+    override val type: ComponentType = ComponentType.adminServiceLayer
 }
