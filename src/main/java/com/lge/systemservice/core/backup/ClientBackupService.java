@@ -230,9 +230,13 @@ public abstract class ClientBackupService extends Service {
 	private void copyToSdcardForBackup(String sdcardPath, ArrayList<BnRData> list) {
 		for (BnRData data : list) {
 			String src = makeAbsoluteDataPath(data);
-			// The target keeps only the file name, dropping the domain and any subdirectories of
-			// the source.
-			FileUtil.copy(src, makeBackupFile(src));
+			// The target keeps the path under <alias>, where onPreRestore looks for it; a path that
+			// resolves outside sdcardPath is skipped.
+			String dst = sdcardPath + File.separator + data.mPath;
+			if (isWithinDir(sdcardPath, dst)) {
+				FileUtil.mkdir(new File(dst).getParent());
+				FileUtil.copy(src, dst);
+			}
 		}
 	}
 
