@@ -351,6 +351,8 @@ public class AI_VRNLPEngineAPI extends AIEngineAPI {
             mEng = null;
         }
 
+        // The listener must be an AI_VRNLPEngineListener, or the cast throws ClassCastException.
+        mListener = (AI_VRNLPEngineListener) eventListener;
         configure(jsonConfig);
         return 0;
     }
