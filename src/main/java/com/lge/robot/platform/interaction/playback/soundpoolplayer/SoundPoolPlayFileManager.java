@@ -1,6 +1,6 @@
 /*
  * Turns a file path into playback on the shared sound-pool player and passes its results to one
- * component listener. start wraps the path in a File, announces onStart, stops any current sound
+ * component listener. start wraps the path in a File, stops any current sound, announces onStart
  * and hands the file to the player together with an inner listener. That inner listener turns
  * onFinished into onComplete and forwards onError unchanged. stop halts the player and then
  * reports onStop. The manager and the player are both process-wide singletons, so all callers
@@ -97,11 +97,13 @@ public class SoundPoolPlayFileManager {
      */
     private void playFile(File pcmFile) {
 
+        // The previous sound is stopped first, so its onComplete comes before this file's onStart.
+        player.stop();
+
         if (mListener != null) {
             mListener.onStart();
         }
 
-        player.stop();
         player.soundPoolPlay(pcmFile, soundPoolPlayerListener);
 
     }
