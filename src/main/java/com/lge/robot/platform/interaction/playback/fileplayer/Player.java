@@ -57,20 +57,20 @@ public class Player {
             return;
         }
 
-        if (mediaPlayer == null) {
-            mediaPlayer = new MediaPlayer();
-        } else {
-            stop();
-        }
+        stop();
+        MediaPlayer player = mediaPlayer = new MediaPlayer();
 
         // Runs on RxJava's single shared thread, so the blocking prepare() stays off the caller's
-        // thread and requests run one after another.
+        // thread and requests run one after another. Under the lock, a request whose player a
+        // stop() has released since is dropped.
         disposable = Observable.just(1)
                 .subscribeOn(Schedulers.single())
                 .subscribe((v) -> {
-                    if (mediaPlayer != null) {
-                        initAudioAttributes();
-                        getAudioFocusAndPlay(path);
+                    synchronized (focusLock) {
+                        if (mediaPlayer == player) {
+                            initAudioAttributes();
+                            getAudioFocusAndPlay(path);
+                        }
                     }
                 }, (throwable) -> {
                     throwable.printStackTrace();
@@ -91,18 +91,17 @@ public class Player {
             return;
         }
 
-        if (mediaPlayer == null) {
-            mediaPlayer = new MediaPlayer();
-        } else {
-            stop();
-        }
+        stop();
+        MediaPlayer player = mediaPlayer = new MediaPlayer();
 
         disposable = Observable.just(1)
                 .subscribeOn(Schedulers.single())
                 .subscribe((v) -> {
-                    if (mediaPlayer != null) {
-                        initAudioAttributes();
-                        getAudioFocusAndPlay(file);
+                    synchronized (focusLock) {
+                        if (mediaPlayer == player) {
+                            initAudioAttributes();
+                            getAudioFocusAndPlay(file);
+                        }
                     }
                 }, (throwable) -> {
                     throwable.printStackTrace();
@@ -118,11 +117,8 @@ public class Player {
     public void play(URI uri, PlayerListener playerListener) {
         this.playerListener = playerListener;
 
-        if (mediaPlayer == null) {
-            mediaPlayer = new MediaPlayer();
-        } else {
-            stop();
-        }
+        stop();
+        mediaPlayer = new MediaPlayer();
 
         try {
             sMp3AudioAttr = new AudioAttributes.Builder()
@@ -144,15 +140,18 @@ public class Player {
     }
 
     /**
-     * Only a player that is currently playing is stopped and released; a prepared or paused one is
-     * left alone. Errors from MediaPlayer.stop() are ignored. No listener is notified.
+     * A playing player is stopped, and any player is released, so a file still being prepared
+     * does not start afterwards; the lock waits for a prepare under way. Errors from
+     * MediaPlayer.stop() are ignored. No listener is notified.
      */
     public void stop() {
-        if (mediaPlayer != null) {
-            if (mediaPlayer.isPlaying()) {
-                try {
-                    mediaPlayer.stop();
-                } catch (Exception e) {
+        synchronized (focusLock) {
+            if (mediaPlayer != null) {
+                if (mediaPlayer.isPlaying()) {
+                    try {
+                        mediaPlayer.stop();
+                    } catch (Exception e) {
+                    }
                 }
                 release();
             }
@@ -230,8 +229,7 @@ public class Player {
     }
 
     private void getAudioFocusAndPlay(File file) {
-        // Focus is requested before the lock is taken. If it is refused, nothing plays and the
-        // listener is told finished.
+        // If focus is refused, nothing plays and the listener is told finished.
         int res = sAudioManager.requestAudioFocus(sAudioFocusRequest);
         sMp3AudioAttr = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
